@@ -1,0 +1,63 @@
+package app.backup;
+
+import A1.n_2;
+
+import C.t0_2;
+
+import V.o_2;
+
+import Y1.x_2;
+
+import p.k_2;
+
+import q0.r_2;
+
+import s0.e0_2;
+import s0.v_2;
+
+/** Node that remembers whether it has been placed and maps child bounds into its own coordinates. */
+public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
+    public k_2 job;
+    public boolean drawn;
+
+    /**
+     * Returns null until host.q is set and E has run once, when state's N0().q is false, or when
+     * factory.a() yields null.
+     */
+    public static final b0.c_2 computeOffset(ScreenHost host, e0_2 state, t0_2 factory) {
+        if (!(host.q && host.drawn)) return null;
+        e0_2 root = s0.f_2.w(host);
+        e0_2 sourceLc = state;
+        if (!sourceLc.N0().q) sourceLc = null;
+        if (sourceLc == null) return null;
+        b0.c_2 size = (b0.c_2) factory.a();
+        if (size == null) return null;
+        b0.c_2 offset = root.U(sourceLc, false);
+        // Translate by the top-left corner, packed as two raw float bit patterns
+        long x = Float.floatToRawIntBits(offset.a);
+        return size.h(Float.floatToRawIntBits(offset.b) & 0xffffffffL | x << 32);
+    }
+
+    @Override
+    public final Object m0(e0_2 state, t0_2 factory, G1.c_2 completion) {
+        J.o_2 callback = new J.o_2(this, state, factory, 5);
+        Object result =
+                x_2.d(new StartupCollector(this, state, factory, callback, (E1.d_2) null), completion);
+        // The suspended marker is passed back as is so the caller suspends; any other result
+        // completes with n_2.a.
+        if (result == F1.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return n_2.a;
+    }
+
+    @Override
+    public final boolean q0() {
+        return false;
+    }
+
+    @Override
+    public final void E(r_2 scope) {
+        this.drawn = true;
+    }
+}

@@ -1,0 +1,65 @@
+package app.backup;
+
+import A1.n_2;
+
+import C.t0_2;
+
+import G1.j_2;
+
+import J.o_2;
+
+import Y1.v_2;
+import Y1.x_2;
+
+import p2.k_2;
+
+import s0.e0_2;
+
+/** Coroutine body of ScreenHost.m0: launches StartupLoader and CallbackRunner in its scope. */
+public final class StartupCollector extends j_2 implements N1.e_2 {
+    public final ScreenHost host;
+    public final e0_2 state;
+    public final t0_2 factory;
+    public final o_2 callback;
+
+    public StartupCollector(ScreenHost host, e0_2 state, t0_2 factory, o_2 callback, E1.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.state = state;
+        this.factory = factory;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((StartupCollector) k((E1.d_2) completion, (v_2) scope)).n(n_2.a);
+    }
+
+    /**
+     * Builds a fresh copy per start and stores the scope on it, so this instance's scope field
+     * stays untouched and each run launches into its own scope.
+     */
+    @Override
+    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+        StartupCollector copy =
+                new StartupCollector(this.host, this.state, this.factory, this.callback, completion);
+        copy.scope = scope;
+        return copy;
+    }
+
+    public Object scope;
+
+    @Override
+    public final Object n(Object result) {
+        k_2.H(result);
+        v_2 scope = (v_2) this.scope;
+        e0_2 state = this.state;
+        t0_2 factory = this.factory;
+        ScreenHost host = this.host;
+        // StartupLoader is launched before CallbackRunner; only the second launch's result is
+        // returned, and the first is discarded.
+        x_2.p(scope, null, new StartupLoader(host, state, factory, (E1.d_2) null), 3);
+        o_2 callback = this.callback;
+        return x_2.p(scope, null, new CallbackRunner(host, callback, (E1.d_2) null), 3);
+    }
+}

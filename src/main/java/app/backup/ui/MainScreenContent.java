@@ -1,0 +1,178 @@
+package app.backup.ui;
+
+import A1.n_2;
+
+import C1.d_2;
+
+import G.A0_2;
+import G.L1_2;
+import G.u1_2;
+
+import J.p_2;
+
+import N1.e_2;
+
+import O1.j_2;
+import O1.v_2;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.k_2;
+
+import b.l_2;
+
+import com.tepmex.tinglistories.MainActivity;
+
+import java.util.HashMap;
+
+import app.story.ui.AppTheme;
+import app.story.ui.PlayerViewModel;
+
+/**
+ * Composable lambdas selected by slot: slot 0 builds the main screen with
+ * its view model, slot 1 shows a text, other slots show a G.u1_2 value.
+ */
+public final class MainScreenContent implements e_2 {
+    public final Object owner;
+    public final int slot;
+
+    /**
+     * owner's type must match slot: MainActivity for 0, String for 1 and u1_2 for the rest, or the
+     * casts in g throw ClassCastException.
+     */
+    public MainScreenContent(int slot, Object owner) {
+        this.slot = slot;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object scope, Object state) {
+        switch (slot) {
+            case 0: {
+                p_2 composer = (p_2) scope;
+                int flags = ((Number) state).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The store owner comes from composer.k(o1.a_2.a) first, then from the View
+                    // via M_2.e; if both give null, composition throws.
+                    X_2 storeOwner = (X_2) composer.k(o1.a_2.a);
+                    if (storeOwner == null) {
+                        composer.S(1260197609);
+                        storeOwner = M_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                    } else {
+                        composer.S(1260196493);
+                    }
+                    composer.p(false);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // k_2 owners supply their own extras, store and default factory; any other
+                    // owner gets n1.a_2.b and the factory from d_2.c.
+                    n1.b_2 creationExtras = storeOwner instanceof k_2
+                            ? ((l_2) (k_2) storeOwner).e()
+                            : n1.a_2.b;
+                    O1.e_2 modelClass = v_2.a(PlayerViewModel.class);
+                    W_2 factory;
+                    if (storeOwner instanceof k_2) {
+                        W_2 store = ((l_2) (k_2) storeOwner).f();
+                        U_2 defaultFactory = (U_2) ((l_2) storeOwner).t.getValue();
+                        j_2.e(defaultFactory, "factory");
+                        j_2.e(creationExtras, "extras");
+                        factory = new W_2(store, defaultFactory, creationExtras);
+                    } else {
+                        factory = d_2.c(storeOwner, null, 6);
+                    }
+                    // The canonical name builds the lookup key; for PlayerViewModel, unless
+                    // kotlinNames maps it, the key is
+                    // androidx.lifecycle.ViewModelProvider.DefaultKey:app.story.ui.PlayerViewModel.
+                    Class javaClass = modelClass.a_3;
+                    String canonicalName;
+                    if (javaClass.isAnonymousClass() || javaClass.isLocalClass()) {
+                        canonicalName = null;
+                    } else {
+                        boolean isArray = javaClass.isArray();
+                        HashMap kotlinNames = O1.e_2.c;
+                        // Primitive arrays use the mapped name plus "Array"; every other array
+                        // becomes "kotlin.Array".
+                        if (isArray) {
+                            Class componentType = javaClass.getComponentType();
+                            String primitiveName;
+                            if (componentType.isPrimitive()
+                                    && (primitiveName = (String) kotlinNames.get(componentType.getName())) != null) {
+                                canonicalName = primitiveName.concat("Array");
+                            } else {
+                                canonicalName = null;
+                            }
+                            if (canonicalName == null) {
+                                canonicalName = "kotlin.Array";
+                            }
+                        } else {
+                            canonicalName = (String) kotlinNames.get(javaClass.getName());
+                            if (canonicalName == null) {
+                                canonicalName = javaClass.getCanonicalName();
+                            }
+                        }
+                    }
+                    // Only local and anonymous classes, or a null getCanonicalName(), reach this
+                    // throw.
+                    if (canonicalName == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    PlayerViewModel viewModel = (PlayerViewModel) ((W.a_2) factory.a).k(modelClass,
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+                    // Hand the activity's pending URI to the view model whenever it changes
+                    MainActivity activity = (MainActivity) this.owner;
+                    Uri pendingUri = (Uri) activity.pendingUri.getValue();
+                    composer.S(-1746271574);
+                    // A new UriImportTask is built when composer.i reports a change in pendingUri,
+                    // activity or viewModel, or the stored value is J.k_2.a; otherwise the stored
+                    // task, with its older uri, is reused.
+                    boolean changed = composer.i(pendingUri) | composer.i(activity) | composer.i(viewModel);
+                    Object cached = composer.H();
+                    if (changed || cached == J.k_2.a) {
+                        cached = new UriImportTask(pendingUri, activity, viewModel, null);
+                        composer.c0(cached);
+                    }
+                    e_2 block = (e_2) cached;
+                    composer.p(false);
+                    // pendingUri is passed alongside the task, so the value that built the task is
+                    // the one handed to J.b_2.e.
+                    J.b_2.e(composer, block, pendingUri);
+                    // Slot 0 of ReplaceDialogContent renders ImportScreenContent.ImportRoute
+                    // inside AppTheme.
+                    AppTheme.AppTheme(R.j_2.d(-624352243, new ReplaceDialogContent(viewModel, 0), composer),
+                            composer, 6);
+                }
+                return n_2.a;
+            }
+            case 1: {
+                p_2 composer = (p_2) scope;
+                int flags = ((Number) state).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    L1_2.b((String) this.owner, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return n_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) scope;
+                int flags = ((Number) state).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    A0_2.g((u1_2) this.owner, null, null, composer, 6);
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

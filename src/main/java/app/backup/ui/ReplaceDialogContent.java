@@ -1,0 +1,145 @@
+package app.backup.ui;
+
+import A1.n_2;
+
+import C.o0_2;
+
+import G.A0_2;
+
+import J.k_2;
+import J.p_2;
+
+import N1.e_2;
+
+import O1.h_2;
+
+import app.story.ui.PlayerViewModel;
+import app.story.ui.TopBarSlots;
+
+import app.ui.importscreen.ImportScreenContent;
+
+/** Composable lambdas bound to the view model, selected by slot. */
+public final class ReplaceDialogContent implements e_2 {
+    public final int slot;
+    public final PlayerViewModel viewModel;
+
+    public ReplaceDialogContent(PlayerViewModel viewModel, int slot) {
+        this.slot = slot;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object state) {
+        // Slot 0 shows ImportRoute. Slots 1 to 3 and the default show a button wired to
+        // confirmReplace, cancelReplace, confirmReset and cancelReset. Negative or larger slots
+        // fall to the default.
+        switch (slot) {
+            case 0: {
+                p_2 composer = (p_2) scope;
+                int flags = ((Number) state).intValue();
+                // Example: flags 6 gives 6 & 3 = 2, so composer.N() runs when composer.x() is
+                // true; flags 7 gives 3 and always builds content.
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    ImportScreenContent.ImportRoute(viewModel, composer, 0);
+                }
+                return n_2.a;
+            }
+            case 1: {
+                p_2 composer = (p_2) scope;
+                int flags = ((Number) state).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    PlayerViewModel viewModel = this.viewModel;
+                    boolean changed = composer.i(viewModel);
+                    // The stored callback is reused unless composer.i(viewModel) is true or the
+                    // stored value is k_2.a; only then is a new one created and handed to
+                    // composer.c0.
+                    Object cached = composer.H();
+                    if (changed || cached == k_2.a) {
+                        // The name and JVM descriptor strings must match a no-argument void method
+                        // of PlayerViewModel; renaming confirmReplace means changing both.
+                        o0_2 callback = new o0_2(0, viewModel, PlayerViewModel.class, "confirmReplace", "confirmReplace()V", 0, 20);
+                        composer.c0(callback);
+                        cached = callback;
+                    }
+                    h_2 onClick = (h_2) cached;
+                    // Each composer.S(5004770) here is closed by one composer.p(false) before the
+                    // button call; keep them paired when editing a branch.
+                    composer.p(false);
+                    A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.titleSlot, composer, 805306368, 510);
+                }
+                return n_2.a;
+            }
+            case 2: {
+                p_2 composer = (p_2) scope;
+                int flags = ((Number) state).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    PlayerViewModel viewModel = this.viewModel;
+                    boolean changed = composer.i(viewModel);
+                    Object cached = composer.H();
+                    if (changed || cached == k_2.a) {
+                        // Same pattern as slot 1; only the method strings, the last constructor
+                        // number and the TopBarSlots value differ between slots 1 to 3 and the
+                        // default.
+                        o0_2 callback = new o0_2(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 21);
+                        composer.c0(callback);
+                        cached = callback;
+                    }
+                    h_2 onClick = (h_2) cached;
+                    composer.p(false);
+                    A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
+                }
+                return n_2.a;
+            }
+            case 3: {
+                p_2 composer = (p_2) scope;
+                int flags = ((Number) state).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    PlayerViewModel viewModel = this.viewModel;
+                    boolean changed = composer.i(viewModel);
+                    Object cached = composer.H();
+                    if (changed || cached == k_2.a) {
+                        o0_2 callback = new o0_2(0, viewModel, PlayerViewModel.class, "confirmReset", "confirmReset()V", 0, 23);
+                        composer.c0(callback);
+                        cached = callback;
+                    }
+                    h_2 onClick = (h_2) cached;
+                    composer.p(false);
+                    A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
+                }
+                return n_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) scope;
+                int flags = ((Number) state).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    PlayerViewModel viewModel = this.viewModel;
+                    boolean changed = composer.i(viewModel);
+                    Object cached = composer.H();
+                    if (changed || cached == k_2.a) {
+                        o0_2 callback = new o0_2(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 24);
+                        composer.c0(callback);
+                        cached = callback;
+                    }
+                    h_2 onClick = (h_2) cached;
+                    composer.p(false);
+                    A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

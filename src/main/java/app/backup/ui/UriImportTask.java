@@ -1,0 +1,70 @@
+package app.backup.ui;
+
+import A1.n_2;
+
+import E1.d_2;
+
+import G1.j_2;
+
+import N1.e_2;
+
+import Y1.v_2;
+import Y1.x_2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.M_2;
+
+import com.tepmex.tinglistories.MainActivity;
+
+import p2.k_2;
+
+import app.story.ui.AwaitLoadedAction;
+import app.story.ui.HistoryActions;
+import app.story.ui.PlayerViewModel;
+
+/**
+ * Effect that takes the activity's pending URI, clears it and passes it
+ * on to the view model.
+ */
+public final class UriImportTask extends j_2 implements e_2 {
+    public final Uri uri;
+    public final MainActivity activity;
+    public final PlayerViewModel viewModel;
+
+    public UriImportTask(Uri uri, MainActivity activity, PlayerViewModel viewModel, d_2 completion) {
+        super(2, completion);
+        this.uri = uri;
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((UriImportTask) k((d_2) completion, (v_2) scope)).n(n_2.a);
+    }
+
+    /**
+     * Ignores scope; the copy carries only the captured uri, activity and view model.
+     */
+    @Override
+    public final d_2 k(d_2 completion, Object scope) {
+        return new UriImportTask(uri, activity, viewModel, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        k_2.H(result);
+        n_2 unit = n_2.a;
+        Uri uri = this.uri;
+        // A null uri leaves pendingUri untouched and launches nothing.
+        if (uri == null) return unit;
+        PlayerViewModel viewModel = this.viewModel;
+        // The activity's value is cleared before launching. uri was captured when this task was
+        // built, so a later task built from the cleared value stops at the null check above.
+        activity.pendingUri.setValue(null);
+        HistoryActions loadIntoImport = new HistoryActions(viewModel, uri, 5);
+        x_2.p(M_2.g(viewModel), null, new AwaitLoadedAction(viewModel, loadIntoImport, (d_2) null), 3);
+        return unit;
+    }
+}

@@ -1,0 +1,225 @@
+package app.chat;
+
+import util.LibraryJson;
+
+import android.app.Application;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import quiz.model.Library;
+import quiz.model.QuestionAnswer;
+import quiz.model.Story;
+import quiz.model.StoryProgress;
+import quiz.model.Evaluation;
+import quiz.model.EvaluationItem;
+
+/**
+ * The constructor picks one of three roles. With an Application it is the settings flow. With a
+ * File it is storage for that directory. With a Flow and a LibraryStorage it is the inner mapped
+ * flow. context and delegate change type to match, and each method casts them, so calling one in
+ * the wrong role fails.
+ */
+public final class LibraryStorage implements Flow {
+    public static final i1.d_2 BASE_URL_KEY = new i1.d_2("base_url");
+    public static final i1.d_2 TOKEN_KEY = new i1.d_2("token");
+    public static final i1.d_2 MODEL_KEY = new i1.d_2("model");
+    public final Object delegate;
+    public final Object context;
+    public LibraryStorage(Application context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        // Wraps the data store's flow in an inner instance whose delegate points back to this one.
+        Flow data = ((f1.h_2) SettingsDataStore.getDataStore(context).e).d();
+        this.delegate = new LibraryStorage(data, this);
+    }
+    public LibraryStorage(File file) {
+        this.context = file;
+        this.delegate = new Object();
+    }
+    public LibraryStorage(Flow flow, LibraryStorage libraryStorage) {
+        this.context = flow;
+        this.delegate = libraryStorage;
+    }
+    public void extractEntry(ZipFile zipFile, String entryName, File outputFile) throws IOException {
+        // Only meaningful on an instance built from a File.
+        File directory = (File) this.context;
+        try {
+            File canonicalFile = directory.getCanonicalFile();
+            File parentFile = outputFile.getParentFile();
+            if (parentFile != null) {
+                parentFile.mkdirs();
+            }
+            File canonicalFile2 = outputFile.getCanonicalFile();
+            // The separator is appended so a sibling directory cannot pass. With root /data/a, the
+            // path /data/ab/x must not match.
+            String str = canonicalFile.getPath() + File.separator;
+            String path = canonicalFile2.getPath();
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+            // Reject entries that would land outside the storage directory.
+            if (!W1.l_2.c0(path, str, false)) {
+                throw new IllegalArgumentException("Недопустимый путь аудио");
+            }
+            // Only outputFile is checked against the directory. entryName is used just to look up
+            // the archive entry.
+            ZipEntry entry = zipFile.getEntry(entryName);
+            if (entry == null) {
+                throw new IllegalArgumentException("В архиве нет " + entryName);
+            }
+            // The output stream closes before the input. On failure, each stream is passed with
+            // the throwable to k0.c_2.l and the throwable is then rethrown.
+            InputStream zipInput = zipFile.getInputStream(entry);
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+                try {
+                    Intrinsics.checkNotNull(zipInput);
+                    a.a_2.k(zipInput, fileOutputStream);
+                } catch (Throwable t) {
+                    k0.c_2.l(fileOutputStream, t);
+                    throw t;
+                }
+                fileOutputStream.close();
+            } catch (Throwable t) {
+                k0.c_2.l(zipInput, t);
+                throw t;
+            }
+            zipInput.close();
+        } catch (Throwable error) {
+            // Checked exceptions propagate unchanged through rethrow, without wrapping.
+            throw rethrow(error);
+        }
+    }
+    public Library readLibrary() {
+        File directory = (File) this.context;
+        // A missing library.json yields an empty Library, not an error.
+        if (!new File(directory, "library.json").isFile()) {
+            return new Library();
+        }
+        try {
+            File libraryFile = new File(directory, "library.json");
+            Charset charset = StandardCharsets.UTF_8;
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
+            return LibraryJson.parse(L1.l_2.U(libraryFile));
+        } catch (Exception e) {
+            return new Library();
+        }
+    }
+    public void writeLibrary(Library library) {
+        File directory = (File) this.context;
+        try {
+            directory.mkdirs();
+            // Writing goes to library.json.tmp first, so a failure mid-write leaves the previous
+            // library.json untouched.
+            File tempFile = new File(directory, "library.json.tmp");
+            JSONObject root = new JSONObject();
+            // Top-level keys are version, level, kind, stories and progress.
+            root.put("version", 1);
+            root.put("level", library.level);
+            root.put("kind", library.kind);
+            JSONArray storiesJson = new JSONArray();
+            for (Story story : library.stories) {
+                JSONArray questionsJson = new JSONArray();
+                for (QuestionAnswer qa : story.questions) {
+                    JSONObject questionJson = new JSONObject().put("q", qa.question);
+                    questionJson.put("a", qa.answer);
+                    questionsJson.put(questionJson);
+                }
+                JSONObject s = new JSONObject().put("id", story.id);
+                s.put("title", story.title);
+                s.put("text", story.text);
+                s.put("questions", questionsJson);
+                s.put("hasStoryAudio", story.hasStoryAudio);
+                s.put("hasQuestionsAudio", story.hasQuestionsAudio);
+                s.put("storyExt", story.storyExt);
+                Intrinsics.checkNotNullExpressionValue(s.put("questionsExt", story.questionsExt), "put(...)");
+                storiesJson.put(s);
+            }
+            root.put("stories", storiesJson);
+            JSONObject progressJson = new JSONObject();
+            // Progress keys are story ids turned into strings, for example 7 becomes "7", since
+            // JSON object keys are strings.
+            for (Map.Entry<Integer, StoryProgress> entry : library.progress.entrySet()) {
+                int storyId = entry.getKey();
+                StoryProgress progress = entry.getValue();
+                String key = String.valueOf(storyId);
+                JSONArray answers = new JSONArray();
+                for (String answer : progress.answers) {
+                    answers.put(answer);
+                }
+                JSONObject obj = new JSONObject().put("listenCount", progress.listenCount);
+                obj.put("answers", answers);
+                Evaluation evaluation = progress.evaluation;
+                // The evaluation key is left out entirely when there is no evaluation.
+                if (evaluation != null) {
+                    JSONArray items = new JSONArray();
+                    for (EvaluationItem item : evaluation.items) {
+                        JSONObject itemJson = new JSONObject().put("index", item.index);
+                        itemJson.put("correct", item.correct);
+                        itemJson.put("comment", item.comment);
+                        items.put(itemJson);
+                    }
+                    JSONObject evalJson = new JSONObject().put("score", evaluation.score);
+                    evalJson.put("max", evaluation.max);
+                    evalJson.put("summary", evaluation.summary);
+                    evalJson.put("items", items);
+                    Intrinsics.checkNotNullExpressionValue(obj.put("evaluation", evalJson), "put(...)");
+                }
+                Intrinsics.checkNotNull(progressJson.put(key, obj));
+            }
+            root.put("progress", progressJson);
+            String libraryString = root.toString();
+            Intrinsics.checkNotNullExpressionValue(libraryString, "toString(...)");
+            Charset utfCharset = StandardCharsets.UTF_8;
+            Intrinsics.checkNotNullExpressionValue(utfCharset, "UTF_8");
+            L1.l_2.W(tempFile, libraryString);
+            // Fall back to copying when the temporary file cannot be renamed over the target.
+            if (!(tempFile.renameTo(new File(directory, "library.json")))) {
+                // On this path the target is overwritten with the temp file's content and the temp
+                // file is then deleted. The replacement is not a single rename here.
+                L1.l_2.W(new File(directory, "library.json"), L1.l_2.U(tempFile));
+                tempFile.delete();
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object obj;
+        ChatRequestMapper mapper = new ChatRequestMapper(collector, (LibraryStorage) delegate);
+        Object collectResult = ((Flow) context).collect(mapper, continuation);
+        // The suspended marker is passed through so the caller suspends. Otherwise completion is
+        // reported as Unit.
+        if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            obj = collectResult;
+        } else {
+            obj = Unit.INSTANCE;
+        }
+        return obj;
+    }
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

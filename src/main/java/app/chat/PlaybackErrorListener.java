@@ -1,0 +1,44 @@
+package app.chat;
+
+import android.media.MediaPlayer;
+
+import app.story.ui.PlayerPreparedCallback;
+
+import kotlin.jvm.internal.Ref;
+
+import player.PlayerWrapper;
+
+/**
+ * Handles errors for one playback attempt. The shared state flag makes the callback run at most
+ * once, and only while current.id still equals id, so errors from stale players are ignored.
+ */
+public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
+    public final Ref.BooleanRef state;
+    public final int id;
+    public final PlayerWrapper current;
+    public final MediaPlayer player;
+    public final PlayerPreparedCallback callback;
+    public PlaybackErrorListener(Ref.BooleanRef playbackState, int id, PlayerWrapper wrapper2, MediaPlayer mediaPlayer, PlayerPreparedCallback composer) {
+        this.state = playbackState;
+        this.id = id;
+        this.current = wrapper2;
+        this.player = mediaPlayer;
+        this.callback = composer;
+    }
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        if (!state.element && id == current.id) {
+            state.element = true;
+            // The player is released only if the wrapper still holds it. A newer player already
+            // placed in current is left alone.
+            if ((MediaPlayer) current.player == player) {
+                current.player = null;
+                player.release();
+            }
+            callback.onPrepared();
+        }
+        // Returning true marks the error as handled, so MediaPlayer does not also call its
+        // completion listener.
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package app.chat;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine block that writes baseUrl, token and model into the preferences editor given as its
+ * first argument.
+ */
+public final class SaveSettingsAction extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final String baseUrl;
+    public final String token;
+    public final String model;
+    public SaveSettingsAction(String str, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
+        this.baseUrl = str;
+        this.token = str2;
+        this.model = str3;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i1.b_2 preferencesEditor = (i1.b_2) obj;
+        // Each call builds a fresh instance through k, so preferences is set per run. This
+        // instance acts only as a template for the three strings.
+        SaveSettingsAction action = (SaveSettingsAction) k((Continuation) obj2, preferencesEditor);
+        Unit result = Unit.INSTANCE;
+        action.invokeSuspend(result);
+        return result;
+    }
+    @Override
+    public final Continuation k(Continuation obj, Object obj2) {
+        SaveSettingsAction action = new SaveSettingsAction(baseUrl, token, model, obj);
+        action.preferences = obj2;
+        return action;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p2.k_2.H(obj);
+        i1.b_2 preferencesEditor = (i1.b_2) preferences;
+        // Each value passes through W1.e_2.t0 and is stored as a String under its matching
+        // LibraryStorage key.
+        String baseUrl = W1.e_2.t0(this.baseUrl).toString();
+        preferencesEditor.getClass();
+        i1.d_2 key = LibraryStorage.BASE_URL_KEY;
+        Intrinsics.checkNotNullParameter(key, "key");
+        preferencesEditor.d(key, baseUrl);
+        String token = W1.e_2.t0(this.token).toString();
+        key = LibraryStorage.TOKEN_KEY;
+        Intrinsics.checkNotNullParameter(key, "key");
+        preferencesEditor.d(key, token);
+        String model = W1.e_2.t0(this.model).toString();
+        key = LibraryStorage.MODEL_KEY;
+        Intrinsics.checkNotNullParameter(key, "key");
+        preferencesEditor.d(key, model);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.chat;
+
+import A.s_2;
+import A.z_2;
+
+import O1.o_2;
+import O1.v_2;
+
+import Y1.F_2;
+import Y1.m0_2;
+import Y1.x_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import f1.L_2;
+import f1.P_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import core.Options;
+
+/**
+ * Holds the single settings data store for the process, which holder builds at most once.
+ */
+public abstract class SettingsDataStore {
+    public static final KProperty[] properties;
+    public static final h1.b_2 holder;
+    static {
+        // properties[0] stands for the dataStore property and is handed to the delegate checks in
+        // getDataStore.
+        o_2 propertyReference = new o_2(SettingsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        v_2.a.getClass();
+        properties = new KProperty[]{propertyReference};
+    }
+    static {
+        h1.a_2 produceMigrations = h1.a_2.e;
+        f2.e_2 ioDispatcher = F_2.a;
+        f2.d_2 dispatcher = f2.d_2.f;
+        m0_2 job = new m0_2(null);
+        dispatcher.getClass();
+        d2.c_2 scope = x_2.a(a.a_2.N(dispatcher, job));
+        holder = new h1.b_2(produceMigrations, scope);
+    }
+    public static final z_2 getDataStore(Application context) {
+        h1.b_2 delegate = holder;
+        KProperty prop = properties[0];
+        delegate.getClass();
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(prop, "property");
+        // The fast path reads delegate.d without the lock. The second null check inside the lock
+        // stops two callers from each building a store.
+        z_2 dataStore = delegate.d;
+        if (dataStore == null) {
+            z_2 dataStore2;
+            synchronized (delegate.c) {
+                // Build the store only once, under the delegate's lock.
+                if (delegate.d == null) {
+                    // Only the application context is used, so callers share one store whichever
+                    // Application instance they pass.
+                    Context applicationContext = context.getApplicationContext();
+                    Function1 produceMigrations = delegate.a;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    // Migrations are produced once, at first access, from the application context.
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
+                    Y1.v_2 scope = delegate.b;
+                    Options fileProducer = new Options(6, applicationContext, delegate);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    P_2 storage = new P_2(new s_2(24, fileProducer));
+                    C1.d_2 corruptionHandler = new C1.d_2(20, false);
+                    List initializers = a.a_2.I(new f1.d_2(migrations, null));
+                    L_2 store = new L_2(storage, initializers, corruptionHandler, scope);
+                    z_2 inner = new z_2(23, store);
+                    delegate.d = new z_2(23, inner);
+                }
+                dataStore2 = delegate.d;
+                Intrinsics.checkNotNull(dataStore2);
+            }
+            return dataStore2;
+        } else {
+            return dataStore;
+        }
+    }
+}

@@ -1,0 +1,950 @@
+package app.quiz;
+
+import A.t_2;
+import A.z_2;
+
+import B1.o_2;
+import B1.x_2;
+
+import C.r0_2;
+
+import D0.N_2;
+
+import G.A0_2;
+import G.E;
+import G.G_2;
+import G.L1_2;
+import G.N1_2;
+import G.O1_2;
+import G.P1_2;
+import G.p0_2;
+
+import J.S0_2;
+import J.U_2;
+import J.k_2;
+import J.m0_2;
+import J.p_2;
+import J.s0_2;
+
+import N1.c_2;
+import N1.e_2;
+
+import O1.j_2;
+
+import V.f_2;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import c0.C_2;
+
+import common.RestartLambda;
+
+import helpers.StatsHelpers;
+import helpers.StoryHelpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import m.v_2;
+
+import model.Evaluation;
+import model.EvaluationItem;
+import quiz.model.Library;
+import model.Question;
+import quiz.model.Story;
+import quiz.model.StoryProgress;
+import quiz.model.Track;
+
+import n.i0_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import s.K_2;
+import s.X_2;
+import s.n0_2;
+import s.r_2;
+import s.s_2;
+
+import s0.g_2;
+import s0.h_2;
+import s0.i_2;
+
+import stats.StatsListKt;
+
+import t0.c0_2;
+import t0.h0_2;
+
+import u.l_2;
+import u.u_2;
+
+import app.story.ui.ActionPairHandler;
+import app.story.ui.AnswerLabelContent;
+import app.story.ui.ButtonComposables;
+import app.story.ui.CheckAnswerButtonContent;
+import app.story.ui.ComposableSlots;
+import app.story.ui.IconButtonLambda;
+import app.story.ui.IndexedStringCallback;
+import app.story.ui.PlayingState;
+import app.story.ui.ScreenSectionLambda;
+import app.story.ui.StoryNavButtonContent;
+import app.story.ui.StoryScreenContent;
+import app.story.ui.TextLabelLambda;
+import app.story.ui.TokenLambda;
+import app.story.ui.UiState;
+import app.story.ui.VisibilityIconLambda;
+
+public abstract class QuizScreenKt {
+    public static final void QuizScreen(final UiState state, final Story story, final N1.a_2 onBack, final e_2 onDraft, final N1.a_2 onSubmit, final N1.a_2 onReset, final N1.a_2 onNext, final N1.a_2 onReplay, final c_2 onSeek, p_2 composer, final int changed) {
+        j_2.e(state, "state");
+        j_2.e(story, "story");
+        j_2.e(onBack, "onBack");
+        j_2.e(onDraft, "onDraft");
+        j_2.e(onSubmit, "onSubmit");
+        j_2.e(onReset, "onReset");
+        j_2.e(onNext, "onNext");
+        j_2.e(onReplay, "onReplay");
+        j_2.e(onSeek, "onSeek");
+        composer.T(-1379371370);
+        int dirty = (changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(story) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onBack) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onDraft) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onSubmit) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.i(onReset) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.i(onNext) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.i(onReplay) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.i(onSeek) ? 67108864 : 33554432;
+        }
+        // The mask keeps bit 0 and the middle bit of each of the nine three-bit parameter groups.
+        // The body is skipped only when the masked value equals the mask minus one, meaning every
+        // group holds 2 and bit 0 is clear, and the composer also agrees.
+        if ((dirty & 38347923) != 38347922 || !composer.x()) {
+            Library library = state.library;
+            int storyId = story.id;
+            StoryProgress progress = library.progressFor(storyId);
+            // Computed once and reused below, so the answer source, the hint, the reference lines
+            // and the button choice all agree within one pass.
+            final boolean evaluated = progress.hasEvaluation();
+            List questions = story.questions;
+            // Once evaluated, the saved answers are shown; before that, the drafts. Both are
+            // padded to the question count, so the list may still hold fewer entries than there
+            // are questions.
+            final List answers = evaluated ? StoryHelpers.padAnswers(questions.size(), progress.answers) : StoryHelpers.padAnswers(questions.size(), state.drafts);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            s.c_2 arrangement = s.j_2.c;
+            final f_2 alignment = V.c_2.o;
+            s_2 measurePolicy = r_2.a(arrangement, alignment, composer, 0);
+            int compositeKey = composer.P;
+            m0_2 locals = composer.m();
+            V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
+            s0.j_2.c.getClass();
+            h_2 constructor = i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            g_2 setMeasurePolicy = i_2.f;
+            J.b_2.s(composer, setMeasurePolicy, measurePolicy);
+            g_2 setLocals = i_2.e;
+            J.b_2.s(composer, setLocals, locals);
+            g_2 setCompositeKey = i_2.g;
+            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            g_2 setModifier = i_2.d;
+            J.b_2.s(composer, setModifier, modifier);
+            R.d_2 title = R.j_2.d(893758244, new VisibilityIconLambda(0, evaluated), composer);
+            R.d_2 navigationIcon = R.j_2.d(1232261414, new IconButtonLambda(onBack, 0), composer);
+            float defaultHeight = N1_2.a;
+            S0_2 colorsLocal = G_2.a;
+            G.s_2.b(title, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.k(colorsLocal)).n, composer), composer, 390, 186);
+            // Outer padding is 20 horizontally and 8 vertically around the scrolling column.
+            V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new n0_2(3)), 20, 8);
+            float spacing = 12;
+            // Children are spaced 12 apart; the trailing spacer at the end uses the same 12.
+            s_2 contentPolicy = r_2.a(new s.g_2(spacing), alignment, composer, 6);
+            int contentKey = composer.P;
+            m0_2 contentLocals = composer.m();
+            V.p_2 contentNode = V.a_2.c(composer, contentModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, setMeasurePolicy, contentPolicy);
+            J.b_2.s(composer, setLocals, contentLocals);
+            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(contentKey))) {
+                B.p_2.o(contentKey, composer, contentKey, setCompositeKey);
+            }
+            J.b_2.s(composer, setModifier, contentNode);
+            composer.S(-274274586);
+            // The story title appears only once an evaluation exists.
+            if (progress.hasEvaluation()) {
+                N_2 titleStyle = ((O1_2) composer.k(P1_2.a)).g;
+                L1_2.b(story.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            composer.S(-274269769);
+            boolean hideQuestions = story.hideQuestions;
+            if (!evaluated) {
+                String hint = !progress.hasEvaluation() && hideQuestions ? "Можно отвечать по-русски или по-китайски. Формулировки и эталон откроются после проверки." : "Можно отвечать по-русски или по-китайски. Эталон откроется после проверки.";
+                N_2 hintStyle = ((O1_2) composer.k(P1_2.a)).k;
+                L1_2.b(hint, null, ((E) composer.k(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            // Question wording is hidden only while the story is unevaluated and marked
+            // hideQuestions; after checking it is always shown.
+            int showQuestion = !progress.hasEvaluation() && hideQuestions ? 0 : 1;
+            composer.S(-274248927);
+            Evaluation evaluation = progress.evaluation;
+            Iterator iterator = questions.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int number = index + 1;
+                // index can go negative only by wrapping past Integer.MAX_VALUE; that case ends in
+                // a throw.
+                if (index < 0) {
+                    o_2.Z();
+                    throw null;
+                }
+                Question question = (Question) next;
+                String questionText = showQuestion != 0 ? question.text : null;
+                // Bounds check kept as a second guard in case the answers list is shorter than the
+                // questions.
+                String answer = (String) (index >= 0 && index < answers.size() ? answers.get(index) : "");
+                String reference = evaluated ? question.answer : null;
+                EvaluationItem item = null;
+                if (evaluation != null) {
+                    Object found = null;
+                    Iterator itemIterator = evaluation.items.iterator();
+                    while (itemIterator.hasNext()) {
+                        Object candidate = itemIterator.next();
+                        // Evaluation items are matched by their 1-based index field, not by list
+                        // position. The first match wins, and a question without a match gets a
+                        // null item.
+                        if (((EvaluationItem) candidate).index == number) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    item = (EvaluationItem) found;
+                }
+                composer.S(-1633490746);
+                // onDraft's group sits at bits 10–12 (mask 7168), and 2048 is the value set when
+                // its check came back true. The callback is rebuilt then or when the index check
+                // fires; otherwise the stored instance is reused.
+                boolean invalid = (dirty & 7168) == 2048 | composer.e(index);
+                Object callback = composer.H();
+                if (invalid || callback == k_2.a) {
+                    callback = new IndexedStringCallback(onDraft, index);
+                    composer.c0(callback);
+                }
+                c_2 onAnswerChange = (c_2) callback;
+                composer.p(false);
+                QuestionItem(number, questionText, answer, reference, item, evaluated, onAnswerChange, composer, 0);
+                index = number;
+            }
+            composer.p(false);
+            if (evaluated) {
+                composer.S(88836741);
+                composer.S(-274229258);
+                if (evaluation != null) {
+                    ScoreSummary(evaluation, composer, 0);
+                }
+                composer.p(false);
+                composer.S(-274224464);
+                String storyText = story.text;
+                // The media section appears when the story has non-blank text or has audio, so an
+                // audio-only story still gets replay controls.
+                if (!W1.e_2.l0(storyText) || story.hasAudio) {
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    K_2 start = s.j_2.a;
+                    float gap = 4;
+                    s.b_2.a(fillMaxWidth, new s.g_2(gap), new s.g_2(gap), V.c_2.n, 0, 0, R.j_2.d(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
+                    composer.S(-274188898);
+                    if (!W1.e_2.l0(storyText)) {
+                        r0_2.b(null, R.j_2.d(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
+                    }
+                    composer.p(false);
+                    final PlayingState current = state.playing;
+                    // Playback state belongs to whichever story is playing. The bar is shown only
+                    // when that is this story.
+                    PlayingState playing = (current == null || current.storyId != storyId) ? null : current;
+                    if (playing != null) {
+                        Track storyTrack = Track.STORY;
+                        // Any track other than STORY is labelled as questions.
+                        String trackLabel = playing.track == storyTrack ? "История" : "Вопросы";
+                        // onSeek's group occupies bits 25–27; shifting by 15 moves it to bits
+                        // 10–12, the fourth slot, matching onSeek's argument position. For
+                        // example, 67108864 >> 15 = 2048.
+                        int seekFlags = dirty >> 15 & 0x1c00;
+                        StoryHelpers.PlaybackBar(trackLabel, state.playbackPosition, state.playbackDuration, onSeek, composer, seekFlags);
+                    }
+                }
+                composer.p(false);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                // onReset's group is at bits 16–18; shifting by 15 puts it in slot 0. For example,
+                // 131072 >> 15 = 4 and 65536 >> 15 = 2.
+                A0_2.f(onReset, fillWidth, false, null, null, null, null, ButtonComposables.resetAnswerLambda, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                // onNext's group is at bits 19–21; shifting by 18 maps 1048576 to 4 and 524288 to
+                // 2, which is slot 0.
+                A0_2.b(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, R.j_2.d(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
+                composer.p(false);
+            } else {
+                composer.S(91246805);
+                // Submitting is disabled while a check is running and when the story has no
+                // questions.
+                boolean canSubmit = !state.checking && !questions.isEmpty();
+                // onSubmit's group is at bits 13–15; shifting by 12 maps 16384 to 4 and 8192 to 2.
+                A0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, R.j_2.d(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
+                composer.p(false);
+            }
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(V.m_2.a, spacing));
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // The original changed value is captured, not dirty, so a re-run recomputes the flags
+            // from scratch.
+            scope.d = new StoryScreenContent(state, story, onBack, onDraft, onSubmit, onReset, onNext, onReplay, onSeek, changed);
+        }
+    }
+
+    public static final void ScoreSummary(final Evaluation evaluation, p_2 composer, final int changed) {
+        composer.T(-1680818156);
+        if (((changed | (composer.i(evaluation) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // Yields text such as "7 из 10".
+            String scoreText = evaluation.score + " из " + evaluation.max;
+            S0_2 typographyLocal = P1_2.a;
+            N_2 titleStyle = ((O1_2) composer.k(typographyLocal)).g;
+            L1_2.b(scoreText, null, ((E) composer.k(G_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            // A blank summary is left out rather than shown as an empty line.
+            if (!W1.e_2.l0(evaluation.summary)) {
+                N_2 bodyStyle = ((O1_2) composer.k(typographyLocal)).j;
+                L1_2.b(evaluation.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+            }
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 3, evaluation);
+        }
+    }
+
+    public static final void ChatScreen(V.p_2 modifier, u.r_2 listState, X_2 contentPadding, s.h_2 arrangement, f_2 alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, c_2 content, p_2 composer, int changed) {
+        composer.T(53695811);
+        int dirty = changed | 0x2cb0c10 | (composer.i(content) ? 536870912 : 268435456);
+        u.r_2 resolvedState;
+        p.m_2 resolvedFling;
+        n.m_2 resolvedOverscroll;
+        f_2 resolvedAlignment;
+        if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.P();
+            int flags;
+            // Passed arguments are used only on this path; otherwise every defaulted parameter is
+            // rebuilt.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                flags = dirty & 0xf1c7ff8f;
+                resolvedState = listState;
+                resolvedAlignment = alignment;
+                resolvedFling = flingBehavior;
+                resolvedOverscroll = overscroll;
+            } else {
+                U_2 empty = k_2.a;
+                l_2 defaults = u_2.a;
+                Object[] inputs = new Object[0];
+                t_2 saver = u.r_2.w;
+                boolean stateChanged = composer.e(0) | composer.e(0);
+                Object stateFactory = composer.H();
+                if (stateChanged || stateFactory == empty) {
+                    stateFactory = new u.t_2(0);
+                    composer.c0(stateFactory);
+                }
+                resolvedState = (u.r_2) a.a_2.O(inputs, saver, (N1.a_2) stateFactory, composer, 0, 4);
+                resolvedAlignment = V.c_2.o;
+                float friction = l.h_2.a;
+                P0.c_2 density = (P0.c_2) composer.k(h0_2.h);
+                // The decay spec depends on density, so it is recreated when the density value
+                // changes, and the fling behaviour follows it.
+                boolean densityChanged = composer.d(density.d());
+                Object decay = composer.H();
+                if (densityChanged || decay == empty) {
+                    z_2 spline = new z_2(density);
+                    decay = new v_2(spline);
+                    composer.c0(decay);
+                }
+                v_2 decaySpec = (v_2) decay;
+                boolean decayChanged = composer.g(decaySpec);
+                Object fling = composer.H();
+                if (decayChanged || fling == empty) {
+                    fling = new p.m_2(decaySpec);
+                    composer.c0(fling);
+                }
+                resolvedFling = (p.m_2) fling;
+                J.z_2 overscrollLocal = i0_2.a;
+                composer.S(282942128);
+                n.n_2 overscrollConfig = (n.n_2) composer.k(i0_2.a);
+                // With no overscroll configuration provided, no effect is created and null is
+                // passed on.
+                if (overscrollConfig == null) {
+                    composer.p(false);
+                    resolvedOverscroll = null;
+                } else {
+                    boolean configChanged = composer.g(overscrollConfig);
+                    Object effect = composer.H();
+                    if (configChanged || effect == empty) {
+                        long glowColor = overscrollConfig.c;
+                        Context context = overscrollConfig.a;
+                        P0.c_2 configDensity = overscrollConfig.b;
+                        effect = new n.m_2(context, configDensity, glowColor);
+                        composer.c0(effect);
+                    }
+                    resolvedOverscroll = (n.m_2) effect;
+                    composer.p(false);
+                }
+                // On the default path the caller's scrollEnabled is replaced along with the other
+                // defaults.
+                scrollEnabled = true;
+                flags = dirty & 0xf1c7ff8f;
+            }
+            composer.q();
+            r0.e_2.b(modifier, resolvedState, contentPadding, resolvedFling, scrollEnabled, resolvedOverscroll, resolvedAlignment, arrangement, content, composer, 806907270, 6 | flags >> 18 & 0x1c00);
+        } else {
+            composer.N();
+            resolvedState = listState;
+            resolvedAlignment = alignment;
+            resolvedFling = flingBehavior;
+            resolvedOverscroll = overscroll;
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new u.b_2(modifier, resolvedState, contentPadding, arrangement, resolvedAlignment, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
+        }
+    }
+
+    public static final void QuestionItem(final int number, final String questionText, final String answer, final String reference, final EvaluationItem item, final boolean evaluated, final c_2 onAnswerChange, p_2 composer, final int changed) {
+        composer.T(-962286213);
+        int dirty = changed | (composer.e(number) ? 4 : 2) | (composer.g(questionText) ? 32 : 16) | (composer.g(answer) ? 256 : 128) | (composer.g(reference) ? 2048 : 1024) | (composer.g(item) ? 16384 : 8192) | (composer.h(evaluated) ? 131072 : 65536) | (composer.i(onAnswerChange) ? 1048576 : 524288);
+        if ((dirty & 599187) == 599186 && composer.x()) {
+            composer.N();
+        } else {
+            K_2 start = s.j_2.a;
+            s.g_2 spacing = new s.g_2(6);
+            V.m_2 base = V.m_2.a;
+            s_2 measurePolicy = r_2.a(spacing, V.c_2.o, composer, 6);
+            int compositeKey = composer.P;
+            m0_2 locals = composer.m();
+            V.p_2 modifier = V.a_2.c(composer, base);
+            s0.j_2.c.getClass();
+            h_2 constructor = i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, i_2.f, measurePolicy);
+            J.b_2.s(composer, i_2.e, locals);
+            g_2 setCompositeKey = i_2.g;
+            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J.b_2.s(composer, i_2.d, modifier);
+            // Produces "3. text" when wording is present and non-blank; otherwise it is just "3",
+            // as when questions are hidden.
+            String label = questionText != null && !W1.e_2.l0(questionText) ? number + ". " + questionText : String.valueOf(number);
+            N_2 labelStyle;
+            // The style choice uses the same condition as the label, so a bare number gets the
+            // other style.
+            if (questionText != null && !W1.e_2.l0(questionText)) {
+                composer.S(1060473839);
+                labelStyle = ((O1_2) composer.k(P1_2.a)).j;
+                composer.p(false);
+            } else {
+                composer.S(1060400493);
+                labelStyle = ((O1_2) composer.k(P1_2.a)).h;
+                composer.p(false);
+            }
+            L1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
+            // Flag remapping follows parameter order. answer (bits 7–9) >> 6 lands in slot 0,
+            // onAnswerChange (bits 19–21) >> 15 lands in slot 1, and evaluated (bits 16–18) >> 3
+            // lands in slot 4. For example, 131072 >> 3 = 16384.
+            p0_2.a(answer, onAnswerChange, androidx.compose.foundation.layout.c_2.a, false, evaluated, null, R.j_2.d(-1607344117, new AnswerLabelContent(number), composer), null, null, null, null, null, false, 0, 2, null, null, composer, dirty >> 6 & 0xe | 0x180180 | dirty >> 15 & 0x70 | dirty >> 3 & 0xe000, 805306368, 7864232);
+            composer.S(1696787930);
+            // The reference line appears only when a reference was passed, which QuizScreen does
+            // only after evaluation.
+            if (reference != null) {
+                String referenceText = "Эталон: ".concat(reference);
+                N_2 captionStyle = ((O1_2) composer.k(P1_2.a)).k;
+                L1_2.b(referenceText, null, ((E) composer.k(G_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.S(1696795874);
+            if (item != null) {
+                boolean correct = item.correct;
+                long color;
+                // The verdict colour follows item.correct alone, regardless of the comment.
+                if (correct) {
+                    composer.S(1696798426);
+                    color = ((E) composer.k(G_2.a)).f;
+                } else {
+                    composer.S(1696799734);
+                    color = ((E) composer.k(G_2.a)).w;
+                }
+                composer.p(false);
+                // Verdict and comment, joined with blank parts left out
+                Iterable parts = o_2.W(new String[]{correct ? "Верно" : "Неверно", item.comment});
+                // A blank comment leaves just "Верно" or "Неверно"; otherwise the output reads
+                // like "Неверно · comment".
+                ArrayList nonBlank = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!W1.e_2.l0((String) part)) {
+                        nonBlank.add(part);
+                    }
+                }
+                L1_2.b(B1.n_2.k0(nonBlank, " · ", null, null, null, 62), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).k, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TokenLambda(number, questionText, answer, reference, item, evaluated, onAnswerChange, changed);
+        }
+    }
+
+    public static final void ImportScreen(final UiState state, final N1.a_2 onBack, final N1.a_2 onImport, p_2 composer, final int changed) {
+        j_2.e(state, "state");
+        j_2.e(onBack, "onBack");
+        composer.T(-514532570);
+        if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onImport) ? 256 : 128)) & 147) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            V.m_2 base = V.m_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            s_2 measurePolicy = r_2.a(s.j_2.c, V.c_2.o, composer, 0);
+            int compositeKey = composer.P;
+            m0_2 locals = composer.m();
+            V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
+            s0.j_2.c.getClass();
+            h_2 constructor = i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, i_2.f, measurePolicy);
+            J.b_2.s(composer, i_2.e, locals);
+            g_2 setCompositeKey = i_2.g;
+            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J.b_2.s(composer, i_2.d, modifier);
+            R.d_2 header = ComposableSlots.headerSlot;
+            R.d_2 navigationIcon = R.j_2.d(1217497526, new IconButtonLambda(onBack, 3), composer);
+            R.d_2 actions = R.j_2.d(1530803615, new ScreenSectionLambda(onImport, state), composer);
+            float defaultHeight = N1_2.a;
+            G.s_2.b(header, null, navigationIcon, actions, 0.0F, null, N1_2.a(((E) composer.k(G_2.a)).n, composer), composer, 3462, 178);
+            Library library = state.library;
+            // Two distinct empty states: no stories imported at all, or stories present but no
+            // rows produced by storyStats.
+            if (library.stories.isEmpty()) {
+                composer.S(1243962462);
+                L1_2.b("Импортируйте архив, чтобы увидеть статистику.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).j, composer, 54, 0, 65532);
+                composer.p(false);
+            } else {
+                composer.S(1244238610);
+                List rows = StatsHelpers.storyStats(library);
+                if (rows.isEmpty()) {
+                    composer.S(1244313692);
+                    L1_2.b("Нет пройденных историй.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).j, composer, 54, 0, 65532);
+                    composer.p(false);
+                } else {
+                    composer.S(1244565877);
+                    V.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    if (!(1.0F > 0.0)) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the list take the remaining height below the top
+                    // bar.
+                    StatsListKt.StatsList(rows, androidx.compose.foundation.layout.b_2.f(fillMaxWidth.f(new LayoutWeightElement(1.0F, true)), 12, 8), composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionPairHandler(state, onBack, onImport, changed);
+        }
+    }
+
+    public static u2.e_2 pollExpired() throws InterruptedException {
+        // The head node is a sentinel; real entries follow it through f.
+        u2.e_2 head = u2.e_2.l;
+        j_2.b(head);
+        u2.e_2 node = head.f;
+        if (node == null) {
+            // Queue is empty: wait once, then report the head if it stayed empty for the idle period
+            long startNanos = System.nanoTime();
+            u2.e_2.i.await(u2.e_2.j, TimeUnit.MILLISECONDS);
+            u2.e_2 headAfterWait = u2.e_2.l;
+            j_2.b(headAfterWait);
+            // The head itself is returned, not null, only after a full idle period with nothing
+            // queued. That lets the caller tell an idle timeout from an early wake-up.
+            if (headAfterWait.f == null && System.nanoTime() - startNanos >= u2.e_2.k) {
+                return u2.e_2.l;
+            }
+            return null;
+        }
+        long nowNanos = System.nanoTime();
+        // nanoTime values are compared by difference, which stays correct if the counter wraps.
+        long waitNanos = node.g - nowNanos;
+        // The first entry is not due yet. After waiting up to its remaining time, null is
+        // returned, so the caller must poll again.
+        if (waitNanos > 0L) {
+            u2.e_2.i.await(waitNanos, TimeUnit.NANOSECONDS);
+            return null;
+        }
+        u2.e_2 currentHead = u2.e_2.l;
+        j_2.b(currentHead);
+        // Unlinks the first entry and clears its link so it no longer points into the list.
+        currentHead.f = node.f;
+        node.f = null;
+        return node;
+    }
+
+    public static final String formatStory(Story story, ArrayList answers) {
+        StringBuilder sb = new StringBuilder();
+        String title = story.title;
+        sb.append("Название: " + title);
+        sb.append("\nТекст истории:\n");
+        sb.append(story.text);
+        sb.append("\nВопросы:\n");
+        Iterator it = story.questions.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int number = index + 1;
+            if (index < 0) {
+                o_2.Z();
+                throw null;
+            }
+            Question question = (Question) next;
+            // Questions are numbered from 1 in the prompt.
+            sb.append((index + 1) + ". " + question.text);
+            sb.append('\n');
+            sb.append("Эталон: " + question.answer);
+            sb.append('\n');
+            String studentAnswer = (String) B1.n_2.h0(index, answers);
+            // A null result is treated as an empty answer, which then becomes "(пусто)".
+            if (studentAnswer == null) {
+                studentAnswer = "";
+            }
+            if (W1.e_2.l0(studentAnswer)) {
+                studentAnswer = "(пусто)";
+            }
+            sb.append("Ответ ученика: ".concat(studentAnswer));
+            sb.append("\n\n");
+            index = number;
+        }
+        return sb.toString();
+    }
+
+    public static final Evaluation parseScore(String raw, int max) {
+        j_2.e(raw, "raw");
+        int start = W1.e_2.j0(raw, '{', 0, 6);
+        String json = null;
+        // Cut out the first balanced JSON object, ignoring braces inside string literals
+        if (start >= 0) {
+            int length = raw.length();
+            int depth = 0;
+            boolean inString = false;
+            boolean escaped = false;
+            for (int pos = start; pos < length; pos++) {
+                char ch = raw.charAt(pos);
+                if (inString) {
+                    if (escaped) {
+                        escaped = false;
+                    } else if (ch == '\\') {
+                        escaped = true;
+                    } else if (ch == '\"') {
+                        inString = false;
+                    }
+                } else if (ch == '\"') {
+                    inString = true;
+                } else if (ch == '{') {
+                    depth++;
+                } else if (ch == '}' && (depth = depth - 1) == 0) {
+                    json = raw.substring(start, pos + 1);
+                    j_2.d(json, "substring(...)");
+                    break;
+                }
+            }
+        }
+        if (json == null) {
+            throw new IllegalArgumentException("Модель вернула не JSON");
+        }
+        JSONObject root;
+        try {
+            // A balanced but malformed object fails here and is reported with the same message.
+            root = new JSONObject(json);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Модель вернула не JSON");
+        }
+        JSONArray itemsArray = root.optJSONArray("items");
+        List items;
+        if (itemsArray == null) {
+            items = x_2.d;
+        } else {
+            ArrayList parsed = new ArrayList<>();
+            int count = itemsArray.length();
+            for (int i = 0; i < count; i++) {
+                JSONObject entry = itemsArray.optJSONObject(i);
+                if (entry != null) {
+                    // A missing index falls back to the 1-based array position. Non-object entries
+                    // are skipped but still advance i, so later positions are unchanged.
+                    int itemIndex = entry.has("index") ? entry.optInt("index") : i + 1;
+                    String comment = entry.optString("comment");
+                    // "explanation" is used only when "comment" is blank.
+                    if (W1.e_2.l0(comment)) {
+                        comment = entry.optString("explanation");
+                    }
+                    j_2.d(comment, "ifBlank(...)");
+                    String trimmedComment = W1.e_2.t0(comment).toString();
+                    // A missing "correct" counts as wrong.
+                    parsed.add(new EvaluationItem(itemIndex, trimmedComment, entry.optBoolean("correct", false)));
+                }
+            }
+            items = parsed;
+        }
+        // A valid object carrying none of score, summary or items, such as {}, is still rejected.
+        if (!root.has("score") && !root.has("summary") && items.isEmpty()) {
+            throw new IllegalArgumentException("Модель вернула не JSON");
+        }
+        // A positive max from the caller wins. Otherwise the "max" field is used, then the item
+        // count, with a floor of 1. For example, max 0 with no field and no items gives 1.
+        if (max <= 0) {
+            max = root.optInt("max", items.size());
+            if (max < 1) {
+                max = 1;
+            }
+        }
+        int score;
+        if (root.has("score")) {
+            score = root.optInt("score");
+        } else if (items.isEmpty()) {
+            score = 0;
+        } else {
+            Iterator iterator = items.iterator();
+            score = 0;
+            while (iterator.hasNext()) {
+                if (((EvaluationItem) iterator.next()).correct && ++score < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        int clampedScore = p2.k_2.o(score, 0, max);
+        String summary = root.optString("summary");
+        j_2.d(summary, "optString(...)");
+        String trimmedSummary = W1.e_2.t0(summary).toString();
+        // A blank summary is replaced with text built from the score and max.
+        String summaryText = W1.e_2.l0(trimmedSummary) ? B.p_2.g(clampedScore, max, "Оценка: ", " из ") : trimmedSummary;
+        return new Evaluation(clampedScore, max, summaryText, items);
+    }
+
+    public static final String extractContent(JSONObject message) {
+        Object content = message.opt("content");
+        // A plain string content is returned untrimmed.
+        if (content instanceof String) {
+            return (String) content;
+        }
+        // An array of parts is concatenated. String parts are added directly, object parts
+        // contribute their "text" field, and other types are ignored.
+        if (content instanceof JSONArray) {
+            StringBuilder sb = new StringBuilder();
+            JSONArray parts = (JSONArray) content;
+            int length = parts.length();
+            for (int i = 0; i < length; i++) {
+                Object part = parts.opt(i);
+                if (part instanceof String) {
+                    sb.append((String) part);
+                } else if (part instanceof JSONObject) {
+                    sb.append(((JSONObject) part).optString("text"));
+                }
+            }
+            String joined = sb.toString();
+            if (!W1.e_2.l0(joined)) {
+                return joined;
+            }
+        }
+        // Reached for missing content, other types, or an array that joined to blank. org.json
+        // returns "" when the key is missing and the value's text form otherwise, so a blank array
+        // yields its JSON text.
+        String fallback = message.optString("content");
+        j_2.d(fallback, "optString(...)");
+        return fallback;
+    }
+
+    public static final c0_2 toAnnotatedText(D0.g_2 annotated) {
+        if (annotated == null) {
+            return null;
+        }
+        List ranges = x_2.d;
+        ArrayList spanStyles = annotated.c;
+        // Without span styles, the plain content goes to the clip unchanged.
+        boolean empty = (spanStyles == null ? ranges : spanStyles).isEmpty();
+        CharSequence content = annotated.b;
+        if (!empty) {
+            SpannableString spannable = new SpannableString(content);
+            m.n0_2 encoder = new m.n0_2(8, false);
+            encoder.e = Parcel.obtain();
+            if (spanStyles != null) {
+                ranges = spanStyles;
+            }
+            int size = ranges.size();
+            // Each span style is serialized into a parcel and stored as a Base64 annotation
+            for (int i = 0; i < size; i++) {
+                D0.e_2 range = (D0.e_2) ranges.get(i);
+                D0.E style = (D0.E) range.a;
+                ((Parcel) encoder.e).recycle();
+                encoder.e = Parcel.obtain();
+                long color = style.a.a();
+                long unspecifiedColor = c0.o_2.g;
+                // Every field is written only when set, right after its tag byte, so a reader must
+                // read the tag before the value. Tags run from 1 to 12 in the order written here.
+                if (!c0.o_2.c(color, unspecifiedColor)) {
+                    encoder.g((byte) 1);
+                    long colorValue = style.a.a();
+                    ((Parcel) encoder.e).writeLong(colorValue);
+                }
+                long unspecifiedUnit = P0.o_2.c;
+                long fontSize = style.b;
+                boolean sizeUnspecified = P0.o_2.a(fontSize, unspecifiedUnit);
+                int code = 2;
+                if (!sizeUnspecified) {
+                    encoder.g((byte) 2);
+                    encoder.j(fontSize);
+                }
+                H0.k_2 fontWeight = style.c;
+                if (fontWeight != null) {
+                    encoder.g((byte) 3);
+                    ((Parcel) encoder.e).writeInt(fontWeight.d);
+                }
+                H0.i_2 fontStyle = style.d;
+                if (fontStyle != null) {
+                    encoder.g((byte) 4);
+                    int value = fontStyle.a;
+                    // Value 1 is written as 1; every other value is written as 0.
+                    encoder.g(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
+                }
+                H0.j_2 synthesis = style.e;
+                if (synthesis != null) {
+                    encoder.g((byte) 5);
+                    int value = synthesis.a;
+                    // Mapping: 0 → 0, 65535 → 1, 1 → 2, 2 → 3, anything else → 0.
+                    if (value != 0) {
+                        if (value == 65535) {
+                            code = 1;
+                        } else if (value != 1) {
+                            if (value == 2) {
+                                code = 3;
+                            } else {
+                                code = 0;
+                            }
+                        }
+                    } else {
+                        code = 0;
+                    }
+                    encoder.g((byte) code);
+                }
+                String fontFeatures = style.g;
+                if (fontFeatures != null) {
+                    encoder.g((byte) 6);
+                    ((Parcel) encoder.e).writeString(fontFeatures);
+                }
+                long letterSpacing = style.h;
+                if (!P0.o_2.a(letterSpacing, unspecifiedUnit)) {
+                    encoder.g((byte) 7);
+                    encoder.j(letterSpacing);
+                }
+                O0.a_2 baselineShift = style.i;
+                if (baselineShift != null) {
+                    encoder.g((byte) 8);
+                    encoder.i(baselineShift.a);
+                }
+                O0.p_2 geometricTransform = style.j;
+                if (geometricTransform != null) {
+                    encoder.g((byte) 9);
+                    encoder.i(geometricTransform.a);
+                    encoder.i(geometricTransform.b);
+                }
+                long background = style.l;
+                if (!c0.o_2.c(background, unspecifiedColor)) {
+                    encoder.g((byte) 10);
+                    ((Parcel) encoder.e).writeLong(background);
+                }
+                O0.l_2 decoration = style.m;
+                if (decoration != null) {
+                    encoder.g((byte) 11);
+                    ((Parcel) encoder.e).writeInt(decoration.a);
+                }
+                C_2 shadow = style.n;
+                if (shadow != null) {
+                    encoder.g((byte) 12);
+                    ((Parcel) encoder.e).writeLong(shadow.a);
+                    long offset = shadow.b;
+                    // The offset packs two floats into one long, the high 32 bits first and then
+                    // the low 32 bits.
+                    encoder.i(Float.intBitsToFloat((int) (offset >> 32)));
+                    encoder.i(Float.intBitsToFloat((int) (offset & 4294967295L)));
+                    encoder.i(shadow.c);
+                }
+                String encoded = Base64.encodeToString(((Parcel) encoder.e).marshall(), 0);
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, covering from range.b up to range.c.
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), range.b, range.c, 33);
+            }
+            content = spannable;
+        }
+        ClipData clipData = ClipData.newPlainText("plain text", content);
+        return new c0_2(clipData);
+    }
+}

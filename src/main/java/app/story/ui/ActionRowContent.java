@@ -1,0 +1,23 @@
+package app.story.ui;
+
+import quiz.model.StoryProgress;
+
+public final class ActionRowContent implements N1.e_2 {
+    public final StoryProgress item;
+    public final boolean isFavorite;
+    public final V.p_2 actionHandler;
+
+    public ActionRowContent(StoryProgress item, boolean isFavorite, V.p_2 actionHandler, int unused) {
+        this.item = item;
+        this.isFavorite = isFavorite;
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        app.ui.importscreen.ImportScreenContent.HistoryRow(item, isFavorite, actionHandler, composer, J.b_2.u(1));
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.story.ui;
+
+import G.L1_2;
+
+public final class AnswerLabelContent implements N1.e_2 {
+    public final int answerNumber;
+
+    public AnswerLabelContent(int answerNumber) {
+        this.answerNumber = answerNumber;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        // When the low two bits of the flag argument equal 2 and composer.x() is true, only
+        // composer.N() runs. Otherwise the label is emitted, for example "Ответ 3" for
+        // answerNumber 3.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            L1_2.b("Ответ " + this.answerNumber, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return A1.n_2.a;
+    }
+}

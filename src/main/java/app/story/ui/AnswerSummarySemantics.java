@@ -1,0 +1,51 @@
+package app.story.ui;
+
+import java.util.ArrayList;
+import quiz.logic.StoryRules;
+import quiz.model.Evaluation;
+import quiz.model.StoryProgress;
+
+/* Описание сводки ответов для доступности. */
+public final class AnswerSummarySemantics implements N1.c_2 {
+    public final StoryProgress answers;
+    public final boolean showBelowAverage;
+
+    public AnswerSummarySemantics(StoryProgress answers, boolean showBelowAverage) {
+        this.answers = answers;
+        this.showBelowAverage = showBelowAverage;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        A0.j_2 semanticsScope = (A0.j_2) obj;
+        O1.j_2.e(semanticsScope, "$this$semantics");
+        StoryProgress progress = answers;
+        Number accuracyPercent = StoryRules.summarize(progress).accuracyPercent;
+        Evaluation evaluation = progress.evaluation;
+        String parts;
+        // With neither accuracy nor an evaluation, the text is only "Нет ответов" and the
+        // below-average flag is ignored.
+        if (accuracyPercent == null && evaluation == null) {
+            parts = "Нет ответов";
+        } else {
+            ArrayList<String> arrayList = new ArrayList();
+            if (accuracyPercent != null) {
+                arrayList.add(StoryRules.formatAccuracy(accuracyPercent.intValue()));
+            }
+            if (evaluation != null) {
+                int total = evaluation.total;
+                // A negative total counts as 0, and correct is clamped into 0..total. For example,
+                // correct 7 with total 5 reads "верных 5 из 5".
+                if (total < 0) total = 0;
+                arrayList.add("верных " + p2.k_2.o(evaluation.correct, 0, total) + " из " + total);
+            }
+            if (showBelowAverage) {
+                arrayList.add("ниже среднего");
+            }
+            // Parts are joined with ", " in the order they were added.
+            parts = B1.n_2.k0(arrayList, ", ", null, null, null, 62);
+        }
+        A0.t_2.d(semanticsScope, parts);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.story.ui;
+
+import G.O1_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Both color schemes and the typography are built once, when the class is first loaded, and every
+ * call to AppTheme shares them.
+ */
+public abstract class AppTheme {
+    public static final G.E lightColorScheme;
+    public static final G.E darkColorScheme;
+    public static final O1_2 typography;
+
+    static {
+        long lightOnSurface = c0.A_2.d(4280031510L);
+        long lightBackground = c0.A_2.d(4294176486L);
+        long lightPrimary = c0.A_2.d(4287509544L);
+        long darkBackground = c0.A_2.d(4279505424L);
+        long lightOnAccent = c0.o_2.c;
+        long lightPrimaryContainer = c0.A_2.d(4294169291L);
+        long lightOnPrimaryContainer = c0.A_2.d(4282126862L);
+        long lightSecondary = c0.A_2.d(4280249162L);
+        long lightSecondaryContainer = c0.A_2.d(4292210145L);
+        long lightOnSecondaryContainer = c0.A_2.d(4278988319L);
+        long lightSurface = c0.A_2.d(4294966262L);
+        long lightSurfaceVariant = c0.A_2.d(4293386454L);
+        long lightOnSurfaceVariant = c0.A_2.d(4284241484L);
+        long lightOutline = c0.A_2.d(4291871926L);
+        // lightOnAccent is passed twice, right after lightPrimary and right after lightSecondary.
+        lightColorScheme = G.G_2.e(lightPrimary, lightOnAccent, lightPrimaryContainer, lightOnPrimaryContainer, lightSecondary, lightOnAccent, lightSecondaryContainer, lightOnSecondaryContainer, lightBackground, lightOnSurface, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, c0.A_2.d(4287380018L), lightOutline, -71819760);
+        long darkPrimary = c0.A_2.d(4293374632L);
+        // darkOnPrimary equals lightOnPrimaryContainer, and darkOnPrimaryContainer equals
+        // lightPrimaryContainer.
+        long darkOnPrimary = c0.A_2.d(4282126862L);
+        long darkPrimaryContainer = c0.A_2.d(4285409826L);
+        long darkOnPrimaryContainer = c0.A_2.d(4294169291L);
+        long darkSecondary = c0.A_2.d(4288599224L);
+        long darkOnSecondary = c0.A_2.d(4278988319L);
+        long darkSecondaryContainer = c0.A_2.d(4280240694L);
+        long darkOnSecondaryContainer = c0.A_2.d(4292210145L);
+        long darkOnBackground = c0.A_2.d(4294176227L);
+        long darkSurface = c0.A_2.d(4280031768L);
+        long darkOnSurface = c0.A_2.d(4294176227L);
+        long darkSurfaceVariant = c0.A_2.d(4280952612L);
+        long darkOnSurfaceVariant = c0.A_2.d(4291872440L);
+        long darkOutline = c0.A_2.d(4284241484L);
+        long darkError = c0.A_2.d(4294948011L);
+        long inversePrimary = I.a_2.c;
+        long tertiary = I.a_2.r;
+        long onTertiary = I.a_2.g;
+        long tertiaryContainer = I.a_2.s;
+        long onTertiaryContainer = I.a_2.h;
+        long inverseSurface = I.a_2.d;
+        long inverseOnSurface = I.a_2.b;
+        long onError = I.a_2.e;
+        long errorContainer = I.a_2.a;
+        long onErrorContainer = I.a_2.f;
+        long outlineVariant = I.a_2.i;
+        long scrim = I.a_2.j;
+        long surfaceBright = I.a_2.k;
+        long surfaceContainerHigh = I.a_2.l;
+        long surfaceContainerHighest = I.a_2.m;
+        long surfaceContainerLow = I.a_2.n;
+        long surfaceContainerLowest = I.a_2.o;
+        long surfaceDim = I.a_2.p;
+        long surfaceContainer = I.a_2.q;
+        // darkPrimary fills two slots. Slots without a dark value of their own take I.a_2 fields.
+        darkColorScheme = new G.E(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkPrimary, inverseSurface, inverseOnSurface, darkError, onError, errorContainer, onErrorContainer, darkOutline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+        D0.N_2 bodyLarge = new D0.N_2(0L, k0.c_2.y(18), null, 0L, 0, k0.c_2.y(28), 16646109);
+        D0.N_2 bodyMedium = new D0.N_2(0L, k0.c_2.y(16), null, 0L, 0, k0.c_2.y(24), 16646109);
+        H0.k_2 titleWeight = H0.k_2.h;
+        typography = new O1_2(new D0.N_2(0L, k0.c_2.y(22), titleWeight, 0L, 0, k0.c_2.y(30), 16646105), new D0.N_2(0L, k0.c_2.y(16), H0.k_2.g, 0L, 0, 0L, 16777177), bodyLarge, bodyMedium, new D0.N_2(0L, k0.c_2.y(14), H0.k_2.g, 0L, 0, 0L, 16777177), 26943);
+    }
+
+    /**
+     * The scheme follows the Configuration read from composer on each run, not a stored setting.
+     */
+    public static final void AppTheme(R.d_2 content, J.p_2 composer, int changed) {
+        composer.T(-915186220);
+        // When the low two bits of changed equal 2 and composer.x() is true, the body is skipped
+        // and composer.N() runs instead.
+        if ((changed & 3) != 2 || !composer.x()) {
+            // uiMode & 48 is the night mode mask; 32 means night mode is on
+            G.c0_2.a((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme, null, typography, content, composer, 3456);
+        } else {
+            composer.N();
+        }
+        J.s0_2 scope = composer.r();
+        // r() may return null, and then no L1.m_2 is stored.
+        if (scope != null) {
+            scope.d = new L1.m_2(changed, 4, content);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.story.ui;
+
+import app.chat.LibraryStorage;
+import java.io.File;
+import quiz.logic.StoryRules;
+import quiz.model.Story;
+import quiz.model.Track;
+
+/*
+ * Путь к аудиофайлу истории или вопросов; null, если аудио для этой дорожки нет.
+ */
+public final class AudioFileLoader extends G1.j_2 implements N1.e_2 {
+
+    public final PlayerViewModel storage;
+    public final Story story;
+    public final Track kind;
+
+    public AudioFileLoader(PlayerViewModel storage, Story story, Track kind, E1.d_2 continuation) {
+        super(2, continuation);
+        this.storage = storage;
+        this.story = story;
+        this.kind = kind;
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 continuation, Object obj) {
+        return new AudioFileLoader(storage, story, kind, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Y1.v_2 coroutineScope = (Y1.v_2) obj;
+        return ((AudioFileLoader) k((E1.d_2) obj2, coroutineScope)).n(A1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        p2.k_2.H($result);
+        LibraryStorage libraryStorage = storage.archiveDir;
+        libraryStorage.getClass();
+        Story story = this.story;
+        O1.j_2.e(story, "story");
+        Track kind = this.kind;
+        O1.j_2.e(kind, "kind");
+        if (!StoryRules.hasAudio(story, kind)) {
+            return null;
+        }
+        // Ordinal 0 maps to story.<storyExt> and ordinal 1 to questions.<questionsExt>. Any other
+        // ordinal throws.
+        int ordinal = kind.ordinal();
+        String extension;
+        if (ordinal == 0) {
+            extension = "story." + story.storyExt;
+        } else {
+            if (ordinal != 1) {
+                throw new A1.d_2();
+            }
+            extension = "questions." + story.questionsExt;
+        }
+        // For id 12 with storyExt mp3 this is audio/12/story.mp3 under the storage context
+        // directory.
+        return new File((File) libraryStorage.context, "audio/" + story.id + "/" + extension);
+    }
+}

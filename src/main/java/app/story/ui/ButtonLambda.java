@@ -1,0 +1,159 @@
+package app.story.ui;
+
+import G.L1_2;
+
+public final class ButtonLambda implements N1.f_2 {
+    /**
+     * Each id selects one switch case in f. Renumbering a constant changes the label it shows.
+     */
+    public static final ButtonLambda resetAnswerOutlined = new ButtonLambda(0);
+    public static final ButtonLambda listenAgain = new ButtonLambda(1);
+    public static final ButtonLambda hskExampleOutlined = new ButtonLambda(2);
+    public static final ButtonLambda importZipButton = new ButtonLambda(3);
+    /**
+     * Same label as id 0 ("Сбросить ответ"). It is kept separate because ListeningScreenSlots
+     * wraps this instance and ButtonComposables wraps id 0.
+     */
+    public static final ButtonLambda resetAnswerOutlinedAlt = new ButtonLambda(4);
+    public static final ButtonLambda saveButton = new ButtonLambda(5);
+    public static final ButtonLambda resetConfirmButton = new ButtonLambda(6);
+    public static final ButtonLambda resetCancelButton = new ButtonLambda(7);
+    public static final ButtonLambda replaceConfirmButton = new ButtonLambda(8);
+    /**
+     * Same label as id 7 ("Отмена"), but it reaches the default case rather than case 7.
+     */
+    public static final ButtonLambda replaceCancelButton = new ButtonLambda(9);
+
+    public final int id;
+
+    public ButtonLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.id) {
+            case 0:
+                s.d0_2 rowScope = (s.d0_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope, "$this$OutlinedButton");
+                // When (changed & 17) == 16 and composer.x() is true, only composer.N() runs and
+                // nothing else is emitted. Every case repeats this rule.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    L1_2.b("Сбросить ответ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 1:
+                s.d0_2 rowScope2 = (s.d0_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope2, "$this$TextButton");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // Unlike the other cases, two calls come before the label, passing 4 through
+                    // c_2.i. Case 3 passes 8 instead.
+                    G.a0_2.a(Q1.a_2.x(), null, androidx.compose.foundation.layout.c_2.f(V.m_2.a, 18), 0L, composer2, 432, 8);
+                    s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.i(4));
+                    L1_2.b("Прослушать ещё раз", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                break;
+            case 2:
+                s.d0_2 rowScope3 = (s.d0_2) obj;
+                J.p_2 composer3 = (J.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope3, "$this$OutlinedButton");
+                if ((changed3 & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    L1_2.b("Пример HSK 4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                break;
+            case 3:
+                s.d0_2 rowScope4 = (s.d0_2) obj;
+                J.p_2 composer4 = (J.p_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope4, "$this$Button");
+                if ((changed4 & 17) == 16 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    G.a0_2.a(p2.c_2.y(), null, null, 0L, composer4, 48, 12);
+                    s.b_2.c(composer4, androidx.compose.foundation.layout.c_2.i(8));
+                    L1_2.b("Импорт zip", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                }
+                break;
+            case 4:
+                s.d0_2 rowScope5 = (s.d0_2) obj;
+                J.p_2 composer5 = (J.p_2) obj2;
+                int changed5 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope5, "$this$OutlinedButton");
+                if ((changed5 & 17) == 16 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    L1_2.b("Сбросить ответ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                }
+                break;
+            case 5:
+                s.d0_2 rowScope6 = (s.d0_2) obj;
+                J.p_2 composer6 = (J.p_2) obj2;
+                int changed6 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope6, "$this$Button");
+                if ((changed6 & 17) == 16 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    L1_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                }
+                break;
+            case 6:
+                s.d0_2 rowScope7 = (s.d0_2) obj;
+                J.p_2 composer7 = (J.p_2) obj2;
+                int changed7 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope7, "$this$TextButton");
+                if ((changed7 & 17) == 16 && composer7.x()) {
+                    composer7.N();
+                } else {
+                    L1_2.b("Сбросить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                }
+                break;
+            case 7:
+                s.d0_2 rowScope8 = (s.d0_2) obj;
+                J.p_2 composer8 = (J.p_2) obj2;
+                int changed8 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope8, "$this$TextButton");
+                if ((changed8 & 17) == 16 && composer8.x()) {
+                    composer8.N();
+                } else {
+                    L1_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                }
+                break;
+            case 8:
+                s.d0_2 rowScope9 = (s.d0_2) obj;
+                J.p_2 composer9 = (J.p_2) obj2;
+                int changed9 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope9, "$this$TextButton");
+                if ((changed9 & 17) == 16 && composer9.x()) {
+                    composer9.N();
+                } else {
+                    L1_2.b("Заменить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                }
+                break;
+            // Handles id 9 and any other id outside 0 to 8. An unknown id therefore renders
+            // "Отмена" instead of failing.
+            default:
+                s.d0_2 rowScope10 = (s.d0_2) obj;
+                J.p_2 composer10 = (J.p_2) obj2;
+                int changed10 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope10, "$this$TextButton");
+                if ((changed10 & 17) == 16 && composer10.x()) {
+                    composer10.N();
+                } else {
+                    L1_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                }
+                break;
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.story.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each invoke runs the captured action once, on a fresh instance that k builds with the same
+ * action. It finishes without suspending.
+ */
+public final class CacheClearCoroutine extends G1.j_2 implements Function2 {
+    public final Function0 $action;
+
+    public CacheClearCoroutine(Function0 action, E1.d_2 completion) {
+        super(2, completion);
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) k((E1.d_2) obj2, (Y1.v_2) obj);
+        Unit unit = Unit.INSTANCE;
+        cacheClearCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 completion, Object obj) {
+        return new CacheClearCoroutine(this.$action, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // The incoming result goes to p2.k_2.H before the action runs.
+        p2.k_2.H(obj);
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

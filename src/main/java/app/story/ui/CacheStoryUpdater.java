@@ -1,0 +1,79 @@
+package app.story.ui;
+
+import app.chat.LibraryStorage;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import quiz.model.Library;
+import quiz.model.StoryProgress;
+
+/*
+ * Увеличивает счётчик прослушиваний истории, если у неё ещё нет оценки.
+ */
+public final class CacheStoryUpdater extends G1.j_2 implements N1.e_2 {
+
+    public final PlayerViewModel storage;
+    public final int storyId;
+
+    public CacheStoryUpdater(PlayerViewModel storage, int storyId, E1.d_2 continuation) {
+        super(2, continuation);
+        this.storage = storage;
+        this.storyId = storyId;
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 continuation, Object obj) {
+        return new CacheStoryUpdater(storage, storyId, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Y1.v_2 coroutineScope = (Y1.v_2) obj;
+        return ((CacheStoryUpdater) k((E1.d_2) obj2, coroutineScope)).n(A1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        p2.k_2.H($result);
+        Library updated;
+        LibraryStorage libraryStorage = storage.archiveDir;
+        int storyId = this.storyId;
+        // The read, change and write all happen under the delegate lock, so callers holding the
+        // same lock cannot interleave between the read and the write.
+        synchronized (libraryStorage.delegate) {
+            Library library = libraryStorage.readLibrary();
+            // An unknown story id leaves the library unchanged, and nothing is written.
+            if (library.findStory(storyId) == null) {
+                updated = library;
+            } else {
+                StoryProgress progress = library.progressOf(storyId);
+                // Once a story has an evaluation its listen count stops changing. Before that, a
+                // count of 3 becomes 4.
+                if (!progress.hasEvaluation()) {
+                    int nextCount = progress.listenCount + 1;
+                    Map<Integer, StoryProgress> map = library.progressById;
+                    Integer key = storyId;
+                    StoryProgress updatedProgress = StoryProgress.copy(progress, nextCount, null, null, 6);
+                    O1.j_2.e(map, "<this>");
+                    Map<Integer, StoryProgress> updatedMap;
+                    // An empty map is replaced by a singleton map. Otherwise the map is copied, so
+                    // the library's existing map is not modified.
+                    if (map.isEmpty()) {
+                        updatedMap = Collections.singletonMap(key, updatedProgress);
+                        O1.j_2.d(updatedMap, "singletonMap(...)");
+                    } else {
+                        LinkedHashMap<Integer, StoryProgress> mutableMap = new LinkedHashMap<>(map);
+                        mutableMap.put(key, updatedProgress);
+                        updatedMap = mutableMap;
+                    }
+                    updated = Library.withProgress(library, updatedMap);
+                    libraryStorage.writeLibrary(updated);
+                } else {
+                    updated = library;
+                }
+            }
+        }
+        // Returns the library as it stands after this call, whether or not anything was written.
+        return updated;
+    }
+}

@@ -1,0 +1,58 @@
+package app.story.ui;
+
+import G.L1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import quiz.model.StoryProgress;
+
+/**
+ * Button label content. kind 0 expects state to be a UiState and any other kind expects a
+ * StoryProgress. A mismatched object throws ClassCastException at the cast.
+ */
+public final class CheckAnswerButtonContent implements Function3 {
+    public final int kind;
+    public final Object state;
+
+    public CheckAnswerButtonContent(int i, Object obj) {
+        this.kind = i;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                s.d0_2 rowScope = (s.d0_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else if (((UiState) this.state).busy) {
+                    composer.S(-386053325);
+                    G.y0_2.a(androidx.compose.foundation.layout.c_2.f(V.m_2.a, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                    composer.p(false);
+                } else {
+                    composer.S(-385844509);
+                    L1_2.b("Проверить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                s.d0_2 answerRowScope = (s.d0_2) obj;
+                J.p_2 answerComposer = (J.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(answerRowScope, "$this$Button");
+                if ((intValue2 & 17) == 16 && answerComposer.x()) {
+                    answerComposer.N();
+                } else {
+                    // The label changes once the progress has an evaluation: "Ответ и оценка" when
+                    // hasEvaluation() is true, otherwise "Ответить".
+                    String label = ((StoryProgress) this.state).hasEvaluation() ? "Ответ и оценка" : "Ответить";
+                    L1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, answerComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

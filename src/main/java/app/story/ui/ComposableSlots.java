@@ -1,0 +1,18 @@
+package app.story.ui;
+
+/*
+ * Слоты-лямбды (переживают рекомпозицию — создаём один раз).
+ */
+public abstract class ComposableSlots {
+    /**
+     * The first integer is fixed per slot and differs between the three slots here.
+     */
+    public static final R.d_2 headerSlot =
+            new R.d_2(1197956404, false, ContentLambda.header);
+
+    public static final R.d_2 bodySlot =
+            new R.d_2(1220861203, false, ContentLambda.body);
+
+    public static final R.d_2 footerSlot =
+            new R.d_2(1925602018, false, ContentLambda.footer);
+}

@@ -1,0 +1,578 @@
+package app.story.ui;
+
+import G.L1_2;
+
+import java.util.ArrayList;
+
+/**
+ * Maps one int index to one fixed icon or text label. Each constant wraps one index, and g reads
+ * only that index, so two instances with the same index behave the same.
+ */
+public final class ContentLambda implements N1.e_2 {
+    /**
+     * The number passed in, not the order of declaration, picks the case in g; giving a new
+     * constant an index already in use makes it draw that existing case.
+     */
+    public static final ContentLambda BACK_ICON = new ContentLambda(0);
+    public static final ContentLambda STATISTICS_ICON = new ContentLambda(1);
+    public static final ContentLambda LISTENING_LABEL = new ContentLambda(2);
+    public static final ContentLambda SETTINGS_ICON = new ContentLambda(3);
+    public static final ContentLambda EXPORT_JSON_ICON = new ContentLambda(4);
+    public static final ContentLambda IMPORT_ZIP_ICON = new ContentLambda(5);
+    public static final ContentLambda HSK4_SAMPLE_ICON = new ContentLambda(6);
+    public static final ContentLambda REPLAY_10_ICON = new ContentLambda(7);
+    public static final ContentLambda FORWARD_10_ICON = new ContentLambda(8);
+    /**
+     * Cases 0, 9, 15 and 18 draw the same back icon with the same label. They are separate
+     * objects, so editing one case's label leaves the other three as they were.
+     */
+    public static final ContentLambda BACK_ICON_SECOND = new ContentLambda(9);
+    public static final ContentLambda MODEL_LABEL = new ContentLambda(10);
+    public static final ContentLambda BASE_URL_HINT = new ContentLambda(11);
+    public static final ContentLambda TOKEN_LABEL = new ContentLambda(12);
+    public static final ContentLambda BASE_URL_LABEL = new ContentLambda(13);
+    public static final ContentLambda SETTINGS_TITLE = new ContentLambda(14);
+    public static final ContentLambda BACK_ICON_THIRD = new ContentLambda(15);
+    public static final ContentLambda MODEL_HINT = new ContentLambda(16);
+    public static final ContentLambda STATISTICS_TITLE = new ContentLambda(17);
+    public static final ContentLambda BACK_ICON_FOURTH = new ContentLambda(18);
+    /**
+     * Cases 4 and 19 draw the same export icon and label. A change to one has to be copied to the
+     * other to keep them matching.
+     */
+    public static final ContentLambda EXPORT_JSON_ICON_SECOND = new ContentLambda(19);
+    public static final ContentLambda REPLACE_SET_MESSAGE = new ContentLambda(20);
+    public static final ContentLambda REPLACE_SET_TITLE = new ContentLambda(21);
+    public static final ContentLambda RESET_ANSWER_TITLE = new ContentLambda(22);
+    public static final ContentLambda RESET_ANSWER_MESSAGE = new ContentLambda(23);
+    /**
+     * Values 0 to 22 pick their own case. Any other value, negative ones included, lands in the
+     * default and draws the reset message.
+     */
+    public final int index;
+
+    /**
+     * The index is not checked here, so an out-of-range index goes unnoticed until g falls through
+     * to the default case.
+     */
+    public ContentLambda(int i) {
+        this.index = i;
+    }
+
+    /**
+     * obj must be a J.p_2 and obj2 a Number, or the casts throw ClassCastException; a null obj2
+     * throws NullPointerException at intValue. Every case returns the same shared unit value, so a
+     * caller cannot tell from the result which branch ran.
+     */
+    @Override // N1.e_2
+    public final Object g(Object obj, Object obj2) {
+        // Read once and returned from every case, including the branches that call N instead of
+        // drawing.
+        A1.n_2 unit = A1.n_2.a;
+        // Each index draws one fixed icon or text; nothing is drawn when the composer may skip.
+        switch (this.index) {
+            case 0:
+                J.p_2 backComposer = (J.p_2) obj;
+                // Only the low two bits of obj2 count. With obj2 = 6, 6 & 3 = 2, so x() decides.
+                // With obj2 = 7, 7 & 3 = 3, so the icon is drawn and x() is never called, because
+                // || short-circuits.
+                if ((((Number) obj2).intValue() & 3) != 2 || !backComposer.x()) {
+                    G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, backComposer, 48, 12);
+                } else {
+                    backComposer.N();
+                }
+                return unit;
+            case 1:
+                J.p_2 statisticsIconComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsIconComposer.x()) {
+                    // The vector is built on the first draw and kept in a static field. Later
+                    // draws, and any other code reading a.a_2.a_3, reuse that one object. A null
+                    // field is the only trigger for a rebuild.
+                    h0.e_2 cachedBarChart = a.a_2.a_3;
+                    if (cachedBarChart == null) {
+                        // The three lists below are built the same way and differ only in their
+                        // start point and third entry.
+                        h0.d_2 barChartBuilder = new h0.d_2("Filled.BarChart", false);
+                        int barChartFillType = h0.z_2.a;
+                        c0.F_2 firstBarFill = new c0.F_2(c0.o_2.b);
+                        ArrayList firstBar = new ArrayList(32);
+                        // Start y plus the third entry is 20 for every bar (9 + 11, 13 + 7, 4 +
+                        // 16). Changing one of the two numbers without the other moves that bar's
+                        // end away from the others.
+                        firstBar.add(new h0.m_2(4.0f, 9.0f));
+                        firstBar.add(new h0.p_2(4.0f));
+                        firstBar.add(new h0.s_2(11.0f));
+                        firstBar.add(new h0.p_2(-4.0f));
+                        firstBar.add(h0.i_2.b);
+                        // Each call adds one list with its own fill object, so the icon is made up
+                        // of three separate paths.
+                        h0.d_2.a(barChartBuilder, firstBar, firstBarFill);
+                        c0.F_2 secondBarFill = new c0.F_2(c0.o_2.b);
+                        ArrayList secondBar = new ArrayList(32);
+                        secondBar.add(new h0.m_2(16.0f, 13.0f));
+                        secondBar.add(new h0.p_2(4.0f));
+                        secondBar.add(new h0.s_2(7.0f));
+                        secondBar.add(new h0.p_2(-4.0f));
+                        secondBar.add(h0.i_2.b);
+                        h0.d_2.a(barChartBuilder, secondBar, secondBarFill);
+                        c0.F_2 thirdBarFill = new c0.F_2(c0.o_2.b);
+                        ArrayList thirdBar = new ArrayList(32);
+                        thirdBar.add(new h0.m_2(10.0f, 4.0f));
+                        thirdBar.add(new h0.p_2(4.0f));
+                        thirdBar.add(new h0.s_2(16.0f));
+                        thirdBar.add(new h0.p_2(-4.0f));
+                        thirdBar.add(h0.i_2.b);
+                        h0.d_2.a(barChartBuilder, thirdBar, thirdBarFill);
+                        cachedBarChart = barChartBuilder.b();
+                        // Stored only after b() returns. If building throws partway, the field
+                        // stays null and the next draw starts again from scratch.
+                        a.a_2.a_3 = cachedBarChart;
+                    }
+                    G.a0_2.a(cachedBarChart, "Статистика", null, 0L, statisticsIconComposer, 48, 12);
+                } else {
+                    statisticsIconComposer.N();
+                }
+                return unit;
+            case 2:
+                J.p_2 listeningComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !listeningComposer.x()) {
+                    // All text cases pass the same trailing values and differ only in the string
+                    // and the composer, so changing a shared value means editing every text case.
+                    L1_2.b("听力", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, listeningComposer, 6, 0, 131070);
+                } else {
+                    listeningComposer.N();
+                }
+                return unit;
+            case 3:
+                J.p_2 settingsIconComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !settingsIconComposer.x()) {
+                    // Same lazy pattern as the bar chart, kept in p2.c_2.b. Whatever that field
+                    // holds when non-null is drawn as the settings icon.
+                    h0.e_2 cachedSettings = p2.c_2.b;
+                    if (cachedSettings == null) {
+                        h0.d_2 settingsBuilder = new h0.d_2("Filled.Settings", false);
+                        int settingsFillType = h0.z_2.a;
+                        c0.F_2 settingsFill = new c0.F_2(c0.o_2.b);
+                        h0.f_2 settingsPath = new h0.f_2(0);
+                        settingsPath.j(19.14f, 12.94f);
+                        settingsPath.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        settingsPath.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        settingsPath.i(2.03f, -1.58f);
+                        settingsPath.e(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        settingsPath.i(-1.92f, -3.32f);
+                        settingsPath.e(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        settingsPath.i(-2.39f, 0.96f);
+                        settingsPath.e(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        settingsPath.h(14.4f, 2.81f);
+                        settingsPath.e(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        settingsPath.g(-3.84f);
+                        settingsPath.e(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        settingsPath.h(9.25f, 5.35f);
+                        settingsPath.d(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        settingsPath.h(5.24f, 5.33f);
+                        settingsPath.e(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        settingsPath.h(2.74f, 8.87f);
+                        settingsPath.d(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        settingsPath.i(2.03f, 1.58f);
+                        settingsPath.d(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        settingsPath.k(0.02f, 0.64f, 0.07f, 0.94f);
+                        settingsPath.i(-2.03f, 1.58f);
+                        settingsPath.e(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        settingsPath.i(1.92f, 3.32f);
+                        settingsPath.e(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        settingsPath.i(2.39f, -0.96f);
+                        settingsPath.e(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        settingsPath.i(0.36f, 2.54f);
+                        settingsPath.e(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        settingsPath.g(3.84f);
+                        settingsPath.e(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        settingsPath.i(0.36f, -2.54f);
+                        settingsPath.e(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        settingsPath.i(2.39f, 0.96f);
+                        settingsPath.e(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        settingsPath.i(1.92f, -3.32f);
+                        settingsPath.e(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        // Ends on the same point the first subpath began at (19.14, 12.94), so the
+                        // outline is shut before c() closes it.
+                        settingsPath.h(19.14f, 12.94f);
+                        settingsPath.c();
+                        // A second subpath that starts at (12, 15.6). Its last segment, added
+                        // below, comes back to that same point.
+                        settingsPath.j(12.0f, 15.6f);
+                        settingsPath.e(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        settingsPath.k(1.62f, -3.6f, 3.6f, -3.6f);
+                        settingsPath.k(3.6f, 1.62f, 3.6f, 3.6f);
+                        // settingsNodes is the path's own list, not a copy made here. The node
+                        // added to it lands after the segments above and before the c() that
+                        // follows.
+                        ArrayList settingsNodes = settingsPath.a;
+                        // Appended directly rather than through a settingsPath method. Its end
+                        // point (12, 15.6) matches the start of this subpath.
+                        settingsNodes.add(new h0.n_2(13.98f, 15.6f, 12.0f, 15.6f));
+                        settingsPath.c();
+                        // The same list object that settingsPath keeps is handed to the builder,
+                        // so nothing may be added to settingsPath after this call.
+                        h0.d_2.a(settingsBuilder, settingsNodes, settingsFill);
+                        cachedSettings = settingsBuilder.b();
+                        p2.c_2.b = cachedSettings;
+                    }
+                    G.a0_2.a(cachedSettings, "Настройки", null, 0L, settingsIconComposer, 48, 12);
+                } else {
+                    settingsIconComposer.N();
+                }
+                return unit;
+            case 4:
+                J.p_2 exportComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !exportComposer.x()) {
+                    G.a0_2.a(k0.c_2.v(), "Экспорт JSON", null, 0L, exportComposer, 48, 12);
+                } else {
+                    exportComposer.N();
+                }
+                return unit;
+            case 5:
+                J.p_2 importComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !importComposer.x()) {
+                    G.a0_2.a(p2.c_2.y(), "Импорт zip", null, 0L, importComposer, 48, 12);
+                } else {
+                    importComposer.N();
+                }
+                return unit;
+            case 6:
+                J.p_2 schoolComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !schoolComposer.x()) {
+                    // Cached in k0.c_2.b. Case 5 also reads from k0.c_2 (v() for export), but this
+                    // field is set only here.
+                    h0.e_2 cachedSchool = k0.c_2.b;
+                    if (cachedSchool == null) {
+                        h0.d_2 schoolBuilder = new h0.d_2("Filled.School", false);
+                        int schoolFillType = h0.z_2.a;
+                        c0.F_2 schoolFill = new c0.F_2(c0.o_2.b);
+                        h0.f_2 schoolPath = new h0.f_2(0);
+                        // The first subpath begins at (5, 13.18). The second begins at (12, 3) and
+                        // closes at that point.
+                        schoolPath.j(5.0f, 13.18f);
+                        schoolPath.n(4.0f);
+                        schoolPath.h(12.0f, 21.0f);
+                        schoolPath.i(7.0f, -3.82f);
+                        schoolPath.n(-4.0f);
+                        schoolPath.h(12.0f, 17.0f);
+                        schoolPath.i(-7.0f, -3.82f);
+                        schoolPath.c();
+                        schoolPath.j(12.0f, 3.0f);
+                        schoolPath.h(1.0f, 9.0f);
+                        schoolPath.i(11.0f, 6.0f);
+                        schoolPath.i(9.0f, -4.91f);
+                        schoolPath.m(17.0f);
+                        schoolPath.g(2.0f);
+                        schoolPath.m(9.0f);
+                        schoolPath.h(12.0f, 3.0f);
+                        schoolPath.c();
+                        // schoolPath.a is passed straight in with no intermediate variable, the
+                        // same way as the list in case 3.
+                        h0.d_2.a(schoolBuilder, schoolPath.a, schoolFill);
+                        cachedSchool = schoolBuilder.b();
+                        k0.c_2.b = cachedSchool;
+                    }
+                    G.a0_2.a(cachedSchool, "Пример HSK 4", null, 0L, schoolComposer, 48, 12);
+                } else {
+                    schoolComposer.N();
+                }
+                return unit;
+            case 7:
+                J.p_2 replayComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !replayComposer.x()) {
+                    // Cached in a.a_2.b, which sits beside a.a_2.a_3 used by the statistics icon.
+                    // Mixing up the two fields would swap the icons.
+                    h0.e_2 cachedReplay = a.a_2.b;
+                    if (cachedReplay == null) {
+                        h0.d_2 replayBuilder = new h0.d_2("Filled.Replay10", false);
+                        int replayFillType = h0.z_2.a;
+                        c0.F_2 replayArrowFill = new c0.F_2(c0.o_2.b);
+                        h0.f_2 replayArrowPath = new h0.f_2(0);
+                        replayArrowPath.j(11.99f, 5.0f);
+                        replayArrowPath.m(1.0f);
+                        replayArrowPath.i(-5.0f, 5.0f);
+                        replayArrowPath.i(5.0f, 5.0f);
+                        replayArrowPath.m(7.0f);
+                        replayArrowPath.e(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        replayArrowPath.k(-2.69f, 6.0f, -6.0f, 6.0f);
+                        replayArrowPath.k(-6.0f, -2.69f, -6.0f, -6.0f);
+                        replayArrowPath.g(-2.0f);
+                        replayArrowPath.e(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        replayArrowPath.k(8.0f, -3.58f, 8.0f, -8.0f);
+                        ArrayList replayArrowNodes = replayArrowPath.a;
+                        // Appended directly to the path's list and ending at (11.99, 5.0), where
+                        // the arrow started, just before c().
+                        replayArrowNodes.add(new h0.n_2(16.41f, 5.0f, 11.99f, 5.0f));
+                        replayArrowPath.c();
+                        // The arrow, the "1" and the "0" are each added with their own fill
+                        // object, so the icon is built from three paths in this order.
+                        h0.d_2.a(replayBuilder, replayArrowNodes, replayArrowFill);
+                        c0.F_2 replayOneFill = new c0.F_2(c0.o_2.b);
+                        h0.f_2 replayOnePath = new h0.f_2(0);
+                        replayOnePath.j(10.89f, 16.0f);
+                        replayOnePath.g(-0.85f);
+                        replayOnePath.n(-3.26f);
+                        replayOnePath.i(-1.01f, 0.31f);
+                        replayOnePath.n(-0.69f);
+                        replayOnePath.i(1.77f, -0.63f);
+                        replayOnePath.g(0.09f);
+                        replayOnePath.m(16.0f);
+                        replayOnePath.c();
+                        h0.d_2.a(replayBuilder, replayOnePath.a, replayOneFill);
+                        c0.F_2 replayZeroFill = new c0.F_2(c0.o_2.b);
+                        h0.f_2 replayZeroPath = new h0.f_2(0);
+                        replayZeroPath.j(15.17f, 14.24f);
+                        replayZeroPath.e(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f);
+                        replayZeroPath.k(-0.17f, 0.42f, -0.29f, 0.57f);
+                        replayZeroPath.k(-0.28f, 0.26f, -0.45f, 0.33f);
+                        replayZeroPath.k(-0.37f, 0.1f, -0.59f, 0.1f);
+                        replayZeroPath.k(-0.41f, -0.03f, -0.59f, -0.1f);
+                        replayZeroPath.k(-0.33f, -0.18f, -0.46f, -0.33f);
+                        replayZeroPath.k(-0.23f, -0.34f, -0.3f, -0.57f);
+                        replayZeroPath.k(-0.11f, -0.5f, -0.11f, -0.82f);
+                        // The outer contour goes down to 13.5 and back up to 14.24, where it
+                        // started. The inner contour from (14.32, 13.38) goes the same way and
+                        // ends back at 13.38.
+                        replayZeroPath.m(13.5f);
+                        replayZeroPath.e(0.0f, -0.32f, 0.03f, -0.6f, 0.1f, -0.82f);
+                        replayZeroPath.k(0.17f, -0.42f, 0.29f, -0.57f);
+                        replayZeroPath.k(0.28f, -0.26f, 0.45f, -0.33f);
+                        replayZeroPath.k(0.37f, -0.1f, 0.59f, -0.1f);
+                        replayZeroPath.k(0.41f, 0.03f, 0.59f, 0.1f);
+                        replayZeroPath.e(0.18f, 0.07f, 0.33f, 0.18f, 0.46f, 0.33f);
+                        replayZeroPath.k(0.23f, 0.34f, 0.3f, 0.57f);
+                        replayZeroPath.k(0.11f, 0.5f, 0.11f, 0.82f);
+                        replayZeroPath.m(14.24f);
+                        replayZeroPath.c();
+                        replayZeroPath.j(14.32f, 13.38f);
+                        replayZeroPath.e(0.0f, -0.19f, -0.01f, -0.35f, -0.04f, -0.48f);
+                        replayZeroPath.k(-0.07f, -0.23f, -0.12f, -0.31f);
+                        replayZeroPath.k(-0.11f, -0.14f, -0.19f, -0.17f);
+                        replayZeroPath.k(-0.16f, -0.05f, -0.25f, -0.05f);
+                        replayZeroPath.k(-0.18f, 0.02f, -0.25f, 0.05f);
+                        replayZeroPath.k(-0.14f, 0.09f, -0.19f, 0.17f);
+                        replayZeroPath.k(-0.09f, 0.18f, -0.12f, 0.31f);
+                        replayZeroPath.k(-0.04f, 0.29f, -0.04f, 0.48f);
+                        replayZeroPath.n(0.97f);
+                        replayZeroPath.e(0.0f, 0.19f, 0.01f, 0.35f, 0.04f, 0.48f);
+                        replayZeroPath.k(0.07f, 0.24f, 0.12f, 0.32f);
+                        replayZeroPath.k(0.11f, 0.14f, 0.19f, 0.17f);
+                        replayZeroPath.k(0.16f, 0.05f, 0.25f, 0.05f);
+                        replayZeroPath.k(0.18f, -0.02f, 0.25f, -0.05f);
+                        replayZeroPath.k(0.14f, -0.09f, 0.19f, -0.17f);
+                        replayZeroPath.k(0.09f, -0.19f, 0.11f, -0.32f);
+                        replayZeroPath.k(0.04f, -0.29f, 0.04f, -0.48f);
+                        replayZeroPath.m(13.38f);
+                        replayZeroPath.c();
+                        h0.d_2.a(replayBuilder, replayZeroPath.a, replayZeroFill);
+                        cachedReplay = replayBuilder.b();
+                        a.a_2.b = cachedReplay;
+                    }
+                    G.a0_2.a(cachedReplay, "На 10 секунд назад", null, 0L, replayComposer, 48, 12);
+                } else {
+                    replayComposer.N();
+                }
+                return unit;
+            case 8:
+                J.p_2 forwardComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !forwardComposer.x()) {
+                    // Cached in p2.k_2.a_3, apart from the replay icon's cache, even though both
+                    // icons are built from three paths in the same way.
+                    h0.e_2 cachedForward = p2.k_2.a_3;
+                    if (cachedForward == null) {
+                        h0.d_2 forwardBuilder = new h0.d_2("Filled.Forward10", false);
+                        int forwardFillType = h0.z_2.a;
+                        c0.F_2 forwardArrowFill = new c0.F_2(c0.o_2.b);
+                        h0.f_2 forwardArrowPath = new h0.f_2(0);
+                        forwardArrowPath.j(18.0f, 13.0f);
+                        forwardArrowPath.e(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
+                        forwardArrowPath.k(-6.0f, -2.69f, -6.0f, -6.0f);
+                        forwardArrowPath.k(2.69f, -6.0f, 6.0f, -6.0f);
+                        forwardArrowPath.n(4.0f);
+                        forwardArrowPath.i(5.0f, -5.0f);
+                        forwardArrowPath.i(-5.0f, -5.0f);
+                        forwardArrowPath.n(4.0f);
+                        forwardArrowPath.e(-4.42f, 0.0f, -8.0f, 3.58f, -8.0f, 8.0f);
+                        forwardArrowPath.e(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        forwardArrowPath.k(8.0f, -3.58f, 8.0f, -8.0f);
+                        forwardArrowPath.f(18.0f);
+                        forwardArrowPath.c();
+                        h0.d_2.a(forwardBuilder, forwardArrowPath.a, forwardArrowFill);
+                        c0.F_2 forwardOneFill = new c0.F_2(c0.o_2.b);
+                        // Built as an explicit node list like the bar chart, not through an h0.f_2
+                        // path, so it has no path object to close.
+                        ArrayList forwardOneNodes = new ArrayList(32);
+                        forwardOneNodes.add(new h0.m_2(10.86f, 15.94f));
+                        forwardOneNodes.add(new h0.q_2(0.0f, -4.27f));
+                        forwardOneNodes.add(new h0.q_2(-0.09f, 0.0f));
+                        forwardOneNodes.add(new h0.q_2(-1.77f, 0.63f));
+                        forwardOneNodes.add(new h0.q_2(0.0f, 0.69f));
+                        forwardOneNodes.add(new h0.q_2(1.01f, -0.31f));
+                        forwardOneNodes.add(new h0.q_2(0.0f, 3.26f));
+                        forwardOneNodes.add(h0.i_2.b);
+                        h0.d_2.a(forwardBuilder, forwardOneNodes, forwardOneFill);
+                        c0.F_2 forwardZeroFill = new c0.F_2(c0.o_2.b);
+                        h0.f_2 forwardZeroPath = new h0.f_2(0);
+                        // Two closed subpaths. Each of their last d calls ends on the point its j
+                        // started at: (12.25, 13.44) and (14.29, 13.32).
+                        forwardZeroPath.j(12.25f, 13.44f);
+                        forwardZeroPath.n(0.74f);
+                        forwardZeroPath.e(0.0f, 1.9f, 1.31f, 1.82f, 1.44f, 1.82f);
+                        forwardZeroPath.e(0.14f, 0.0f, 1.44f, 0.09f, 1.44f, -1.82f);
+                        forwardZeroPath.n(-0.74f);
+                        forwardZeroPath.e(0.0f, -1.9f, -1.31f, -1.82f, -1.44f, -1.82f);
+                        forwardZeroPath.d(13.55f, 11.62f, 12.25f, 11.53f, 12.25f, 13.44f);
+                        forwardZeroPath.c();
+                        forwardZeroPath.j(14.29f, 13.32f);
+                        forwardZeroPath.n(0.97f);
+                        forwardZeroPath.e(0.0f, 0.77f, -0.21f, 1.03f, -0.59f, 1.03f);
+                        forwardZeroPath.e(-0.38f, 0.0f, -0.6f, -0.26f, -0.6f, -1.03f);
+                        forwardZeroPath.n(-0.97f);
+                        forwardZeroPath.e(0.0f, -0.75f, 0.22f, -1.01f, 0.59f, -1.01f);
+                        forwardZeroPath.d(14.07f, 12.3f, 14.29f, 12.57f, 14.29f, 13.32f);
+                        forwardZeroPath.c();
+                        h0.d_2.a(forwardBuilder, forwardZeroPath.a, forwardZeroFill);
+                        cachedForward = forwardBuilder.b();
+                        p2.k_2.a_3 = cachedForward;
+                    }
+                    // The label is passed along with the icon, so a change to "10" in the vector
+                    // name or shape should go with a change here, or the two will disagree.
+                    G.a0_2.a(cachedForward, "На 10 секунд вперёд", null, 0L, forwardComposer, 48, 12);
+                } else {
+                    forwardComposer.N();
+                }
+                return unit;
+            case 9:
+                J.p_2 settingsBackComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !settingsBackComposer.x()) {
+                    G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, settingsBackComposer, 48, 12);
+                } else {
+                    settingsBackComposer.N();
+                }
+                return unit;
+            case 10:
+                J.p_2 modelComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !modelComposer.x()) {
+                    L1_2.b("Модель", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelComposer, 6, 0, 131070);
+                } else {
+                    modelComposer.N();
+                }
+                return unit;
+            case 11:
+                J.p_2 baseUrlHintComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlHintComposer.x()) {
+                    // Shown only as text. Nothing in this class reads it back or uses it as a real
+                    // address.
+                    L1_2.b("https://api.openai.com/v1", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlHintComposer, 6, 0, 131070);
+                } else {
+                    baseUrlHintComposer.N();
+                }
+                return unit;
+            case 12:
+                J.p_2 tokenComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !tokenComposer.x()) {
+                    L1_2.b("Токен", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tokenComposer, 6, 0, 131070);
+                } else {
+                    tokenComposer.N();
+                }
+                return unit;
+            case 13:
+                J.p_2 baseUrlComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlComposer.x()) {
+                    L1_2.b("Base URL", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlComposer, 6, 0, 131070);
+                } else {
+                    baseUrlComposer.N();
+                }
+                return unit;
+            case 14:
+                J.p_2 settingsTitleComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !settingsTitleComposer.x()) {
+                    L1_2.b("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, settingsTitleComposer, 6, 0, 131070);
+                } else {
+                    settingsTitleComposer.N();
+                }
+                return unit;
+            case 15:
+                J.p_2 statisticsBackComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsBackComposer.x()) {
+                    G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, statisticsBackComposer, 48, 12);
+                } else {
+                    statisticsBackComposer.N();
+                }
+                return unit;
+            case 16:
+                J.p_2 modelHintComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !modelHintComposer.x()) {
+                    // Shown only as text, the same way as the address hint in case 11. Nothing
+                    // here passes it on as a setting.
+                    L1_2.b("gpt-4o-mini", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelHintComposer, 6, 0, 131070);
+                } else {
+                    modelHintComposer.N();
+                }
+                return unit;
+            case 17:
+                J.p_2 statisticsTitleComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsTitleComposer.x()) {
+                    L1_2.b("Статистика", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, statisticsTitleComposer, 6, 0, 131070);
+                } else {
+                    statisticsTitleComposer.N();
+                }
+                return unit;
+            case 18:
+                J.p_2 dataBackComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !dataBackComposer.x()) {
+                    G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, dataBackComposer, 48, 12);
+                } else {
+                    dataBackComposer.N();
+                }
+                return unit;
+            case 19:
+                J.p_2 exportSecondComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !exportSecondComposer.x()) {
+                    G.a0_2.a(k0.c_2.v(), "Экспорт JSON", null, 0L, exportSecondComposer, 48, 12);
+                } else {
+                    exportSecondComposer.N();
+                }
+                return unit;
+            case 20:
+                J.p_2 replaceMessageComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !replaceMessageComposer.x()) {
+                    // The string describes the replace rules but nothing here checks them, so a
+                    // change to how replacing works needs this text updated by hand.
+                    L1_2.b("Текущие истории будут заменены. Число прослушиваний сохранится у историй с тем же номером. Ответ и оценка сохранятся, только если текст и вопросы не изменились.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceMessageComposer, 6, 0, 131070);
+                } else {
+                    replaceMessageComposer.N();
+                }
+                return unit;
+            case 21:
+                J.p_2 replaceTitleComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !replaceTitleComposer.x()) {
+                    L1_2.b("Заменить набор?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceTitleComposer, 6, 0, 131070);
+                } else {
+                    replaceTitleComposer.N();
+                }
+                return unit;
+            case 22:
+                J.p_2 resetTitleComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !resetTitleComposer.x()) {
+                    L1_2.b("Сбросить ответ?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetTitleComposer, 6, 0, 131070);
+                } else {
+                    resetTitleComposer.N();
+                }
+                return unit;
+            // Catches index 23 and every value outside 0 to 22, so a new constant must get its own
+            // case above, or it will silently draw this message.
+            default:
+                J.p_2 resetMessageComposer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !resetMessageComposer.x()) {
+                    // The string describes the reset effects; as with case 20, nothing here
+                    // enforces them.
+                    L1_2.b("Оценка и ответы исчезнут, счётчик прослушиваний станет нулём. История снова не пройдена.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetMessageComposer, 6, 0, 131070);
+                } else {
+                    resetMessageComposer.N();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.story.ui;
+
+import composition.UiComposer;
+
+import core.UnitValue;
+
+import functions.Fn0;
+import functions.Fn2;
+
+import lambdas.KeyedLambda;
+import lambdas.KeyedLambdas;
+
+import material.Buttons;
+
+public final class ContentWrapper implements Fn2 {
+    public final Fn0 content;
+    public final boolean visible;
+
+    public ContentWrapper(Fn0 content, boolean visible) {
+        this.content = content;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object composerBox, Object changedBox) {
+        UiComposer composer = (UiComposer) composerBox;
+        // Skips when the low two bits equal 2, meaning unchanged, and the composer allows
+        // skipping.
+        if ((((Number) changedBox).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The button content is fetched through KeyedLambdas.remember under a fixed key and
+            // built from the current visible flag.
+            KeyedLambda buttonContent = KeyedLambdas.remember(2124272217, new VisibilityIconLambda(1, this.visible), composer);
+            Buttons.textButton(this.content, null, false, null, buttonContent, composer, 196608, 30);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

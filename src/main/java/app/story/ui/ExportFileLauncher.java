@@ -1,0 +1,25 @@
+package app.story.ui;
+
+public final class ExportFileLauncher implements N1.a_2 {
+    public final int variant;
+    public final c.h_2 launcher;
+
+    public ExportFileLauncher(c.h_2 launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 passes a suggested file name to launcher.K. Any other variant passes three
+        // MIME types a zip file may be reported as.
+        switch (this.variant) {
+            case 0:
+                this.launcher.K("tingli-stories.json");
+                return A1.n_2.a;
+            default:
+                this.launcher.K(new String[]{"application/zip", "application/x-zip-compressed", "application/octet-stream"});
+                return A1.n_2.a;
+        }
+    }
+}

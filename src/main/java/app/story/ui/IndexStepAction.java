@@ -1,0 +1,30 @@
+package app.story.ui;
+
+import core.UnitValue;
+
+import functions.Fn0;
+import functions.Fn1;
+
+public final class IndexStepAction implements Fn0 {
+    public final int index; public final Fn1 onStep; public final int direction;
+
+    public IndexStepAction(int index, int direction, Fn1 onStep) {
+        this.direction = direction;
+        this.onStep = onStep;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Direction 0 steps the index down by 10000. Any other value steps it up by 10000.
+        // Example: 25000 gives 15000 or 35000. The result is not bounded.
+        switch (this.direction) {
+            case 0:
+                this.onStep.invoke(this.index - 10000);
+                return UnitValue.INSTANCE;
+            default:
+                this.onStep.invoke(this.index + 10000);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.story.ui;
+
+public final class IndexedStringCallback implements N1.c_2 {
+    public final N1.e_2 onChange;
+    public final int index;
+
+    public IndexedStringCallback(N1.e_2 onChange, int index) {
+        this.onChange = onChange;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        String str = (String) arg;
+        O1.j_2.e(str, "it");
+        Integer boxedIndex = index;
+        this.onChange.g(boxedIndex, str);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.story.ui;
+
+import app.chat.LibraryStorage;
+import quiz.model.Library;
+
+public final class LoadLibraryStateAction extends G1.j_2 implements N1.e_2 {
+    public final PlayerViewModel viewModel;
+
+    public LoadLibraryStateAction(PlayerViewModel viewModel, E1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Y1.v_2 scope = (Y1.v_2) obj;
+        return ((LoadLibraryStateAction) k((E1.d_2) obj2, scope)).n(A1.n_2.a);
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 continuation, Object obj) {
+        return new LoadLibraryStateAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // The read happens under archiveDir.lock, the same lock RemoveLibraryEntryAction holds for
+        // its read-remove-write. A read can therefore never see a half-written update.
+        p2.k_2.H(obj);
+        LibraryStorage archiveDir = this.viewModel.archiveDir;
+        Library library;
+        synchronized (archiveDir.lock) {
+            library = archiveDir.readLibrary();
+        }
+        return library;
+    }
+}

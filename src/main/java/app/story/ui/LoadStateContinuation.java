@@ -1,0 +1,31 @@
+package app.story.ui;
+
+public final class LoadStateContinuation extends G1.c_2 {
+
+    public Object savedState;
+
+    public g2.d_2 mutex;
+
+    public Object result;
+
+    /**
+     * On every resume, n forces the sign bit on and leaves the lower bits as they were.
+     */
+    public int label;
+
+    public final PlayerViewModel viewModel;
+
+    public LoadStateContinuation(PlayerViewModel viewModel, G1.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspended call
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadState with this object as continuation and null in the second argument.
+        return PlayerViewModel.loadState(this.viewModel, null, this);
+    }
+}

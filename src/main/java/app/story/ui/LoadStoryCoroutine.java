@@ -1,0 +1,44 @@
+package app.story.ui;
+
+import context.Resumable;
+
+import core.UnitValue;
+
+import coroutines.SuspendBody;
+
+import functions.Fn2;
+
+import results.ResultChecks;
+
+/**
+ * Suspend lambda over a UiState that returns its ready value. It has no suspension point.
+ */
+public final class LoadStoryCoroutine extends SuspendBody implements Fn2 {
+    public Object state;
+
+    public LoadStoryCoroutine(int arity, Resumable completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // A failure result is rethrown before state is read.
+        ResultChecks.throwOnFailure(value);
+        return ((UiState) this.state).ready;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object completion) {
+        UiState uiState = (UiState) input;
+        // Each call binds the state to a fresh instance, so instances are never shared between
+        // calls.
+        return ((LoadStoryCoroutine) create((Resumable) completion, uiState)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object state) {
+        LoadStoryCoroutine loadStoryCoroutine = new LoadStoryCoroutine(2, completion);
+        loadStoryCoroutine.state = state;
+        return loadStoryCoroutine;
+    }
+}

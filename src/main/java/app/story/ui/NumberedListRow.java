@@ -1,0 +1,101 @@
+package app.story.ui;
+
+import G.L1_2;
+import G.O1_2;
+import G.P1_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui.importscreen.ImportScreenContent;
+
+import java.util.Set;
+
+import quiz.model.Story;
+import quiz.model.StoryProgress;
+
+public final class NumberedListRow implements N1.e_2 {
+    public final int index;
+    public final StoryProgress selection;
+    public final Story item;
+    public final Set marks;
+
+    public NumberedListRow(int index, StoryProgress selection, Story item, Set marks) {
+        this.index = index;
+        this.selection = selection;
+        this.item = item;
+
+        this.marks = marks;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int intValue = ((Number) changed).intValue();
+        if ((intValue & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            V.m_2 modifier = V.m_2.a;
+            V.p_2 modifier16 = androidx.compose.foundation.layout.b_2.f(modifier, 16, 12);
+            V.g_2 verticalAlignment = V.c_2.n;
+            s.c0_2 measurePolicy = s.b0_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            J.m0_2 localMap = composer.m();
+            V.p_2 materializedModifier = V.a_2.c(composer, modifier16);
+            s0.j_2.c.getClass();
+            s0.h_2 nodeFactory = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, s0.i_2.f, measurePolicy);
+            J.b_2.s(composer, s0.i_2.e, localMap);
+            s0.g_2 setModifier = s0.i_2.g;
+            if (composer.O || !O1.j_2.a(composer.H(), compositeKeyHash)) {
+                B.p_2.o(compositeKeyHash, composer, compositeKeyHash, setModifier);
+            }
+            J.b_2.s(composer, s0.i_2.d, materializedModifier);
+            // The shown number is one-based: index 0 displays "1" and index 9 displays "10".
+            String number = W1.e_2.n0(String.valueOf(index + 1));
+            long numberColor;
+            if (this.selection.b()) {
+                composer.S(853250585);
+                numberColor = ((G.E) composer.k(G.G_2.a)).f;
+                composer.p(false);
+            } else {
+                composer.S(853362619);
+                numberColor = ((G.E) composer.k(G.G_2.a)).a;
+                composer.p(false);
+            }
+            L1_2.b(number, null, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).h, composer, 0, 0, 65530);
+            // Each branch adds a weight 1.0 element with fill set to true in the middle slot. The
+            // history row after it therefore lands in the same place whether a title or an empty
+            // weighted element is shown.
+            if (this.selection.b()) {
+                composer.S(853640379);
+                if (!(1.0f > 0.0f)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                V.p_2 titleModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
+                L1_2.b(this.item.b, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).g, composer, 0, 0, 65532);
+                composer.p(false);
+            } else {
+                composer.S(853965321);
+                if (!(1.0f > 0.0f)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                s.b_2.c(composer, new LayoutWeightElement(1.0f, true));
+                composer.p(false);
+            }
+            // The id is boxed as an Integer for the lookup. A mark stored as another number type,
+            // such as a Long, would not match.
+            int storyId = this.item.a;
+            // The tag is built from the story id, so story 42 gets "listen-mark-42". Rows for the
+            // same story share a tag.
+            ImportScreenContent.HistoryRow(this.selection, this.marks.contains(Integer.valueOf(storyId)), androidx.compose.ui.platform.a_2.a(modifier, "listen-mark-" + storyId), composer, 0);
+            composer.p(true);
+        }
+        return A1.n_2.a;
+    }
+}

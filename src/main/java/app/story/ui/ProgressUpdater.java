@@ -1,0 +1,43 @@
+package app.story.ui;
+
+import quiz.model.Track;
+
+public final class ProgressUpdater implements N1.a_2 {
+
+    public final int expectedId;
+    public final PlayerViewModel holder;
+    public final int index;
+    public final Track selection;
+
+    public ProgressUpdater(int expectedId, PlayerViewModel holder, int index, Track selection) {
+        this.expectedId = expectedId;
+        this.holder = holder;
+        this.index = index;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        PlayerViewModel holder = this.holder;
+        // Acts only while no newer request has replaced expectedId, so a stale updater does
+        // nothing.
+        if (expectedId == holder.requestId) {
+            holder.stopPlayback();
+            b2.K_2 p;
+            Object var2;
+            UiState state;
+            // Повторяем, пока сравнение-и-замена состояния не пройдёт.
+            do {
+                p = holder.uiState;
+                var2 = p.getValue();
+                state = (UiState) var2;
+                // Playing is cleared only when it still matches this index and track. Otherwise
+                // the same state is written back unchanged.
+                if (O1.j_2.a(state.playing, new PlayingState(index, selection))) {
+                    state = PlayerViewModel.clearPlaying(state);
+                }
+            } while (!p.i(var2, state));
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.story.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import app.chat.LibraryStorage;
+import quiz.model.Library;
+
+public final class RemoveLibraryEntryAction extends G1.j_2 implements N1.e_2 {
+    public final PlayerViewModel viewModel;
+    public final int entryId;
+
+    public RemoveLibraryEntryAction(PlayerViewModel viewModel, int entryId, E1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.entryId = entryId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Y1.v_2 scope = (Y1.v_2) obj;
+        return ((RemoveLibraryEntryAction) k((E1.d_2) obj2, scope)).n(A1.n_2.a);
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 continuation, Object obj) {
+        return new RemoveLibraryEntryAction(this.viewModel, this.entryId, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        p2.k_2.H(obj);
+        LibraryStorage archiveDir = this.viewModel.archiveDir;
+        int entryId = this.entryId;
+        Library library;
+        // Removes the entry under the storage lock and saves the updated library
+        synchronized (archiveDir.lock) {
+            library = archiveDir.readLibrary();
+            // A key mapped to null counts as absent here. In that case nothing is written and the
+            // library just read is returned unchanged.
+            if (library.entries.get(entryId) != null) {
+                Map entries = library.entries;
+                Integer key = entryId;
+                O1.j_2.e(entries, "<this>");
+                LinkedHashMap mutableEntries = B1.A_2.N(entries);
+                Map remaining = mutableEntries;
+                remaining.remove(key);
+                int size = remaining.size();
+                // Only size 0 and size 1 replace the map with other forms. Larger maps stay a
+                // LinkedHashMap, keeping insertion order.
+                if (size != 0) {
+                    if (size == 1) {
+                        remaining = B1.A_2.O(mutableEntries);
+                    }
+                } else {
+                    remaining = B1.y_2.d;
+                }
+                Library updated = Library.copy(library, remaining);
+                // Writes before returning, so the returned library matches what storage holds.
+                archiveDir.writeLibrary(updated);
+                return updated;
+            }
+        }
+        return library;
+    }
+}

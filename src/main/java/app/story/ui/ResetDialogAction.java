@@ -1,0 +1,30 @@
+package app.story.ui;
+
+import composition.MutableIntValue;
+import composition.MutableValue;
+
+import core.UnitValue;
+
+import functions.Fn0;
+import functions.Fn1;
+
+public final class ResetDialogAction implements Fn0 {
+    public final Fn1 onConfirm;
+    public final MutableIntValue counter;
+    public final MutableValue visible;
+
+    public ResetDialogAction(Fn1 onConfirm, MutableIntValue counter, MutableValue visible) {
+        this.onConfirm = onConfirm;
+        this.counter = counter;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The counter is read at click time. The dialog is hidden only after onConfirm returns, so
+        // if it throws the dialog stays visible.
+        this.onConfirm.invoke(this.counter.getInt());
+        this.visible.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package app.story.ui;
+
+import G.L1_2;
+import G.O1_2;
+import G.P1_2;
+
+import J.S0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import quiz.model.Library;
+import quiz.model.Story;
+import util.QuizHelpers;
+
+/**
+ * What $story and $footer hold depends on variant. Variant 0 holds a Story and a Function0, 1
+ * holds a Library and a nullable String, and any other value holds a UiState and a Function0.
+ */
+public final class ScreenSectionLambda implements Function3 {
+    // Selects which of the merged lambdas this instance runs
+    public final int variant;
+    public final Object $story;
+    public final Object $footer;
+
+    public ScreenSectionLambda(int variant, Object obj, Object obj2) {
+        this.variant = variant;
+        this.$story = obj;
+        this.$footer = obj2;
+    }
+
+    /**
+     * This constructor always builds variant 2, storing the callback in $footer and the state in
+     * $story, which is what the default branch casts them to.
+     */
+    public ScreenSectionLambda(Function0 function0, UiState uiState) {
+        this.variant = 2;
+        this.$footer = function0;
+        this.$story = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                s.L_2 flowRowScope = (s.L_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                O1.j_2.e(flowRowScope, "$this$FlowRow");
+                // Three-argument lambdas test the flag with mask 17 against 16, unlike the two-bit
+                // test of two-argument ones. composer.N() runs only when that matches and
+                // composer.x() is true.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // composer.S opens before the heading check and composer.p(false) closes after
+                    // it, so the pair encloses it whether or not the heading is drawn.
+                    composer.S(-1564702600);
+                    Story story = (Story) this.$story;
+                    if (!W1.e_2.l0(story.text)) {
+                        L1_2.b("\u0422\u0435\u043a\u0441\u0442 \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).h, composer, 6, 0, 65534);
+                    }
+                    composer.p(false);
+                    // The replay button appears only for stories with audio, and it calls the
+                    // $footer callback.
+                    if (story.hasStoryAudio) {
+                        G.A0_2.h((Function0) this.$footer, null, false, null, null, null, ButtonComposables.listenAgainLambda, composer, 805306368, 510);
+                    }
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+
+            case 1:
+                u.c_2 itemScope = (u.c_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                O1.j_2.e(itemScope, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    Library library = (Library) this.$story;
+                    String str = library.name;
+                    // A name for which W1.e_2.l0 is true becomes null before the summary is built.
+                    if (W1.e_2.l0(str)) {
+                        str = null;
+                    }
+                    List stories = library.stories;
+                    String countLabel = QuizHelpers.formatStoryCount(stories.size());
+                    // Number of stories that already have an evaluation
+                    int passed;
+                    // Counts stories whose progress has an evaluation; for example, three stories
+                    // with two evaluated give 2. The pre-increment check throws rather than wrap
+                    // past Integer.MAX_VALUE, and an empty list gives 0.
+                    if (stories.isEmpty()) {
+                        passed = 0;
+                    } else {
+                        Iterator it = stories.iterator();
+                        passed = 0;
+                        while (it.hasNext()) {
+                            if (library.progressOf(((Story) it.next()).id).hasEvaluation() && ++passed < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    String summary = B1.n_2.k0(B1.o_2.X(new String[]{str, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", null, null, null, 62);
+                    S0_2 typographyLocal = P1_2.a;
+                    D0.N_2 textStyle = ((O1_2) composer2.k(typographyLocal)).k;
+                    S0_2 colorSchemeLocal = G.G_2.a;
+                    long color = ((G.E) composer2.k(colorSchemeLocal)).s;
+                    V.m_2 modifier = V.m_2.a;
+                    L1_2.b(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                    String str2 = (String) this.$footer;
+                    // With footer text, the padded label is drawn; with null, the c_2.b modifier
+                    // built with 8 goes to s.b_2.c. Each branch opens its own group key and closes
+                    // it with composer.p(false).
+                    if (str2 != null) {
+                        composer2.S(-1219146705);
+                        V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 6, 0.0f, 8, 5);
+                        D0.N_2 footerStyle = ((O1_2) composer2.k(typographyLocal)).k;
+                        long footerColor = ((G.E) composer2.k(colorSchemeLocal)).s;
+                        L1_2.b(str2, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
+                        composer2.p(false);
+                    } else {
+                        composer2.S(-1218795289);
+                        s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                        composer2.p(false);
+                    }
+                } else {
+                    composer2.N();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                s.d0_2 rowScope = (s.d0_2) obj;
+                J.p_2 composer3 = (J.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                O1.j_2.e(rowScope, "$this$TopAppBar");
+                if ((changed3 & 17) != 16 || !composer3.x()) {
+                    // The button is disabled while UiState.busy is true.
+                    G.A0_2.e((Function0) this.$footer, null, !((UiState) this.$story).busy, null, ComposableSlots.footerSlot, composer3, 196608, 26);
+                } else {
+                    composer3.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

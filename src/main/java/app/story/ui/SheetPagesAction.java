@@ -1,0 +1,42 @@
+package app.story.ui;
+
+import java.util.List;
+
+import sheet.SheetPagesKt;
+
+public final class SheetPagesAction implements N1.e_2 {
+    public final int variant;
+    public final Object pages;
+    public final V.p_2 state;
+
+    public SheetPagesAction(List pages, V.p_2 state, int changedFlags, int variant) {
+        this.variant = variant;
+        this.pages = pages;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object arg, Object changed) {
+        int variant = this.variant;
+        // changed must be a non-null Integer; the cast on the next line throws on null or any
+        // other type.
+        J.p_2 composer = (J.p_2) arg;
+        ((Integer) changed).getClass();
+        // Both branches make the same SheetPages call, so the value of variant has no effect on
+        // the result.
+        switch (variant) {
+            case 0:
+                {
+                    int flags = J.b_2.u(1);
+                    SheetPagesKt.SheetPages((List) pages, state, composer, flags);
+                    return A1.n_2.a;
+                }
+            default:
+                {
+                    int flags = J.b_2.u(1);
+                    SheetPagesKt.SheetPages((List) pages, state, composer, flags);
+                    return A1.n_2.a;
+                }
+        }
+    }
+}

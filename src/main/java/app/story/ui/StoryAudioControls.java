@@ -1,0 +1,39 @@
+package app.story.ui;
+
+import composition.ComposeOps;
+import composition.UiComposer;
+
+import core.UnitValue;
+
+import functions.Fn0;
+import functions.Fn2;
+
+import screens.StoryScreens;
+
+/**
+ * Restart callback that redraws the audio button from the captured label, enabled and playing
+ * flags, and click handler.
+ */
+public final class StoryAudioControls implements Fn2 {
+    public final String label;
+    public final boolean enabled;
+    public final boolean playing;
+    public final Fn0 onClick;
+
+    public StoryAudioControls(String label, boolean enabled, boolean playing, Fn0 onClick, int flags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.playing = playing;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerBox, Object softBox) {
+        UiComposer composer = (UiComposer) composerBox;
+        ((Integer) softBox).getClass();
+        // Always passes the constant flags 7, whatever was given at construction.
+        int updatedFlags = ComposeOps.updateChangedFlags(7);
+        StoryScreens.audioButton(this.label, this.enabled, this.playing, this.onClick, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.story.ui;
+
+import app.chat.LlmSettings;
+
+import composition.ComposeOps;
+
+import functions.Fn0;
+
+public final class StoryCountProvider implements Fn0 {
+    public final int which;
+    public final LlmSettings stats;
+
+    public StoryCountProvider(LlmSettings settings, int which) {
+        this.which = which;
+        this.stats = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Which 0 wraps baseUrl, 1 wraps model and any other value wraps token. Each call creates
+        // a new state from the settings' current value.
+        switch (this.which) {
+            case 0:
+                return ComposeOps.mutableState(this.stats.baseUrl);
+            case 1:
+                return ComposeOps.mutableState(this.stats.model);
+            default:
+                return ComposeOps.mutableState(this.stats.token);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.story.ui;
+
+import java.util.List;
+import java.util.Set;
+import quiz.model.Library;
+
+/*
+ * Содержимое списка историй: заголовок + все истории.
+ */
+public final class StoryListContent implements N1.c_2 {
+
+    public final Library              storyList;
+    public final String               title;
+    public final N1.c_2               itemContent;
+    public final Set                  selectedIds;
+
+    public StoryListContent(Library storyList, String title, N1.c_2 itemContent, Set selectedIds) {
+        this.storyList   = storyList;
+        this.title       = title;
+        this.itemContent = itemContent;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        u.f_2 lazyListScope = (u.f_2) obj;
+        O1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Library storyList = this.storyList;
+        final String title = this.title;
+        R.d_2 headerContent = new R.d_2(-1510509618, true, new ScreenSectionLambda(1, storyList, title));
+        u.k_2 headerType = new u.k_2(1, 2);
+        C.j0_2 headerItem = new C.j0_2(3, headerContent);
+        R.d_2 headerLambda = new R.d_2(-1010194746, true, headerItem);
+        G1.f_2 headerInterval = new G1.f_2(null, headerType, headerLambda);
+        // Заголовок — один элемент, затем по элементу на каждую историю.
+        B0.a_2 intervals = lazyListScope.a;
+        // The header interval must be added before the stories so that it comes first.
+        intervals.a(1, headerInterval);
+        E1.b_2 keyLambda = new E1.b_2(9);
+        List list = storyList.stories;
+        // The count is read once here, and the story interval is created with this size.
+        int size = list.size();
+        t0.L_2 itemKeys = new t0.L_2(12, keyLambda, list);
+        t0.K_2 itemTypes = new t0.K_2(12, list);
+        intervals.a(size, new G1.f_2(itemKeys, itemTypes,
+                new R.d_2(-1091073711, true,
+                        new StoryPagerContent(list, storyList, itemContent, selectedIds))));
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.story.ui;
+
+import G.L1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import quiz.model.Story;
+import model.StoryLibrary;
+import screens.StoryPageKt;
+
+/**
+ * Label content for the next-story button. kind 0 is used inside Button and any other kind inside
+ * OutlinedButton; both show the same text.
+ */
+public final class StoryNavButtonContent implements Function3 {
+    public final int kind;
+    public final UiState uiState;
+    public final Story story;
+
+    public StoryNavButtonContent(UiState uiState, Story story, int i) {
+        this.kind = i;
+        this.uiState = uiState;
+        this.story = story;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                s.d0_2 rowScope = (s.d0_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // composer.N() is called instead of emitting the label only when bit 0 is clear,
+                // bit 4 is set and composer.x() is true. A value of 16 qualifies; 17 and 0 do not.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    StoryLibrary library = this.uiState.library;
+                    // The label depends only on whether nextStory finds a story after this id in
+                    // library.stories. A null result gives "К списку".
+                    String label = StoryPageKt.nextStory(this.story.id, library.stories) == null ? "К списку" : "Следующая история";
+                    L1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                s.d0_2 outlinedRowScope = (s.d0_2) obj;
+                J.p_2 outlinedComposer = (J.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(outlinedRowScope, "$this$OutlinedButton");
+                if ((intValue2 & 17) == 16 && outlinedComposer.x()) {
+                    outlinedComposer.N();
+                } else {
+                    StoryLibrary library2 = this.uiState.library;
+                    String label2 = StoryPageKt.nextStory(this.story.id, library2.stories) == null ? "К списку" : "Следующая история";
+                    L1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

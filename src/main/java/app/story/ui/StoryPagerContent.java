@@ -1,0 +1,96 @@
+package app.story.ui;
+
+import actions.OpenStoryAction;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import composition.Sentinel;
+import composition.UiComposer;
+
+import core.UnitValue;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn4;
+
+import java.util.List;
+import java.util.Set;
+
+import lambdas.KeyedLambdas;
+
+import material.ColorLocals;
+import material.ColorPalette;
+import material.ShapeLocals;
+import material.ShapeSet;
+import material.Surfaces;
+
+import pager.PagerScope;
+
+import quiz.model.Library;
+import quiz.model.Story;
+import quiz.model.StoryProgress;
+
+import runtime.LambdaBase;
+
+import shapes.CornerShape;
+
+/**
+ * Content of one pager page: a full-size clickable card showing the numbered row of the story at that page.
+ */
+public final class StoryPagerContent extends LambdaBase implements Fn4 {
+    public final List stories;
+    public final Library progress;
+    public final Fn1 onStoryClick;
+    public final Set expandedIds;
+
+    public StoryPagerContent(List stories, Library progress, Fn1 onStoryClick, Set expandedIds) {
+        super(4);
+        this.stories = stories;
+        this.progress = progress;
+        this.onStoryClick = onStoryClick;
+        this.expandedIds = expandedIds;
+    }
+
+    @Override
+    public final Object invoke(Object box, Object pageBox, Object composerBox, Object flagBox) {
+        PagerScope receiver = (PagerScope) box;
+        int page = ((Number) pageBox).intValue();
+        UiComposer composer = (UiComposer) composerBox;
+        int flags = ((Number) flagBox).intValue();
+        // If the caller left the change bits unknown, they are computed here. For the receiver, 4
+        // means changed and 2 means same. For the page, 32 means changed and 16 means same.
+        if ((flags & 6) == 0) flags |= composer.changed(receiver) ? 4 : 2;
+        if ((flags & 0x30) == 0) flags |= composer.changedInt(page) ? 32 : 16;
+        // The body runs unless both receiver and page are reported unchanged and no forced run is
+        // requested. Otherwise it skips to the group end.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
+            final Story story = (Story) this.stories.get(page);
+            composer.startReplaceGroup(-1104143068);
+            final int storyId = story.id;
+            // Progress is looked up by the story's id, not by page index.
+            StoryProgress storyProgress = this.progress.progressOf(storyId);
+            final CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape;
+            long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).cardColor;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.startReplaceGroup(-1633490746);
+            final Fn1 onClick = this.onStoryClick;
+            // The click action is rebuilt only when onStoryClick or the story instance changes.
+            // Recompositions with the same inputs reuse the remembered action.
+            boolean changed = composer.changed(onClick) | composer.changedInstance(story);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Sentinel.EMPTY) {
+                remembered = new OpenStoryAction(onClick, story);
+                composer.updateRememberedValue(remembered);
+            }
+            Fn0 clickAction = (Fn0) remembered;
+            composer.end(false);
+            // The page index goes to NumberedListRow together with progress, story and expanded
+            // ids.
+            Surfaces.surface(clickAction, fillElement, false, shape, color, 0L, 0.0f, null, null, KeyedLambdas.remember(-1041549254, new NumberedListRow(page, storyProgress, story, this.expandedIds), composer), composer, 48, 996);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

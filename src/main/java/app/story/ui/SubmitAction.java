@@ -1,0 +1,32 @@
+package app.story.ui;
+
+import composition.MutableValue;
+
+import core.UnitValue;
+
+import functions.Fn0;
+import functions.Fn3;
+
+public final class SubmitAction implements Fn0 {
+    public final Fn3 onSubmit;
+    public final MutableValue first;
+    public final MutableValue second;
+    public final MutableValue third;
+    public SubmitAction(Fn3 onSubmit, MutableValue first, MutableValue second, MutableValue third) {
+        this.onSubmit = onSubmit;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The three states are read at click time, not at creation, and passed in first, second,
+        // third order. Each must hold a String or null.
+        this.onSubmit.invoke(
+                (String) this.first.getValue(),
+                (String) this.second.getValue(),
+                (String) this.third.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.story.ui;
+
+import composition.MutableValue;
+
+import core.UnitValue;
+
+import functions.Fn1;
+
+import runtime.Checks;
+
+public final class TextFieldUpdater implements Fn1 {
+    // Writes the typed text into the given state.
+    public final int field; public final MutableValue state;
+    public TextFieldUpdater(MutableValue state, int field) {
+        this.field = field;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // All three field values behave the same and differ only per instance. The value must be a
+        // non-null String. Null fails the check, and any other type fails the cast.
+        switch (this.field) {
+            case 0:
+                String value2 = (String) value;
+                Checks.paramNotNull(value2, "it");
+                this.state.setValue(value2);
+                return UnitValue.INSTANCE;
+            case 1:
+                String value3 = (String) value;
+                Checks.paramNotNull(value3, "it");
+                this.state.setValue(value3);
+                return UnitValue.INSTANCE;
+            default:
+                String value4 = (String) value;
+                Checks.paramNotNull(value4, "it");
+                this.state.setValue(value4);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.story.ui;
+
+import app.quiz.QuizScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import quiz.model.Question;
+
+/**
+ * Captures one question's display arguments so QuizScreenKt.QuestionItem can run later with a
+ * composer.
+ */
+public final class TokenLambda implements Function2 {
+    public final int $correctIndex;
+    public final N1.c_2 $onAnswer;
+    public final Question $question;
+    public final String $qLabel;
+    public final String $selected;
+    public final String $title;
+    public final boolean $enabled;
+
+    public TokenLambda(int correctIndex, String qLabel, String title, String selected, Question question, boolean enabled, N1.c_2 onAnswer, int changed) {
+        this.$correctIndex = correctIndex;
+        this.$qLabel = qLabel;
+        this.$title = title;
+        this.$selected = selected;
+        this.$question = question;
+        this.$enabled = enabled;
+        this.$onAnswer = onAnswer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = J.b_2.u(1);
+        // The second argument is only cast and dereferenced, so a null or non-Integer fails here.
+        // The flags passed on always come from J.b_2.u(1), never from that argument.
+        QuizScreenKt.QuestionItem(this.$correctIndex, this.$qLabel, this.$title, this.$selected, this.$question, this.$enabled, this.$onAnswer, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.story.ui;
+
+/*
+ * Кнопки действий верхней панели.
+ *
+ * Последний аргумент каждой кнопки — маска параметров, для которых берутся значения по умолчанию.
+ */
+public final class TopAppBarContent implements N1.f_2 {
+
+    public final N1.a_2 title;
+    public final UiState state;
+    public final N1.a_2 onBack;
+    public final N1.a_2 onShare;
+    public final N1.a_2 onMenu;
+    public final N1.a_2 onSearch;
+
+    public TopAppBarContent(N1.a_2 title, UiState state, N1.a_2 onBack, N1.a_2 onShare, N1.a_2 onMenu, N1.a_2 onSearch) {
+        this.title = title;
+        this.state = state;
+        this.onBack = onBack;
+        this.onShare = onShare;
+        this.onMenu = onMenu;
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        s.d0_2 topAppBarScope = (s.d0_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        O1.j_2.e(topAppBarScope, "$this$TopAppBar");
+        // Skips only when the flag bits masked with 17 equal 16 and the composer allows skipping.
+        // The buttons are then left as previously composed.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            N1.a_2 title = this.title;
+            // Первые три кнопки недоступны, пока состояние занято.
+            boolean chromeEnabled = !state.busy;
+            G.A0_2.e(title, null, chromeEnabled, null, ComposableSlotsA.slotA3, composer, 196608, 26);
+            // Title, back and share all follow the same enabled rule.
+            chromeEnabled = !state.busy;
+            G.A0_2.e(onBack, null, chromeEnabled, null, ComposableSlotsA.slotA4, composer, 196608, 26);
+            G.A0_2.e(onShare, null, chromeEnabled, null, ComposableSlotsA.slotA5, composer, 196608, 26);
+            // Menu and search get a fixed false for enabled and mask 30 instead of 26, and the
+            // busy state does not affect them.
+            G.A0_2.e(onMenu, null, false, null, ComposableSlotsA.slotA6, composer, 196608, 30);
+            G.A0_2.e(onSearch, null, false, null, ComposableSlotsA.slotA7, composer, 196608, 30);
+        } else {
+            composer.N();
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.story.ui;
+
+import G.L1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 draws a text label chosen by $visible. Every other variant value draws the visibility
+ * icon with a matching content description.
+ */
+public final class VisibilityIconLambda implements Function2 {
+    // Selects which of the merged lambdas this instance runs
+    public final int variant;
+    public final boolean $visible;
+
+    public VisibilityIconLambda(int variant, boolean visible) {
+        this.variant = variant;
+        this.$visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.variant == 0) {
+            J.p_2 composer = (J.p_2) obj;
+            // Drawing happens unless the low two bits of the flag equal 2 and composer.x() is
+            // true. Only in that case is composer.N() called instead.
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                L1_2.b(this.$visible ? "\u041e\u0446\u0435\u043d\u043a\u0430" : "\u041e\u0442\u0432\u0435\u0442", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.N();
+            }
+            return Unit.INSTANCE;
+        }
+        J.p_2 composer2 = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+            // The icons are built on first use and cached in their holder fields
+            h0.e_2 icon;
+            // When $visible is true, the VisibilityOff icon is used with the first of the two
+            // description strings. When it is false, the Visibility icon is used with the second.
+            if (this.$visible) {
+                icon = Q1.a_2.c;
+                // The static holder is null only until the first build; later calls reuse the
+                // stored vector. Edits to the path below therefore show only once the holder is
+                // empty again.
+                if (icon == null) {
+                    h0.d_2 builder = new h0.d_2("Filled.VisibilityOff", false);
+                    int fillType = h0.z_2.a;
+                    c0.F_2 fill = new c0.F_2(c0.o_2.b);
+                    h0.f_2 path = new h0.f_2(0);
+                    path.j(12.0F, 7.0F);
+                    path.e(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                    path.e(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+                    path.i(2.92F, 2.92F);
+                    path.e(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+                    path.e(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                    path.e(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+                    path.i(2.16F, 2.16F);
+                    path.d(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+                    path.c();
+                    path.j(2.0F, 4.27F);
+                    path.i(2.28F, 2.28F);
+                    path.i(0.46F, 0.46F);
+                    path.d(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+                    path.e(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                    path.e(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+                    path.i(0.42F, 0.42F);
+                    path.h(19.73F, 22.0F);
+                    path.h(21.0F, 20.73F);
+                    path.h(3.27F, 3.0F);
+                    path.h(2.0F, 4.27F);
+                    path.c();
+                    path.j(7.53F, 9.8F);
+                    path.i(1.55F, 1.55F);
+                    path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                    path.e(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                    path.e(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+                    path.i(1.55F, 1.55F);
+                    path.e(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+                    path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                    path.e(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+                    path.c();
+                    path.j(11.84F, 9.02F);
+                    path.i(3.15F, 3.15F);
+                    path.i(0.02F, -0.16F);
+                    path.e(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                    path.i(-0.17F, 0.01F);
+                    path.c();
+                    // The path goes into the builder before b() is called. The result is stored so
+                    // the null check above skips this block next time.
+                    h0.d_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    Q1.a_2.c = icon;
+                }
+            } else {
+                icon = p2.k_2.b;
+                // This is the same lazy build as the other branch, with its own holder field, so
+                // the two icons are cached independently.
+                if (icon == null) {
+                    h0.d_2 builder = new h0.d_2("Filled.Visibility", false);
+                    int fillType = h0.z_2.a;
+                    c0.F_2 fill = new c0.F_2(c0.o_2.b);
+                    h0.f_2 path = new h0.f_2(0);
+                    path.j(12.0F, 4.5F);
+                    path.d(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                    path.e(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                    path.k(9.27F, -3.11F, 11.0F, -7.5F);
+                    path.e(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                    path.c();
+                    path.j(12.0F, 17.0F);
+                    path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                    path.k(2.24F, -5.0F, 5.0F, -5.0F);
+                    path.k(5.0F, 2.24F, 5.0F, 5.0F);
+                    path.k(-2.24F, 5.0F, -5.0F, 5.0F);
+                    path.c();
+                    path.j(12.0F, 9.0F);
+                    path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    path.k(1.34F, 3.0F, 3.0F, 3.0F);
+                    path.k(3.0F, -1.34F, 3.0F, -3.0F);
+                    path.k(-1.34F, -3.0F, -3.0F, -3.0F);
+                    path.c();
+                    h0.d_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    p2.k_2.b = icon;
+                }
+            }
+            // The description switches on $visible just like the icon, so both describe the same
+            // state.
+            G.a0_2.a(icon, this.$visible ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0442\u043e\u043a\u0435\u043d" : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0442\u043e\u043a\u0435\u043d", null, 0L, composer2, 0, 12);
+        } else {
+            composer2.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,888 @@
+package app.ui.importscreen;
+
+import B1.z_2;
+
+import C.o0_2;
+
+import D0.N_2;
+
+import F.l_2;
+
+import G.A0_2;
+import G.B_2;
+import G.E;
+import G.G_2;
+import G.L1_2;
+import G.M1_2;
+import G.N1_2;
+import G.O1_2;
+import G.P1_2;
+import G.u1_2;
+
+import J.C_2;
+import J.N0_2;
+import J.O0_2;
+import J.R0_2;
+import J.S_2;
+import J.U_2;
+import J.Z_2;
+import J.f0_2;
+import J.m0_2;
+import J.o_2;
+import J.p_2;
+import J.s0_2;
+
+import O0.k_2;
+
+import V.m_2;
+
+import Y1.v_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import app.story.ui.ActionRowContent;
+import app.story.ui.AnswerSummarySemantics;
+import app.story.ui.BackPressAction;
+import app.story.ui.ButtonRowContent2;
+import app.story.ui.CacheClearCoroutine;
+import app.story.ui.ComposableSlotsA;
+import app.story.ui.DialogSlots;
+import app.story.ui.ExportFileLauncher;
+import app.story.ui.IdleStatus;
+import app.story.ui.ImportResultCallback;
+import app.story.ui.LaunchImportAction;
+import app.story.ui.LibraryViewModel;
+import app.story.ui.ScaffoldBody;
+import app.story.ui.SnackbarMessageEffect;
+import app.story.ui.StoryListContent;
+import app.story.ui.StoryScreen;
+import app.story.ui.TopAppBarContent;
+import app.story.ui.UiState;
+import app.story.ui.ViewModelActions;
+import quiz.model.Library;
+import quiz.model.Story;
+import quiz.model.StoryProgress;
+import quiz.model.StorySummary;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import q0.H_2;
+
+import s.K_2;
+import s.X_2;
+import s.j_2;
+import s.r_2;
+import s.s_2;
+
+import t0.h0_2;
+
+import v.O_2;
+
+public abstract class ImportScreenContent {
+
+    public abstract boolean accepts(h_2 stateFlow);
+
+    public abstract Object lookup(h_2 stateFlow);
+
+    /**
+     * Draws one story tile whose colours depend on hasAnswers and which shows the score from
+     * progressItem.a when it is not null. Each parameter's change flag is set to 4 when the
+     * composer reports a change and to 2 otherwise.
+     */
+    public static final void StoryTile(StorySummary story, boolean hasAnswers, V.p_2 modifier, p_2 composer, int flags) {
+        composer.T(-685631011);
+        int n = flags | (composer.i(story) ? 4 : 2) | (composer.h(hasAnswers) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        // 146 is 2 + 16 + 128, meaning all three parameters were reported unchanged. The extra bit
+        // 1 in the mask 147 must be clear. Only then may the body be skipped, and only if the
+        // composer also allows it.
+        if ((n & 147) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            StoryProgress progressItem = r1.c_2.j(story);
+            long surfaceColor;
+            if (hasAnswers) {
+                composer.S(1231209012);
+                surfaceColor = ((E) composer.k(G_2.a)).A;
+                composer.p(false);
+            } else {
+                composer.S(1231263913);
+                surfaceColor = ((E) composer.k(G_2.a)).h;
+                composer.p(false);
+            }
+            long borderColor;
+            if (hasAnswers) {
+                composer.S(1231354836);
+                borderColor = ((E) composer.k(G_2.a)).A;
+                composer.p(false);
+            } else {
+                composer.S(1231409458);
+                borderColor = ((E) composer.k(G_2.a)).f;
+                composer.p(false);
+            }
+            long textColor;
+            if (hasAnswers) {
+                composer.S(1231493995);
+                textColor = ((E) composer.k(G_2.a)).s;
+                composer.p(false);
+            } else {
+                composer.S(1231557266);
+                textColor = ((E) composer.k(G_2.a)).q;
+                composer.p(false);
+            }
+            long highlightColor = ((E) composer.k(G_2.a)).A;
+            V.p_2 modifier2 = androidx.compose.foundation.layout.c_2.f(modifier, 48);
+            composer.S(-1633490746);
+            // Checking (n & 112) == 32 means hasAnswers was reported changed. The click callback
+            // is rebuilt only when that flag or the story changes. Otherwise the cached instance
+            // stays, so the modifier below sees the same object.
+            boolean stateChanged1 = (n & 112) == 32 | composer.i(story);
+            Object cached = composer.H();
+            U_2 empty = J.k_2.a;
+            if (stateChanged1 || cached == empty) {
+                cached = new ActionRowContent(story, hasAnswers);
+                composer.c0(cached);
+            }
+            N1.c_2 callback = (N1.c_2) cached;
+            composer.p(false);
+            V.p_2 modifier5 = A0.l_2.a(modifier2, false, callback);
+            H_2 boxPolicy = s.n_2.d(V.c_2.h, false);
+            int compositeKey = composer.P;
+            m0_2 localMap = composer.m();
+            V.p_2 modifier3 = V.a_2.c(composer, modifier5);
+            s0.j_2.c.getClass();
+            s0.h_2 factory = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, s0.i_2.f, boxPolicy);
+            J.b_2.s(composer, s0.i_2.e, localMap);
+            s0.g_2 update = s0.i_2.g;
+            if (composer.O || !O1.j_2.a(composer.H(), compositeKey)) {
+                B.p_2.o(compositeKey, composer, compositeKey, update);
+            }
+            J.b_2.s(composer, s0.i_2.d, modifier3);
+            FillElement modifier6 = androidx.compose.foundation.layout.c_2.b;
+            composer.S(-1224400529);
+            // The drawing block captures the progress and three colours. It must be rebuilt when
+            // any of them changes, or the tile keeps painting stale colours.
+            boolean stateChanged2 = composer.g(progressItem) | composer.f(surfaceColor) | composer.f(highlightColor) | composer.f(borderColor);
+            Object cached2 = composer.H();
+            if (stateChanged2 || cached2 == empty) {
+                AnswerSummarySemantics block = new AnswerSummarySemantics(progressItem, surfaceColor, highlightColor, borderColor);
+                composer.c0(block);
+                cached2 = block;
+            }
+            N1.c_2 callback2 = (N1.c_2) cached2;
+            composer.p(false);
+            p2.c_2.a(modifier6, callback2, composer, 6);
+            composer.S(601889114);
+            Integer score = progressItem.a;
+            // A null score draws no number at all. The group from the line above is still closed
+            // below, so groups stay balanced in both cases.
+            if (score != null) {
+                String str = score.toString();
+                composer.S(1849434622);
+                Object cached3 = composer.H();
+                // This semantics block has no inputs. It is created once and then reused for the
+                // life of this slot.
+                if (cached3 == empty) {
+                    cached3 = new V1.k_2(5);
+                    composer.c0(cached3);
+                }
+                N1.c_2 callback3 = (N1.c_2) cached3;
+                composer.p(false);
+                ClearAndSetSemanticsElement semantics = new ClearAndSetSemanticsElement(callback3);
+                N_2 textStyle;
+                // Longer numbers get the smaller text style
+                if (str.length() >= 3) {
+                    composer.S(1478937012);
+                    textStyle = ((O1_2) composer.k(P1_2.a)).m;
+                    composer.p(false);
+                } else {
+                    composer.S(1479017395);
+                    textStyle = ((O1_2) composer.k(P1_2.a)).h;
+                    composer.p(false);
+                }
+                L1_2.b(str, semantics, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        s0_2 composeFrame = composer.r();
+        if (composeFrame != null) {
+            // The restart object gets the original flags, not n. On its own recomposition the
+            // change bits are then worked out again from scratch.
+            composeFrame.d = new StoryScreen(story, hasAnswers, modifier, flags);
+        }
+    }
+
+    /**
+     * Draws the empty-library prompt with an import button and a sample button, both sharing the
+     * enabled flag.
+     */
+    public static final void ImportPrompt(N1.a_2 onImportClick, N1.a_2 onSampleClick, boolean enabled, p_2 composer, int flags) {
+        composer.T(-1578766955);
+        int n;
+        // A parameter's change bits are computed here only when the caller left them at zero. Bits
+        // the caller has already set are kept as given.
+        if ((flags & 6) == 0) {
+            n = (composer.i(onImportClick) ? 4 : 2) | flags;
+        } else {
+            n = flags;
+        }
+        if ((flags & 48) == 0) {
+            n |= composer.i(onSampleClick) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            n |= composer.h(enabled) ? 256 : 128;
+        }
+        // As in StoryTile, 146 is 2 + 16 + 128: three unchanged parameters.
+        if ((n & 147) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            m_2 baseModifier = m_2.a;
+            V.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 24);
+            s_2 columnPolicy = r_2.a(j_2.e, V.c_2.p, composer, 54);
+            int compositeKey = composer.P;
+            m0_2 localMap = composer.m();
+            V.p_2 node = V.a_2.c(composer, modifier);
+            s0.j_2.c.getClass();
+            s0.h_2 factory = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, s0.i_2.f, columnPolicy);
+            J.b_2.s(composer, s0.i_2.e, localMap);
+            s0.g_2 update = s0.i_2.g;
+            if (composer.O || !O1.j_2.a(composer.H(), compositeKey)) {
+                B.p_2.o(compositeKey, composer, compositeKey, update);
+            }
+            J.b_2.s(composer, s0.i_2.d, node);
+            N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
+            L1_2.b("听", null, ((E) composer.k(G_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
+            N_2 bodyStyle = ((O1_2) composer.k(P1_2.a)).j;
+            L1_2.b("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
+            FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+            R.d_2 importLabel = ComposableSlotsA.g;
+            // 896 keeps the enabled bits at their own position (128 or 256). The buttons read
+            // enabled at that same position, so no shift is needed.
+            int enabledBits = n & 896;
+            // n & 14 hands the onImportClick bits to the button's first parameter slot.
+            A0_2.b(onImportClick, modifier2, enabled, null, null, null, null, null, importLabel, composer, (n & 14) | 805306416 | enabledBits, 504);
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
+            // Shifting right by 3 moves the onSampleClick bits (16 or 32) down to 2 or 4. That
+            // puts them in the first parameter slot of this button.
+            A0_2.f(onSampleClick, modifier2, enabled, null, null, null, null, ComposableSlotsA.h, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
+            composer.p(true);
+        }
+        s0_2 segment = composer.r();
+        if (segment != null) {
+            segment.d = new ButtonRowContent2(onImportClick, onSampleClick, enabled, flags);
+        }
+    }
+
+    /**
+     * Shows the top bar. When the library has stories it also shows the story list; when the list
+     * is empty it shows ImportPrompt instead.
+     */
+    public static final void ImportScreen(
+            UiState state,
+            N1.c_2 onOpen,
+            N1.a_2 onImport,
+            N1.a_2 onSample,
+            N1.a_2 onStats,
+            N1.a_2 onSettings,
+            N1.a_2 onClearCache,
+            p_2 composer,
+            int flags) {
+
+        String audioNote;
+        O1.j_2.e(state, "state");
+        O1.j_2.e(onOpen, "onOpen");
+        O1.j_2.e(onImport, "onImport");
+        O1.j_2.e(onSample, "onSample");
+        O1.j_2.e(onStats, "onStats");
+        O1.j_2.e(onSettings, "onSettings");
+        composer.T(-862820003);
+        int n = flags
+                | (composer.i(state) ? 4 : 2)
+                | (composer.i(onOpen) ? 32 : 16)
+                | (composer.i(onImport) ? 256 : 128)
+                | (composer.i(onSample) ? 2048 : 1024)
+                | (composer.i(onStats) ? 16384 : 8192)
+                | (composer.i(onSettings) ? 131072 : 65536)
+                | (composer.i(onClearCache) ? 1048576 : 524288);
+        // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, one "unchanged" bit for each of
+        // the seven parameters. The mask adds bit 1 on top.
+        if ((n & 599187) == 599186 && composer.x()) {
+            composer.N();
+        } else {
+            U_2 empty = J.k_2.a;
+            FillElement fullSize = androidx.compose.foundation.layout.c_2.b;
+            s_2 columnMeasurePolicy = r_2.a(j_2.c, V.c_2.o, composer, 0);
+            int compositeKey = composer.P;
+            m0_2 localMap = composer.m();
+            V.p_2 node = V.a_2.c(composer, fullSize);
+            s0.j_2.c.getClass();
+            s0.h_2 factory = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            J.b_2.s(composer, s0.i_2.f, columnMeasurePolicy);
+            J.b_2.s(composer, s0.i_2.e, localMap);
+            s0.g_2 update = s0.i_2.g;
+            if (composer.O || !O1.j_2.a(composer.H(), compositeKey)) {
+                B.p_2.o(compositeKey, composer, compositeKey, update);
+            }
+            J.b_2.s(composer, s0.i_2.d, node);
+            float topBarDefault = N1_2.a;
+            M1_2 topBarContainerColor = N1_2.a(((E) composer.k(G_2.a)).n, composer);
+            G.s_2.b(ComposableSlotsA.a, null, null,
+                    R.j_2.d(1733866070, new TopAppBarContent(onImport, state, onSample, onClearCache, onStats, onSettings), composer),
+                    0.0f, null, topBarContainerColor, composer, 3078, 182);
+
+            Library archive = state.b;
+            List list = archive.c;
+            if (!list.isEmpty()) {
+                composer.S(-292672725);
+                if (!list.isEmpty()) {
+                    // Count the stories that have audio
+                    int withAudio;
+                    if (list.isEmpty()) {
+                        withAudio = 0;
+                    } else {
+                        Iterator iterator = list.iterator();
+                        withAudio = 0;
+                        while (iterator.hasNext()) {
+                            Story currentStory = (Story) iterator.next();
+                            // The pre-increment followed by the < 0 test stops the count from
+                            // silently wrapping past Integer.MAX_VALUE. A story is counted when
+                            // either e or f is true.
+                            if ((currentStory.e || currentStory.f) && ++withAudio < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // The note is shown only when some stories are not counted. For example, 3 of
+                    // 5 gives "Аудио в архиве: 3 из 5. …". When all 5 are counted, the note is
+                    // null.
+                    if (withAudio != list.size()) {
+                        audioNote = "Аудио в архиве: " + withAudio + " из " + list.size() + ". Истории без аудио открываются текстом.";
+                    } else {
+                        audioNote = null;
+                    }
+                } else {
+                    audioNote = null;
+                }
+
+                Double threshold = r1.g_2.g(r1.g_2.h(archive));
+                Set weakStoryIds;
+                // With no threshold, no story is collected and weakStoryIds falls back to z_2.d.
+                if (threshold != null) {
+                    double thresholdValue = threshold;
+                    ArrayList resultSet = new ArrayList<>();
+                    // Collect the ids of stories whose value is below the threshold
+                    for (Story story : (List<Story>) list) {
+                        Double storyValue = r1.g_2.f(archive.b(story.a));
+                        Integer storyId;
+                        // Written as !(>=) rather than <. For doubles this also collects a NaN
+                        // value, since every comparison with NaN is false. Stories whose value is
+                        // null are never collected.
+                        if (storyValue != null && !(storyValue >= thresholdValue)) {
+                            storyId = story.a;
+                        } else {
+                            storyId = null;
+                        }
+                        if (storyId != null) {
+                            resultSet.add(storyId);
+                        }
+                    }
+                    weakStoryIds = B1.n_2.t0(resultSet);
+                } else {
+                    weakStoryIds = z_2.d;
+                }
+
+                FillElement modifier3 = androidx.compose.foundation.layout.c_2.b;
+                float sidePadding = 16;
+                X_2 contentPadding = androidx.compose.foundation.layout.b_2.b(sidePadding, sidePadding, 24, 2);
+                K_2 topArrangement = j_2.a;
+                s.g_2 spacing = new s.g_2(8);
+                composer.S(-1224400529);
+                // (n & 112) == 32 means onOpen was reported changed. The list content is rebuilt
+                // when the archive, the note, onOpen or the weak-id set changes.
+                boolean changed = composer.i(archive) | composer.g(audioNote) | (n & 112) == 32 | composer.i(weakStoryIds);
+                Object functionListener = composer.H();
+                if (changed || functionListener == empty) {
+                    functionListener = new StoryListContent(archive, audioNote, onOpen, weakStoryIds);
+                    composer.c0(functionListener);
+                }
+                N1.c_2 listContent = (N1.c_2) functionListener;
+                composer.p(false);
+                r.a_2.c(modifier3, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
+                composer.p(false);
+            } else {
+                composer.S(-292880394);
+                // Shifting right by 6 moves the onImport bits (128/256 → 2/4) and the onSample
+                // bits (1024/2048 → 16/32) into ImportPrompt's first two slots. 126 masks away
+                // everything else. The enabled slot stays zero, so ImportPrompt computes it
+                // itself. The buttons are disabled while state.j is true.
+                ImportPrompt(onImport, onSample, !state.j, composer, (n >> 6) & 126);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+
+        s0_2 segment = composer.r();
+        if (segment != null) {
+            segment.d = new CacheClearCoroutine(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, flags);
+        }
+    }
+
+    /**
+     * Looks up storyId in the library. When found, it renders content with that story. When not
+     * found, it starts a keyed effect built around onMissing instead.
+     */
+    public static final void ItemRow(UiState state, int storyId, N1.a_2 onMissing, R.d_2 content, p_2 composer, int flags) {
+        composer.T(1697493163);
+        int n = (composer.i(state) ? 4 : 2) | flags | (composer.e(storyId) ? 32 : 16) | (composer.i(onMissing) ? 256 : 128);
+        // 1170 is 2 + 16 + 128 + 1024. The 1024 bit for content is never computed here, so
+        // skipping is possible only when the caller's flags already carry it.
+        if ((n & 1171) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            Story story = state.b.c(storyId);
+            if (story == null) {
+                composer.S(1074125474);
+                Integer key = storyId;
+                composer.S(5004770);
+                // Only a reported change of onMissing (bits 896 equal to 256) rebuilds the cached
+                // effect block.
+                boolean callbackChanged = (n & 896) == 256;
+                Object cached = composer.H();
+                if (callbackChanged || cached == J.k_2.a) {
+                    cached = new ExportFileLauncher(onMissing, null);
+                    composer.c0(cached);
+                }
+                N1.e_2 collector = (N1.e_2) cached;
+                composer.p(false);
+                // The effect is keyed by the story id. If a different missing id arrives, the
+                // effect restarts.
+                J.b_2.e(composer, collector, key);
+                composer.p(false);
+            } else {
+                composer.S(1074183289);
+                content.f(story, composer, 48);
+                composer.p(false);
+            }
+        }
+
+        s0_2 segment = composer.r();
+        if (segment != null) {
+            segment.d = new ViewModelActions(state, storyId, onMissing, content, flags);
+        }
+    }
+
+    /**
+     * Root of the import screen. It collects the view model's state, wires the two document
+     * launchers, shows snackbars and confirmation dialogs, intercepts back, and lays out the
+     * scaffold.
+     */
+    public static final void ImportScreenRoute(LibraryViewModel viewModel, p_2 composer, int flags) {
+        composer.T(-1630003871);
+        if (((flags | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // These four values are the keys of the collecting effect. A change in any of them
+            // restarts collection.
+            Object[] keys = new Object[4];
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(l1.f_2.a);
+            // Collection runs only while the lifecycle is at least STARTED.
+            androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
+            E1.j_2 emptyContext = E1.j_2.d;
+            b2.K_2 stateFlow = viewModel.q;
+            keys[0] = stateFlow;
+            // The current flow value is read here to seed the holder. The first frame then has a
+            // state before collection begins.
+            Object initialValue = stateFlow.getValue();
+            androidx.lifecycle.w_2 lifecycle = lifecycleOwner.c();
+            keys[1] = lifecycle;
+            keys[2] = minActiveState;
+            keys[3] = emptyContext;
+            boolean lifecycleChanged = composer.i(lifecycle);
+            boolean collectChanged = composer.e(3) | lifecycleChanged | composer.i(emptyContext) | composer.i(stateFlow);
+            Object cached = composer.H();
+            U_2 empty = J.k_2.a;
+            if (collectChanged || cached == empty) {
+                cached = new l1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
+                composer.c0(cached);
+            }
+            N1.e_2 collector = (N1.e_2) cached;
+            Object cachedState = composer.H();
+            // The holder is created only once. Later recompositions reuse it, and collection
+            // writes new values into it.
+            if (cachedState == empty) {
+                cachedState = J.b_2.o(initialValue);
+                composer.c0(cachedState);
+            }
+            Z_2 uiStateHolder = (Z_2) cachedState;
+            Object[] effectKeys = Arrays.copyOf(keys, 4);
+            boolean collectorChanged = composer.i(collector);
+            Object cachedProducer = composer.H();
+            if (collectorChanged || cachedProducer == empty) {
+                cachedProducer = new O0_2(collector, uiStateHolder, null);
+                composer.c0(cachedProducer);
+            }
+            N1.e_2 producer = (N1.e_2) cachedProducer;
+            E1.i_2 parentContext = composer.b.h();
+            Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
+            boolean keysChanged = false;
+            for (Object key : copiedKeys) {
+                keysChanged |= composer.g(key);
+            }
+            Object cachedEffect = composer.H();
+            // Changing any key or the collector replaces the running effect with a new one.
+            if (keysChanged || cachedEffect == empty) {
+                composer.c0(new S_2(parentContext, producer));
+            }
+            composer.S(1849434622);
+            Object cachedHost = composer.H();
+            // No keys, so the snackbar host state lives as long as this composition slot.
+            if (cachedHost == empty) {
+                cachedHost = new u1_2();
+                composer.c0(cachedHost);
+            }
+            u1_2 snackbarHostState = (u1_2) cachedHost;
+            composer.p(false);
+            f.a_2 documentContract = new f.a_2(1);
+            composer.S(5004770);
+            boolean viewModelChanged1 = composer.i(viewModel);
+            Object cachedResult1 = composer.H();
+            // Both result callbacks depend only on the view model. The second argument (0 or 1)
+            // tells the two launchers' callbacks apart.
+            if (viewModelChanged1 || cachedResult1 == empty) {
+                cachedResult1 = new ImportResultCallback(viewModel, 0);
+                composer.c0(cachedResult1);
+            }
+            N1.c_2 documentResult = (N1.c_2) cachedResult1;
+            composer.p(false);
+            c.h_2 documentLauncher = p2.c_2.K(documentContract, documentResult, composer);
+            f.a_2 contentContract = new f.a_2(0);
+            composer.S(5004770);
+            boolean viewModelChanged2 = composer.i(viewModel);
+            Object cachedResult2 = composer.H();
+            if (viewModelChanged2 || cachedResult2 == empty) {
+                cachedResult2 = new ImportResultCallback(viewModel, 1);
+                composer.c0(cachedResult2);
+            }
+            N1.c_2 contentResult = (N1.c_2) cachedResult2;
+            composer.p(false);
+            c.h_2 contentLauncher = p2.c_2.K(contentContract, contentResult, composer);
+            composer.S(5004770);
+            boolean launcherChanged = composer.i(contentLauncher);
+            Object cachedLaunch = composer.H();
+            if (launcherChanged || cachedLaunch == empty) {
+                cachedLaunch = new LaunchImportAction(contentLauncher, 0);
+                composer.c0(cachedLaunch);
+            }
+            N1.a_2 launchContent = (N1.a_2) cachedLaunch;
+            composer.p(false);
+            String message = ((UiState) uiStateHolder.getValue()).k;
+            composer.S(-1746271574);
+            boolean messageChanged = composer.g(uiStateHolder) | composer.i(viewModel);
+            Object cachedMessage = composer.H();
+            if (messageChanged || cachedMessage == empty) {
+                cachedMessage = new SnackbarMessageEffect(snackbarHostState, viewModel, uiStateHolder, null);
+                composer.c0(cachedMessage);
+            }
+            N1.e_2 messageEffect = (N1.e_2) cachedMessage;
+            composer.p(false);
+            // Keyed by the current message. The effect runs again each time the message text
+            // changes, including changes to or from null.
+            J.b_2.e(composer, messageEffect, message);
+            // Back is intercepted while busy or while a confirmation dialog is shown
+            boolean interceptBack = !O1.j_2.a(((UiState) uiStateHolder.getValue()).d, IdleStatus.a) || ((UiState) uiStateHolder.getValue()).l
+                    || ((UiState) uiStateHolder.getValue()).m;
+            composer.S(5004770);
+            boolean viewModelChanged3 = composer.i(viewModel);
+            Object cachedBack = composer.H();
+            if (viewModelChanged3 || cachedBack == empty) {
+                cachedBack = new BackPressAction(viewModel, 0);
+                composer.c0(cachedBack);
+            }
+            N1.a_2 onBack = (N1.a_2) cachedBack;
+            composer.p(false);
+            p2.k_2.a(interceptBack, onBack, composer, 0);
+            composer.S(1229372152);
+            // Flag l shows the dialog whose dismiss action is cancelReplace. Flag m below shows
+            // the one that uses cancelReset.
+            if (((UiState) uiStateHolder.getValue()).l) {
+                composer.S(5004770);
+                boolean viewModelChanged4 = composer.i(viewModel);
+                Object cachedCancel = composer.H();
+                if (viewModelChanged4 || cachedCancel == empty) {
+                    cachedCancel = new o0_2(0, viewModel, LibraryViewModel.class, "cancelReplace", "cancelReplace()V", 0, 19);
+                    composer.c0(cachedCancel);
+                }
+                O1.h_2 cancelReplace = (O1.h_2) cachedCancel;
+                composer.p(false);
+                A0_2.a((N1.a_2) cancelReplace, R.j_2.d(604575726, new w1.b_2(viewModel, 1), composer), null,
+                        R.j_2.d(-1963246608, new w1.b_2(viewModel, 2), composer), DialogSlots.c, DialogSlots.d, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1772592);
+            }
+            composer.p(false);
+            composer.S(1229392357);
+            if (((UiState) uiStateHolder.getValue()).m) {
+                composer.S(5004770);
+                boolean viewModelChanged5 = composer.i(viewModel);
+                Object cachedCancel = composer.H();
+                if (viewModelChanged5 || cachedCancel == empty) {
+                    cachedCancel = new o0_2(0, viewModel, LibraryViewModel.class, "cancelReset", "cancelReset()V", 0, 22);
+                    composer.c0(cachedCancel);
+                }
+                O1.h_2 cancelReset = (O1.h_2) cachedCancel;
+                composer.p(false);
+                A0_2.a((N1.a_2) cancelReset, R.j_2.d(1942503831, new w1.b_2(viewModel, 3), composer), null,
+                        R.j_2.d(-423531239, new w1.b_2(viewModel, 4), composer), DialogSlots.g, DialogSlots.h, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1772592);
+            }
+            composer.p(false);
+            long backgroundColor = ((E) composer.k(G_2.a)).n;
+            G.H0_2.a(null, null, null, R.j_2.d(-1786066213, new w1.c_2(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
+                    R.j_2.d(470274418, new ScaffoldBody(viewModel, documentLauncher, launchContent, uiStateHolder), composer), composer, 805309440);
+        }
+        s0_2 segment = composer.r();
+        if (segment != null) {
+            // This restart object passes the original flags and the view model so the route can
+            // recompose by itself.
+            segment.d = new L1.m_2(flags, 5, viewModel);
+        }
+    }
+
+    /**
+     * Lays out a vertical lazy list. The item provider, the semantics state and the measure policy
+     * are each cached and rebuilt only when the inputs they capture report a change.
+     */
+    public static final void LazyList(V.p_2 modifier, u.r_2 state, X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
+            n.m_2 overscrollEffect, V.f_2 horizontalAlignment, s.h_2 verticalArrangement, N1.c_2 content, p_2 composer, int flags,
+            int changedState) {
+        composer.T(924924659);
+        int dimensionFromState;
+        if ((flags & 6) == 0) {
+            dimensionFromState = (composer.g(modifier) ? 4 : 2) | flags;
+        } else {
+            dimensionFromState = flags;
+        }
+        if ((flags & 48) == 0) {
+            dimensionFromState |= composer.g(state) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dimensionFromState |= composer.g(contentPadding) ? 256 : 128;
+        }
+        int defaultBit = 1024;
+        if ((flags & 3072) == 0) {
+            dimensionFromState |= composer.h(false) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            dimensionFromState |= composer.h(true) ? 16384 : 8192;
+        }
+        if ((196608 & flags) == 0) {
+            dimensionFromState |= composer.g(flingBehavior) ? 131072 : 65536;
+        }
+        if ((flags & 1572864) == 0) {
+            dimensionFromState |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+        }
+        // Bit 100663296 is always ORed in, whatever the caller passed for that slot.
+        int dimension = ((flags & 12582912) == 0 ? dimensionFromState | (composer.g(overscrollEffect) ? 8388608 : 4194304) : dimensionFromState)
+                | 100663296;
+        int changed = (flags & 805306368) == 0 ? dimension | (composer.g(horizontalAlignment) ? 536870912 : 268435456) : dimension;
+        int changed1 = ((changedState & 6) == 0 ? changedState | (composer.g(verticalArrangement) ? 4 : 2) : changedState) | 432;
+        if ((changedState & 3072) == 0) {
+            changed1 |= composer.i(content) ? 2048 : defaultBit;
+        }
+        // Skipping happens only when every parameter in both flag words reads as unchanged.
+        // Otherwise the full body runs.
+        if (composer.K(changed & 1, (changed & 306783379) != 306783378 || (changed1 & 1171) != 1170)) {
+            int stateBits = changed >> 3 & 14;
+            int providerBits = changed1 >> 6 & 112 | stateBits;
+            // The content is held in an updated state. The cached provider below then reads the
+            // latest content without being rebuilt.
+            Z_2 latestContent = J.b_2.r(content, composer);
+            boolean providerChanged = (providerBits & 14 ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4;
+            Object cachedProvider = composer.H();
+            U_2 empty = J.k_2.a;
+            // The provider is rebuilt only when the state reports a change. Changes in content
+            // flow through latestContent instead.
+            if (providerChanged || cachedProvider == empty) {
+                u.c_2 intervals = new u.c_2();
+                intervals.a = new f0_2(Integer.MAX_VALUE);
+                intervals.b = new f0_2(Integer.MAX_VALUE);
+                U_2 policy = U_2.g;
+                l_2 contentProvider = new l_2(latestContent, 1);
+                G1.f_2 structuralPolicy = N0_2.a;
+                Class<R0_2> stateClass = R0_2.class;
+                C_2 derivedContent = new C_2(contentProvider, policy);
+                o_2 itemProvider = new o_2(derivedContent, state, intervals, 4);
+                C_2 derivedProvider = new C_2(itemProvider, policy);
+                cachedProvider = new G.f0_2(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.c0(cachedProvider);
+            }
+            U1.c_2 itemProviderLambda = (U1.c_2) cachedProvider;
+            int shifted = changed >> 9;
+            int measureBits = shifted & 112 | stateBits;
+            boolean stateChanged = (measureBits & 14 ^ 6) > 4 && composer.g(state) || (measureBits & 6) == 4;
+            boolean measureChanged = ((measureBits & 112 ^ 48) > 32 && composer.h(true) || (measureBits & 48) == 32) | stateChanged;
+            Object cachedMeasureState = composer.H();
+            if (measureChanged || cachedMeasureState == empty) {
+                cachedMeasureState = new u.d_2(state);
+                composer.c0(cachedMeasureState);
+            }
+            u.d_2 semanticState = (u.d_2) cachedMeasureState;
+            Object cachedScope = composer.H();
+            // The coroutine scope is created once for this slot. Its lifetime follows the slot,
+            // not the recompositions.
+            if (cachedScope == empty) {
+                cachedScope = J.b_2.j(composer);
+                composer.c0(cachedScope);
+            }
+            v_2 coroutineScope = (v_2) cachedScope;
+            c0.s_2 density = (c0.s_2) composer.k(h0_2.g);
+            v.h_2 platformSpec;
+            // platformSpec is O_2.a unless h0_2.v is true, in which case null is passed to the
+            // measure policy.
+            if (!(Boolean) composer.k(h0_2.v)) {
+                platformSpec = O_2.a;
+            } else {
+                platformSpec = null;
+            }
+            int storageBounds = changed1 << 18;
+            int policyBits = changed & 65520 | shifted & 458752 | shifted & 3670016 | storageBounds & 29360128 | storageBounds & 234881024
+                    | changed1 << 27 & 1879048192;
+            boolean paddingStateChanged = (policyBits & 112 ^ 48) > 32 && composer.g(state) || (policyBits & 48) == 32;
+            boolean layoutChanged = ((policyBits & 896 ^ 384) > 256 && composer.g(contentPadding) || (policyBits & 384) == 256) | paddingStateChanged
+                    | ((policyBits & 7168 ^ 3072) > 2048 && composer.h(false) || (policyBits & 3072) == 2048)
+                    | ((57344 & policyBits ^ 24576) > 16384 && composer.h(true) || (policyBits & 24576) == 16384)
+                    | ((policyBits & 3670016 ^ 1572864) > 1048576 && composer.g(horizontalAlignment) || (policyBits & 1572864) == 1048576)
+                    | ((policyBits & 29360128 ^ 12582912) > 8388608 && composer.g(null));
+            boolean policyChanged = ((policyBits & 234881024 ^ 100663296) > 67108864 && composer.g(null)) | layoutChanged
+                    | ((policyBits & 1879048192 ^ 805306368) > 536870912 && composer.g(verticalArrangement) || (policyBits & 805306368) == 536870912)
+                    | composer.g(density) | composer.g(platformSpec);
+            Object cachedPolicy = composer.H();
+            Object measurePolicyObject;
+            // The measure policy is reused unless one of its captured inputs, the density or
+            // platformSpec has changed.
+            if (!policyChanged && cachedPolicy != empty) {
+                measurePolicyObject = cachedPolicy;
+            } else {
+                measurePolicyObject = new u.j_2(state, contentPadding, itemProviderLambda, verticalArrangement, coroutineScope, density, platformSpec,
+                        horizontalAlignment);
+                composer.c0(measurePolicyObject);
+            }
+            N1.e_2 measurePolicy = (N1.e_2) measurePolicyObject;
+            p.m0_2 orientation = p.m0_2.Vertical;
+            V.p_2 modifier2;
+            // Scroll semantics are attached only when user scrolling is enabled. Otherwise an
+            // empty modifier is used.
+            if (userScrollEnabled) {
+                composer.S(-1513147781);
+                int semanticsBits = changed >> 21 & 112 | stateBits;
+                boolean semanticsChanged = ((semanticsBits & 14 ^ 6) > 4 && composer.g(state) || (semanticsBits & 6) == 4)
+                        | ((semanticsBits & 112 ^ 48) > 32 && composer.e(0));
+                Object cachedSemantics = composer.H();
+                if (semanticsChanged || cachedSemantics == empty) {
+                    cachedSemantics = new u.e_2(state);
+                    composer.c0(cachedSemantics);
+                }
+                modifier2 = androidx.compose.foundation.lazy.layout.a_2.a((u.e_2) cachedSemantics, state.n, orientation);
+                composer.p(false);
+            } else {
+                composer.S(-1512720880);
+                composer.p(false);
+                modifier2 = m_2.a;
+            }
+            v.u_2.a(itemProviderLambda,
+                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.lazy.layout.a_2.b(modifier.f(state.k).f(state.l),
+                    itemProviderLambda, semanticState, orientation, userScrollEnabled).f(modifier2).f(state.m_3.i), state, orientation,
+                    userScrollEnabled, flingBehavior, state.f, false, overscrollEffect), state.o, measurePolicy, composer, 0);
+        } else {
+            composer.N();
+        }
+
+        s0_2 segment = composer.r();
+        if (segment != null) {
+            segment.d = new B_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
+                    verticalArrangement, content, flags, changedState);
+        }
+    }
+
+    /**
+     * Returns true only when the error has a cause and its message passes W1.e_2.e0 against
+     * "getsockname failed". A null cause or a null message gives false.
+     */
+    public static final boolean isGetsockNameError(AssertionError e) {
+        Logger logger = u2.m_2.a;
+
+        if (e.getCause() == null) {
+            return false;
+        }
+        String message = e.getMessage();
+        return message != null ? W1.e_2.e0(message, "getsockname failed", false) : false;
+    }
+
+    /**
+     * A null value is stored as JSONObject.NULL instead of null. org.json's put would otherwise
+     * remove the key, so the key is always present. The same object is returned for chaining.
+     */
+    public static final JSONObject putOrNull(JSONObject jsonObject, String str, Object obj) throws JSONException {
+        O1.j_2.d(jsonObject.put(str, obj == null ? JSONObject.NULL : obj), "put(...)");
+        return jsonObject;
+    }
+
+    /**
+     * The same timeout object is passed to both the inner stream wrapper and the outer reader.
+     */
+    public static final u2.d_2 newSocketReader(Socket socket) throws IOException {
+        Logger logger = u2.m_2.a;
+        u2.u_2 timeout = new u2.u_2(socket);
+        InputStream inputStream = socket.getInputStream();
+        O1.j_2.d(inputStream, "getInputStream(...)");
+        u2.d_2 source = new u2.d_2(1, inputStream, timeout);
+        return new u2.d_2(0, timeout, source);
+    }
+
+    /**
+     * As with the reader, a single timeout object is shared by the raw stream sink and the outer
+     * writer.
+     */
+    public static final u2.c_2 newSocketWriter(Socket socket) throws IOException {
+        Logger logger = u2.m_2.a;
+        u2.u_2 timeout = new u2.u_2(socket);
+        OutputStream outputStream = socket.getOutputStream();
+        O1.j_2.d(outputStream, "getOutputStream(...)");
+        u2.c_2 sink = new u2.c_2(outputStream, timeout);
+        return new u2.c_2(timeout, sink);
+    }
+}

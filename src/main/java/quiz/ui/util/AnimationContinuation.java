@@ -1,0 +1,25 @@
+package quiz.ui.util;
+
+import coroutines.ContinuationBase;
+
+import scroll.ScrollTarget;
+
+public final class AnimationContinuation extends ContinuationBase {
+    public Object value;
+    public int label;
+    public ScrollTarget wrapper;
+    public final ScrollTarget owner;
+
+    public AnimationContinuation(ScrollTarget target, ContinuationBase completion) {
+        super(completion);
+        this.owner = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resume, so scrollBy continues from label with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scrollBy(0.0f, this);
+    }
+}

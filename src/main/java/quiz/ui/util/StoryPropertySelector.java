@@ -1,0 +1,43 @@
+package quiz.ui.util;
+
+import core.UnitValue;
+
+import functions.Fn1;
+
+import runtime.LambdaBase;
+
+import units.IntBounds;
+
+/**
+ * Three selectors chosen by mode. Mode 0 reads a Number and returns unit. Mode 1 reads a
+ * candidate's order. Any other mode reads its height.
+ */
+public final class StoryPropertySelector extends LambdaBase implements Fn1 {
+    public static final StoryPropertySelector LONG_TO_UNIT = new StoryPropertySelector(1, 0);
+    public static final StoryPropertySelector SELECT_ORDER = new StoryPropertySelector(1, 1);
+    public static final StoryPropertySelector SELECT_HEIGHT = new StoryPropertySelector(1, 2);
+    public final int mode;
+
+    public StoryPropertySelector(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.mode) {
+            case 0: {
+                ((Number) receiver).longValue();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                return ((CaptureCandidate) receiver).order;
+            }
+            default: {
+                IntBounds bound = ((CaptureCandidate) receiver).bounds;
+                // Height is bottom minus top. Example: top 40 and bottom 100 give 60.
+                return bound.bottom - bound.top;
+            }
+        }
+    }
+}

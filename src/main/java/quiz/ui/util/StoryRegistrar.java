@@ -1,0 +1,24 @@
+package quiz.ui.util;
+
+import core.UnitValue;
+
+import functions.Fn1;
+
+import runtime.FunctionRef;
+
+import vectors.ItemVector;
+
+public final class StoryRegistrar extends FunctionRef implements Fn1 {
+    @Override
+    public final Object invoke(Object receiver) {
+        // Appends each candidate to the ItemVector bound as receiver. The cast fails for any other
+        // bound receiver.
+        CaptureCandidate panel = (CaptureCandidate) receiver;
+        ((ItemVector) this.receiver).add(panel);
+        return UnitValue.INSTANCE;
+    }
+
+    public StoryRegistrar(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

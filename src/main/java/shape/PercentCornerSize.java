@@ -1,0 +1,39 @@
+package shape;
+
+import P0.c_2;
+
+import shape.a_2;
+
+public final class PercentCornerSize implements a_2 {
+    public final float percent;
+    public PercentCornerSize(float f) {
+        this.percent = f;
+        // The valid range [0, 100] includes both ends. A value outside it is still stored after
+        // r.b_2.a is called.
+        if (f < 0.0f || f > 100.0f) {
+            r.b_2.a("The percent should be in the range of [0, 100]");
+        }
+    }
+    @Override
+    public final float a(long containerSize, c_2 density) {
+        // density is ignored. For example, if c(containerSize) yields 200, then 25 percent gives
+        // 50.
+        return b0.e_2.c(containerSize) * (this.percent / 100.0f);
+    }
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Float.compare counts NaN as equal to itself, matching Float.hashCode.
+        return (other instanceof PercentCornerSize) && Float.compare(this.percent, ((PercentCornerSize) other).percent) == 0;
+    }
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.percent);
+    }
+    @Override
+    public final String toString() {
+        return "CornerSize(size = " + this.percent + "%)";
+    }
+}
