@@ -10,11 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import kotlin.Unit;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import quiz.model.Library;
-import quiz.model.QuestionAnswer;
+import quiz.model.Question;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 import quiz.model.Evaluation;
@@ -46,6 +50,8 @@ public final class LibraryStorage implements Flow {
     public static final i1.d_2 MODEL_KEY = new i1.d_2("model");
     public final Object delegate;
     public final Object context;
+    // The storage role's lock; the File constructor also keeps it as delegate.
+    public final Object lock = new Object();
     public LibraryStorage(Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
@@ -55,7 +61,7 @@ public final class LibraryStorage implements Flow {
     }
     public LibraryStorage(File file) {
         this.context = file;
-        this.delegate = new Object();
+        this.delegate = lock;
     }
     public LibraryStorage(Flow flow, LibraryStorage libraryStorage) {
         this.context = flow;
@@ -139,8 +145,8 @@ public final class LibraryStorage implements Flow {
             JSONArray storiesJson = new JSONArray();
             for (Story story : library.stories) {
                 JSONArray questionsJson = new JSONArray();
-                for (QuestionAnswer qa : story.questions) {
-                    JSONObject questionJson = new JSONObject().put("q", qa.question);
+                for (Question qa : story.questions) {
+                    JSONObject questionJson = new JSONObject().put("q", qa.text);
                     questionJson.put("a", qa.answer);
                     questionsJson.put(questionJson);
                 }
@@ -201,6 +207,65 @@ public final class LibraryStorage implements Flow {
             }
         } catch (Throwable error) {
             throw rethrow(error);
+        }
+    }
+    public Library load() {
+        return readLibrary();
+    }
+    public void save(Library library) {
+        writeLibrary(library);
+    }
+    /**
+     * Imports a zip that holds library.json at its root, in the format writeLibrary writes (its
+     * progress is not read), and for each story the audio it declares: audio/<id>/story.<storyExt>
+     * and audio/<id>/questions.<questionsExt>. The audio is extracted beside audio/ and replaces
+     * it only once every entry is out, so a bad archive leaves the library as it was. The old
+     * progress is merged by the replace rule: the listen count stays for a story with the same
+     * id, its answers and evaluation only while its text and questions are unchanged.
+     */
+    public ImportOutcome importArchive(File zip) {
+        File directory = (File) this.context;
+        synchronized (lock) {
+            try (ZipFile zipFile = new ZipFile(zip)) {
+                ZipEntry jsonEntry = zipFile.getEntry("library.json");
+                if (jsonEntry == null) {
+                    throw new IllegalArgumentException("В архиве нет library.json");
+                }
+                Library imported;
+                try (InputStream input = zipFile.getInputStream(jsonEntry)) {
+                    imported = LibraryJson.parse(new String(ByteStreamsKt.readBytes(input), StandardCharsets.UTF_8));
+                }
+                File staging = new File(directory, "audio.new");
+                FilesKt.deleteRecursively(staging);
+                int storyAudioCount = 0;
+                int questionAudioCount = 0;
+                Library old = readLibrary();
+                Map<Integer, StoryProgress> progress = new LinkedHashMap<>();
+                for (Story story : imported.stories) {
+                    for (String name : new String[]{story.hasStoryAudio ? "story." + story.storyExt : null, story.hasQuestionsAudio ? "questions." + story.questionsExt : null}) {
+                        if (name != null) {
+                            extractEntry(zipFile, "audio/" + story.id + "/" + name, new File(staging, story.id + "/" + name));
+                        }
+                    }
+                    storyAudioCount += story.hasStoryAudio ? 1 : 0;
+                    questionAudioCount += story.hasQuestionsAudio ? 1 : 0;
+                    StoryProgress before = old.progress.get(story.id);
+                    Story oldStory = old.storyById(story.id);
+                    if (before != null) {
+                        boolean unchanged = oldStory != null && oldStory.text.equals(story.text) && oldStory.questions.equals(story.questions);
+                        progress.put(story.id, unchanged ? before : new StoryProgress(before.listenCount, 0));
+                    }
+                }
+                File audio = new File(directory, "audio");
+                FilesKt.deleteRecursively(audio);
+                staging.mkdirs();
+                staging.renameTo(audio);
+                Library library = new Library(imported.level, imported.kind, imported.stories, progress);
+                writeLibrary(library);
+                return new ImportOutcome(library, imported.stories.size(), storyAudioCount, questionAudioCount);
+            } catch (Throwable error) {
+                throw rethrow(error);
+            }
         }
     }
     @Override

@@ -47,7 +47,7 @@ import c0.C_2;
 
 import common.RestartLambda;
 
-import helpers.StatsHelpers;
+import logic.StoryStatistics;
 import helpers.StoryHelpers;
 
 import java.util.ArrayList;
@@ -57,10 +57,10 @@ import java.util.concurrent.TimeUnit;
 
 import m.v_2;
 
-import model.Evaluation;
-import model.EvaluationItem;
+import quiz.model.Evaluation;
+import quiz.model.EvaluationItem;
 import quiz.model.Library;
-import model.Question;
+import quiz.model.Question;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 import quiz.model.Track;
@@ -148,7 +148,7 @@ public abstract class QuizScreenKt {
         if ((dirty & 38347923) != 38347922 || !composer.x()) {
             Library library = state.library;
             int storyId = story.id;
-            StoryProgress progress = library.progressFor(storyId);
+            StoryProgress progress = library.progressOf(storyId);
             // Computed once and reused below, so the answer source, the hint, the reference lines
             // and the button choice all agree within one pass.
             final boolean evaluated = progress.hasEvaluation();
@@ -156,7 +156,7 @@ public abstract class QuizScreenKt {
             // Once evaluated, the saved answers are shown; before that, the drafts. Both are
             // padded to the question count, so the list may still hold fewer entries than there
             // are questions.
-            final List answers = evaluated ? StoryHelpers.padAnswers(questions.size(), progress.answers) : StoryHelpers.padAnswers(questions.size(), state.drafts);
+            final List answers = evaluated ? logic.Answers.padded(questions.size(), progress.answers) : logic.Answers.padded(questions.size(), state.drafts);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.c_2 arrangement = s.j_2.c;
             final f_2 alignment = V.c_2.o;
@@ -215,7 +215,7 @@ public abstract class QuizScreenKt {
             }
             composer.p(false);
             composer.S(-274269769);
-            boolean hideQuestions = story.hideQuestions;
+            boolean hideQuestions = story.hasQuestionsAudio;
             if (!evaluated) {
                 String hint = !progress.hasEvaluation() && hideQuestions ? "Можно отвечать по-русски или по-китайски. Формулировки и эталон откроются после проверки." : "Можно отвечать по-русски или по-китайски. Эталон откроется после проверки.";
                 N_2 hintStyle = ((O1_2) composer.k(P1_2.a)).k;
@@ -287,7 +287,7 @@ public abstract class QuizScreenKt {
                 String storyText = story.text;
                 // The media section appears when the story has non-blank text or has audio, so an
                 // audio-only story still gets replay controls.
-                if (!W1.e_2.l0(storyText) || story.hasAudio) {
+                if (!W1.e_2.l0(storyText) || story.hasStoryAudio) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     K_2 start = s.j_2.a;
                     float gap = 4;
@@ -591,7 +591,7 @@ public abstract class QuizScreenKt {
                 composer.p(false);
             } else {
                 composer.S(1244238610);
-                List rows = StatsHelpers.storyStats(library);
+                List rows = StoryStatistics.bars(library);
                 if (rows.isEmpty()) {
                     composer.S(1244313692);
                     L1_2.b("Нет пройденных историй.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).j, composer, 54, 0, 65532);
@@ -689,7 +689,7 @@ public abstract class QuizScreenKt {
         return sb.toString();
     }
 
-    public static final Evaluation parseScore(String raw, int max) {
+    public static final quiz.model.StoryEvaluation parseScore(String raw, int max) {
         j_2.e(raw, "raw");
         int start = W1.e_2.j0(raw, '{', 0, 6);
         String json = null;
@@ -788,7 +788,7 @@ public abstract class QuizScreenKt {
         String trimmedSummary = W1.e_2.t0(summary).toString();
         // A blank summary is replaced with text built from the score and max.
         String summaryText = W1.e_2.l0(trimmedSummary) ? B.p_2.g(clampedScore, max, "Оценка: ", " из ") : trimmedSummary;
-        return new Evaluation(clampedScore, max, summaryText, items);
+        return new quiz.model.StoryEvaluation(clampedScore, max, summaryText, items);
     }
 
     public static final String extractContent(JSONObject message) {

@@ -13,7 +13,7 @@ public final class Story {
     public final int id;
     public final String title;
     public final String text;
-    public final Object questions;
+    public final List<Question> questions;
     public final boolean hasStoryAudio;
     public final boolean hasQuestionsAudio;
     public final String storyExt;

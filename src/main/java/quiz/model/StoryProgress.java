@@ -12,7 +12,7 @@ import runtime.Checks;
  */
 public final class StoryProgress {
     public final int listenCount;
-    public final List answers;
+    public final List<String> answers;
     public final StoryEvaluation evaluation;
 
     public StoryProgress(int listenCount, List answers, StoryEvaluation evaluation) {

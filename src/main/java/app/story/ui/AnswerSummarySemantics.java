@@ -33,11 +33,11 @@ public final class AnswerSummarySemantics implements N1.c_2 {
                 arrayList.add(StoryRules.formatAccuracy(accuracyPercent.intValue()));
             }
             if (evaluation != null) {
-                int total = evaluation.total;
+                int total = evaluation.max;
                 // A negative total counts as 0, and correct is clamped into 0..total. For example,
                 // correct 7 with total 5 reads "верных 5 из 5".
                 if (total < 0) total = 0;
-                arrayList.add("верных " + p2.k_2.o(evaluation.correct, 0, total) + " из " + total);
+                arrayList.add("верных " + p2.k_2.o(evaluation.score, 0, total) + " из " + total);
             }
             if (showBelowAverage) {
                 arrayList.add("ниже среднего");

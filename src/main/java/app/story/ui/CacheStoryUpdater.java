@@ -43,7 +43,7 @@ public final class CacheStoryUpdater extends G1.j_2 implements N1.e_2 {
         synchronized (libraryStorage.delegate) {
             Library library = libraryStorage.readLibrary();
             // An unknown story id leaves the library unchanged, and nothing is written.
-            if (library.findStory(storyId) == null) {
+            if (library.storyById(storyId) == null) {
                 updated = library;
             } else {
                 StoryProgress progress = library.progressOf(storyId);
@@ -51,7 +51,7 @@ public final class CacheStoryUpdater extends G1.j_2 implements N1.e_2 {
                 // count of 3 becomes 4.
                 if (!progress.hasEvaluation()) {
                     int nextCount = progress.listenCount + 1;
-                    Map<Integer, StoryProgress> map = library.progressById;
+                    Map<Integer, StoryProgress> map = library.progress;
                     Integer key = storyId;
                     StoryProgress updatedProgress = StoryProgress.copy(progress, nextCount, null, null, 6);
                     O1.j_2.e(map, "<this>");

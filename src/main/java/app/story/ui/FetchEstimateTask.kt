@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun PlayerViewModel.fetchEstimate(
     currentState: UiState,
     result: Story,
-    chunk: ArrayList<Story.Question>,
+    chunk: ArrayList<String>,
     chunkStart: Int,
 ) {
     try {
@@ -24,7 +24,7 @@ suspend fun PlayerViewModel.fetchEstimate(
             Dispatchers.IO,
             ChatCompletionCall(settings.token, prompt, settings.baseUrl, settings.model, cacheStore),
         )
-        val estimate = parseScore(score, expectedCount = result.quiz.size)
+        val estimate = parseScore(score, expectedCount = result.questions.size)
         // sessionLock serialises applying estimates, so concurrent chunks don't overwrite each
         // other's library updates.
         sessionLock.withLock {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import quiz.model.StoryProgress;
 import quiz.model.Story;
 import quiz.model.Track;
-import util.QuizHelpers;
+import logic.Answers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class HistoryActions implements Function0 {
                     // it belongs to this story, and otherwise one empty string per question. For
                     // example, two questions with no draft give ["", ""].
                     if (progress.hasEvaluation()) {
-                        answers = QuizHelpers.padAnswers(questions.size(), progress.answers);
+                        answers = Answers.padded(questions.size(), progress.answers);
                     } else {
                         Integer draftStoryId = currentState.draftStoryId;
                         if (draftStoryId == null || draftStoryId.intValue() != storyId) {
@@ -60,7 +60,7 @@ public final class HistoryActions implements Function0 {
                                 answers.add("");
                             }
                         } else {
-                            answers = QuizHelpers.padAnswers(questions.size(), currentState.draftAnswers);
+                            answers = Answers.padded(questions.size(), currentState.draftAnswers);
                         }
                     }
                     // The track is pushed before the state records this story as the draft with
@@ -95,7 +95,7 @@ public final class HistoryActions implements Function0 {
                         LlmSettings llmSettings = currentState.settings;
                         if (!W1.e_2.l0(llmSettings.baseUrl) && !W1.e_2.l0(llmSettings.model)) {
                             if (!currentState.busy) {
-                                ArrayList answers = QuizHelpers.padAnswers(questions.size(), currentState.draftAnswers);
+                                ArrayList answers = Answers.padded(questions.size(), currentState.draftAnswers);
                                 // The state gets this story, its answers and a true flag before
                                 // the task starts. The task receives currentState, the snapshot
                                 // read before this update.

@@ -59,7 +59,7 @@ public final class NumberedListRow implements N1.e_2 {
             // The shown number is one-based: index 0 displays "1" and index 9 displays "10".
             String number = W1.e_2.n0(String.valueOf(index + 1));
             long numberColor;
-            if (this.selection.b()) {
+            if (this.selection.hasEvaluation()) {
                 composer.S(853250585);
                 numberColor = ((G.E) composer.k(G.G_2.a)).f;
                 composer.p(false);
@@ -72,13 +72,13 @@ public final class NumberedListRow implements N1.e_2 {
             // Each branch adds a weight 1.0 element with fill set to true in the middle slot. The
             // history row after it therefore lands in the same place whether a title or an empty
             // weighted element is shown.
-            if (this.selection.b()) {
+            if (this.selection.hasEvaluation()) {
                 composer.S(853640379);
                 if (!(1.0f > 0.0f)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 V.p_2 titleModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
-                L1_2.b(this.item.b, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).g, composer, 0, 0, 65532);
+                L1_2.b(this.item.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).g, composer, 0, 0, 65532);
                 composer.p(false);
             } else {
                 composer.S(853965321);
@@ -90,7 +90,7 @@ public final class NumberedListRow implements N1.e_2 {
             }
             // The id is boxed as an Integer for the lookup. A mark stored as another number type,
             // such as a Long, would not match.
-            int storyId = this.item.a;
+            int storyId = this.item.id;
             // The tag is built from the story id, so story 42 gets "listen-mark-42". Rows for the
             // same story share a tag.
             ImportScreenContent.HistoryRow(this.selection, this.marks.contains(Integer.valueOf(storyId)), androidx.compose.ui.platform.a_2.a(modifier, "listen-mark-" + storyId), composer, 0);

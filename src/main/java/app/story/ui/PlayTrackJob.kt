@@ -43,7 +43,7 @@ class PlayTrackJob(
 
         // Load the evaluation for this track only when preloading and it is missing.
         val library =
-            if (preload && !state.value.library.progressAt(index).hasEvaluation()) {
+            if (preload && !state.value.library.progressOf(index).hasEvaluation()) {
                 // Returns the library with this track's info loaded.
                 withContext(Dispatchers.IO) { LoadTrackInfoJob(owner, index).run() }
             } else {

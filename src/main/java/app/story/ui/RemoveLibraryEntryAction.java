@@ -37,8 +37,8 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements N1.e_2 {
             library = archiveDir.readLibrary();
             // A key mapped to null counts as absent here. In that case nothing is written and the
             // library just read is returned unchanged.
-            if (library.entries.get(entryId) != null) {
-                Map entries = library.entries;
+            if (library.progress.get(entryId) != null) {
+                Map entries = library.progress;
                 Integer key = entryId;
                 O1.j_2.e(entries, "<this>");
                 LinkedHashMap mutableEntries = B1.A_2.N(entries);
@@ -54,7 +54,7 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements N1.e_2 {
                 } else {
                     remaining = B1.y_2.d;
                 }
-                Library updated = Library.copy(library, remaining);
+                Library updated = Library.withProgress(library, remaining);
                 // Writes before returning, so the returned library matches what storage holds.
                 archiveDir.writeLibrary(updated);
                 return updated;

@@ -25,7 +25,7 @@ import results.ResultChecks;
 
 import runtime.Checks;
 
-import screens.StoryScreens;
+import logic.Answers;
 
 import tasks.TaskScope;
 
@@ -64,7 +64,7 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Fn2 {
             if (story != null) {
                 // Mask 1 keeps the previous listen count, so the 0 passed here is ignored. Answers
                 // are fitted to the story's question count, and the evaluation is replaced.
-                StoryProgress updatedProgress = StoryProgress.copy(library.progressOf(storyId), 0, StoryScreens.fitAnswers(((List) story.questions).size(), answers), eval, 1);
+                StoryProgress updatedProgress = StoryProgress.copy(library.progressOf(storyId), 0, Answers.padded(((List) story.questions).size(), answers), eval, 1);
                 Map current = library.progress;
                 Integer key = storyId;
                 Checks.paramNotNull(current, "<this>");

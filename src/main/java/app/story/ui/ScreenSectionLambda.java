@@ -79,7 +79,7 @@ public final class ScreenSectionLambda implements Function3 {
                 O1.j_2.e(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     Library library = (Library) this.$story;
-                    String str = library.name;
+                    String str = library.level;
                     // A name for which W1.e_2.l0 is true becomes null before the summary is built.
                     if (W1.e_2.l0(str)) {
                         str = null;

@@ -20,7 +20,6 @@ import quiz.model.Evaluation;
 import quiz.model.IndicatorBar;
 import quiz.model.Library;
 import quiz.model.Question;
-import quiz.model.QuestionEvaluation;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 
@@ -105,7 +104,7 @@ public final class StoriesExporter implements N1.c_2 {
                                 Evaluation evaluation = progress.evaluation;
                                 Map resultsByIndex;
                                 if (evaluation != null) {
-                                    Object results = evaluation.results;
+                                    Object results = evaluation.items;
                                     int resultsCapacity = B1.A_2.K(B1.p_2.a0((Iterable) results));
                                     if (resultsCapacity < 16) {
                                         resultsCapacity = 16;
@@ -116,7 +115,7 @@ public final class StoriesExporter implements N1.c_2 {
                                         // Results are keyed by their own index and fetched by the
                                         // 1-based question number. A duplicate index keeps the
                                         // last result.
-                                        resultsByIndex.put(((QuestionEvaluation) result).index, result);
+                                        resultsByIndex.put(((quiz.model.EvaluationItem) result).index, result);
                                     }
                                 } else {
                                     resultsByIndex = null;
@@ -135,9 +134,9 @@ public final class StoriesExporter implements N1.c_2 {
                                         throw null;
                                     }
                                     Question question = (Question) questionItem;
-                                    QuestionEvaluation result = (QuestionEvaluation) resultsByIndex.get(number);
+                                    quiz.model.EvaluationItem result = (quiz.model.EvaluationItem) resultsByIndex.get(number);
                                     JSONObject questionJson = new JSONObject().put("index", number).put("question", question.text)
-                                            .put("reference", question.reference)
+                                            .put("reference", question.answer)
                                             .put("answer", questionIndex >= 0 && questionIndex < paddedAnswers.size() ? paddedAnswers.get(questionIndex) : "");
                                     O1.j_2.d(questionJson, "put(...)");
                                     // A question without a result passes null for both correct and

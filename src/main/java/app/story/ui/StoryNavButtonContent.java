@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import quiz.model.Story;
-import model.StoryLibrary;
+import quiz.model.Library;
 import screens.StoryPageKt;
 
 /**
@@ -36,7 +36,7 @@ public final class StoryNavButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    StoryLibrary library = this.uiState.library;
+                    Library library = this.uiState.library;
                     // The label depends only on whether nextStory finds a story after this id in
                     // library.stories. A null result gives "К списку".
                     String label = StoryPageKt.nextStory(this.story.id, library.stories) == null ? "К списку" : "Следующая история";
@@ -51,7 +51,7 @@ public final class StoryNavButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && outlinedComposer.x()) {
                     outlinedComposer.N();
                 } else {
-                    StoryLibrary library2 = this.uiState.library;
+                    Library library2 = this.uiState.library;
                     String label2 = StoryPageKt.nextStory(this.story.id, library2.stories) == null ? "К списку" : "Следующая история";
                     L1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
                 }

@@ -3,7 +3,7 @@ package app.story.ui;
 import app.quiz.QuizScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import quiz.model.Question;
+import quiz.model.EvaluationItem;
 
 /**
  * Captures one question's display arguments so QuizScreenKt.QuestionItem can run later with a
@@ -12,13 +12,13 @@ import quiz.model.Question;
 public final class TokenLambda implements Function2 {
     public final int $correctIndex;
     public final N1.c_2 $onAnswer;
-    public final Question $question;
+    public final EvaluationItem $question;
     public final String $qLabel;
     public final String $selected;
     public final String $title;
     public final boolean $enabled;
 
-    public TokenLambda(int correctIndex, String qLabel, String title, String selected, Question question, boolean enabled, N1.c_2 onAnswer, int changed) {
+    public TokenLambda(int correctIndex, String qLabel, String title, String selected, EvaluationItem question, boolean enabled, N1.c_2 onAnswer, int changed) {
         this.$correctIndex = correctIndex;
         this.$qLabel = qLabel;
         this.$title = title;

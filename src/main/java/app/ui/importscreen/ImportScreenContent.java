@@ -46,6 +46,7 @@ import app.story.ui.AnswerSummarySemantics;
 import app.story.ui.BackPressAction;
 import app.story.ui.ButtonRowContent2;
 import app.story.ui.CacheClearCoroutine;
+import app.story.ui.CircularProgressDrawer;
 import app.story.ui.ComposableSlotsA;
 import app.story.ui.DialogSlots;
 import app.story.ui.ExportFileLauncher;
@@ -63,7 +64,7 @@ import app.story.ui.ViewModelActions;
 import quiz.model.Library;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
-import quiz.model.StorySummary;
+import quiz.model.QuizProgress;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,10 +100,10 @@ public abstract class ImportScreenContent {
 
     /**
      * Draws one story tile whose colours depend on hasAnswers and which shows the score from
-     * progressItem.a when it is not null. Each parameter's change flag is set to 4 when the
+     * progressItem.accuracyPercent when it is not null. Each parameter's change flag is set to 4 when the
      * composer reports a change and to 2 otherwise.
      */
-    public static final void StoryTile(StorySummary story, boolean hasAnswers, V.p_2 modifier, p_2 composer, int flags) {
+    public static final void StoryTile(StoryProgress story, boolean hasAnswers, V.p_2 modifier, p_2 composer, int flags) {
         composer.T(-685631011);
         int n = flags | (composer.i(story) ? 4 : 2) | (composer.h(hasAnswers) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three parameters were reported unchanged. The extra bit
@@ -111,7 +112,7 @@ public abstract class ImportScreenContent {
         if ((n & 147) == 146 && composer.x()) {
             composer.N();
         } else {
-            StoryProgress progressItem = r1.c_2.j(story);
+            QuizProgress progressItem = quiz.logic.StoryRules.summarize(story);
             long surfaceColor;
             if (hasAnswers) {
                 composer.S(1231209012);
@@ -152,7 +153,7 @@ public abstract class ImportScreenContent {
             Object cached = composer.H();
             U_2 empty = J.k_2.a;
             if (stateChanged1 || cached == empty) {
-                cached = new ActionRowContent(story, hasAnswers);
+                cached = new AnswerSummarySemantics(story, hasAnswers);
                 composer.c0(cached);
             }
             N1.c_2 callback = (N1.c_2) cached;
@@ -184,7 +185,7 @@ public abstract class ImportScreenContent {
             boolean stateChanged2 = composer.g(progressItem) | composer.f(surfaceColor) | composer.f(highlightColor) | composer.f(borderColor);
             Object cached2 = composer.H();
             if (stateChanged2 || cached2 == empty) {
-                AnswerSummarySemantics block = new AnswerSummarySemantics(progressItem, surfaceColor, highlightColor, borderColor);
+                CircularProgressDrawer block = new CircularProgressDrawer(progressItem, surfaceColor, highlightColor, borderColor);
                 composer.c0(block);
                 cached2 = block;
             }
@@ -192,7 +193,7 @@ public abstract class ImportScreenContent {
             composer.p(false);
             p2.c_2.a(modifier6, callback2, composer, 6);
             composer.S(601889114);
-            Integer score = progressItem.a;
+            Integer score = progressItem.accuracyPercent;
             // A null score draws no number at all. The group from the line above is still closed
             // below, so groups stay balanced in both cases.
             if (score != null) {
@@ -365,8 +366,8 @@ public abstract class ImportScreenContent {
                     R.j_2.d(1733866070, new TopAppBarContent(onImport, state, onSample, onClearCache, onStats, onSettings), composer),
                     0.0f, null, topBarContainerColor, composer, 3078, 182);
 
-            Library archive = state.b;
-            List list = archive.c;
+            Library archive = state.library;
+            List list = archive.stories;
             if (!list.isEmpty()) {
                 composer.S(-292672725);
                 if (!list.isEmpty()) {
@@ -381,8 +382,8 @@ public abstract class ImportScreenContent {
                             Story currentStory = (Story) iterator.next();
                             // The pre-increment followed by the < 0 test stops the count from
                             // silently wrapping past Integer.MAX_VALUE. A story is counted when
-                            // either e or f is true.
-                            if ((currentStory.e || currentStory.f) && ++withAudio < 0) {
+                            // either audio flag is set.
+                            if ((currentStory.hasStoryAudio || currentStory.hasQuestionsAudio) && ++withAudio < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -399,7 +400,7 @@ public abstract class ImportScreenContent {
                     audioNote = null;
                 }
 
-                Double threshold = r1.g_2.g(r1.g_2.h(archive));
+                Double threshold = logic.StoryStatistics.mean(logic.StoryStatistics.bars(archive));
                 Set weakStoryIds;
                 // With no threshold, no story is collected and weakStoryIds falls back to z_2.d.
                 if (threshold != null) {
@@ -407,13 +408,13 @@ public abstract class ImportScreenContent {
                     ArrayList resultSet = new ArrayList<>();
                     // Collect the ids of stories whose value is below the threshold
                     for (Story story : (List<Story>) list) {
-                        Double storyValue = r1.g_2.f(archive.b(story.a));
+                        Double storyValue = logic.StoryStatistics.indicator(archive.progressOf(story.id));
                         Integer storyId;
                         // Written as !(>=) rather than <. For doubles this also collects a NaN
                         // value, since every comparison with NaN is false. Stories whose value is
                         // null are never collected.
                         if (storyValue != null && !(storyValue >= thresholdValue)) {
-                            storyId = story.a;
+                            storyId = story.id;
                         } else {
                             storyId = null;
                         }
@@ -474,7 +475,7 @@ public abstract class ImportScreenContent {
         if ((n & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            Story story = state.b.c(storyId);
+            Story story = state.library.storyById(storyId);
             if (story == null) {
                 composer.S(1074125474);
                 Integer key = storyId;
