@@ -2,6 +2,8 @@ package app.chat;
 
 import util.LibraryJson;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.app.Application;
 
 import java.io.File;
@@ -45,9 +47,9 @@ import quiz.model.EvaluationItem;
  * the wrong role fails.
  */
 public final class LibraryStorage implements Flow {
-    public static final i1.d_2 BASE_URL_KEY = new i1.d_2("base_url");
-    public static final i1.d_2 TOKEN_KEY = new i1.d_2("token");
-    public static final i1.d_2 MODEL_KEY = new i1.d_2("model");
+    public static final Preferences.Key<String> BASE_URL_KEY = new Preferences.Key<>("base_url");
+    public static final Preferences.Key<String> TOKEN_KEY = new Preferences.Key<>("token");
+    public static final Preferences.Key<String> MODEL_KEY = new Preferences.Key<>("model");
     public final Object delegate;
     public final Object context;
     // The storage role's lock; the File constructor also keeps it as delegate.

@@ -1,5 +1,8 @@
 package app.chat;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine block that writes baseUrl, token and model into the preferences editor given as its
  * first argument.
  */
-public final class SaveSettingsAction extends SuspendLambda implements Function2 {
+public final class SaveSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String baseUrl;
     public final String token;
@@ -25,7 +28,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.b_2 preferencesEditor = (i1.b_2) obj;
+        MutablePreferences preferencesEditor = (MutablePreferences) obj;
         // Each call builds a fresh instance through k, so preferences is set per run. This
         // instance acts only as a template for the three strings.
         SaveSettingsAction action = (SaveSettingsAction) k((Continuation) obj2, preferencesEditor);
@@ -33,7 +36,6 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
         action.invokeSuspend(result);
         return result;
     }
-    @Override
     public final Continuation k(Continuation obj, Object obj2) {
         SaveSettingsAction action = new SaveSettingsAction(baseUrl, token, model, obj);
         action.preferences = obj2;
@@ -42,22 +44,22 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         p2.k_2.H(obj);
-        i1.b_2 preferencesEditor = (i1.b_2) preferences;
+        MutablePreferences preferencesEditor = (MutablePreferences) preferences;
         // Each value passes through W1.e_2.t0 and is stored as a String under its matching
         // LibraryStorage key.
         String baseUrl = W1.e_2.t0(this.baseUrl).toString();
         preferencesEditor.getClass();
-        i1.d_2 key = LibraryStorage.BASE_URL_KEY;
+        Preferences.Key<String> key = LibraryStorage.BASE_URL_KEY;
         Intrinsics.checkNotNullParameter(key, "key");
-        preferencesEditor.d(key, baseUrl);
+        preferencesEditor.set(key, baseUrl);
         String token = W1.e_2.t0(this.token).toString();
         key = LibraryStorage.TOKEN_KEY;
         Intrinsics.checkNotNullParameter(key, "key");
-        preferencesEditor.d(key, token);
+        preferencesEditor.set(key, token);
         String model = W1.e_2.t0(this.model).toString();
         key = LibraryStorage.MODEL_KEY;
         Intrinsics.checkNotNullParameter(key, "key");
-        preferencesEditor.d(key, model);
+        preferencesEditor.set(key, model);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import c0.C_2;
 import common.RestartLambda;
 
 import logic.StoryStatistics;
-import helpers.StoryHelpers;
+import screens.StoryScreens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -156,7 +156,7 @@ public abstract class QuizScreenKt {
             // Once evaluated, the saved answers are shown; before that, the drafts. Both are
             // padded to the question count, so the list may still hold fewer entries than there
             // are questions.
-            final List answers = evaluated ? logic.Answers.padded(questions.size(), progress.answers) : logic.Answers.padded(questions.size(), state.drafts);
+            final List answers = evaluated ? logic.Answers.padded(questions.size(), progress.answers) : logic.Answers.padded(questions.size(), state.draftAnswers);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.c_2 arrangement = s.j_2.c;
             final f_2 alignment = V.c_2.o;
@@ -304,19 +304,19 @@ public abstract class QuizScreenKt {
                     if (playing != null) {
                         Track storyTrack = Track.STORY;
                         // Any track other than STORY is labelled as questions.
-                        String trackLabel = playing.track == storyTrack ? "История" : "Вопросы";
+                        String trackLabel = playing.kind == storyTrack ? "История" : "Вопросы";
                         // onSeek's group occupies bits 25–27; shifting by 15 moves it to bits
                         // 10–12, the fourth slot, matching onSeek's argument position. For
                         // example, 67108864 >> 15 = 2048.
                         int seekFlags = dirty >> 15 & 0x1c00;
-                        StoryHelpers.PlaybackBar(trackLabel, state.playbackPosition, state.playbackDuration, onSeek, composer, seekFlags);
+                        StoryScreens.questionRow(trackLabel, state.playbackPositionMs, state.playbackDurationMs, onSeek, composer, seekFlags);
                     }
                 }
                 composer.p(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // onReset's group is at bits 16–18; shifting by 15 puts it in slot 0. For example,
                 // 131072 >> 15 = 4 and 65536 >> 15 = 2.
-                A0_2.f(onReset, fillWidth, false, null, null, null, null, ButtonComposables.resetAnswerLambda, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                A0_2.f(onReset, fillWidth, false, null, null, null, null, ButtonComposables.resetAnswerOutlined, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                 // onNext's group is at bits 19–21; shifting by 18 maps 1048576 to 4 and 524288 to
                 // 2, which is slot 0.
                 A0_2.b(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, R.j_2.d(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
@@ -325,7 +325,7 @@ public abstract class QuizScreenKt {
                 composer.S(91246805);
                 // Submitting is disabled while a check is running and when the story has no
                 // questions.
-                boolean canSubmit = !state.checking && !questions.isEmpty();
+                boolean canSubmit = !state.busy && !questions.isEmpty();
                 // onSubmit's group is at bits 13–15; shifting by 12 maps 16384 to 4 and 8192 to 2.
                 A0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, R.j_2.d(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
                 composer.p(false);

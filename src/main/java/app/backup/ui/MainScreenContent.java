@@ -20,10 +20,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.k_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import b.l_2;
 
@@ -76,14 +78,14 @@ public final class MainScreenContent implements e_2 {
                     }
                     // k_2 owners supply their own extras, store and default factory; any other
                     // owner gets n1.a_2.b and the factory from d_2.c.
-                    n1.b_2 creationExtras = storeOwner instanceof k_2
+                    CreationExtras creationExtras = storeOwner instanceof k_2
                             ? ((l_2) (k_2) storeOwner).e()
                             : n1.a_2.b;
                     O1.e_2 modelClass = v_2.a(PlayerViewModel.class);
                     W_2 factory;
                     if (storeOwner instanceof k_2) {
-                        W_2 store = ((l_2) (k_2) storeOwner).f();
-                        U_2 defaultFactory = (U_2) ((l_2) storeOwner).t.getValue();
+                        ViewModelStore store = ((l_2) (k_2) storeOwner).f();
+                        ViewModelProvider.Factory defaultFactory = ((l_2) storeOwner).t.getValue();
                         j_2.e(defaultFactory, "factory");
                         j_2.e(creationExtras, "extras");
                         factory = new W_2(store, defaultFactory, creationExtras);

@@ -30,7 +30,7 @@ public final class ReplaceDialogContent implements e_2 {
 
     @Override
     public final Object g(Object scope, Object state) {
-        // Slot 0 shows ImportRoute. Slots 1 to 3 and the default show a button wired to
+        // Slot 0 shows ImportScreenRoute. Slots 1 to 3 and the default show a button wired to
         // confirmReplace, cancelReplace, confirmReset and cancelReset. Negative or larger slots
         // fall to the default.
         switch (slot) {
@@ -42,7 +42,7 @@ public final class ReplaceDialogContent implements e_2 {
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    ImportScreenContent.ImportRoute(viewModel, composer, 0);
+                    ImportScreenContent.ImportScreenRoute(viewModel, composer, 0);
                 }
                 return n_2.a;
             }

@@ -55,7 +55,7 @@ public final class UriImportTask extends j_2 implements e_2 {
     @Override
     public final Object n(Object result) {
         k_2.H(result);
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Uri uri = this.uri;
         // A null uri leaves pendingUri untouched and launches nothing.
         if (uri == null) return unit;

@@ -17,7 +17,7 @@ public final class ActionRowContent implements N1.e_2 {
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
-        app.ui.importscreen.ImportScreenContent.HistoryRow(item, isFavorite, actionHandler, composer, J.b_2.u(1));
+        app.ui.importscreen.ImportScreenContent.StoryTile(item, isFavorite, actionHandler, composer, J.b_2.u(1));
         return A1.n_2.a;
     }
 }

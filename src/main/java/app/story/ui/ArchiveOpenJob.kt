@@ -2,12 +2,16 @@ package app.story.ui
 
 import android.net.Uri
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Copies the archive and imports it; errors other than cancellation are reported in the state. */
-class ArchiveOpenJob(private val owner: PlayerViewModel, private val archiveUri: Uri) {
+class ArchiveOpenJob(private val owner: PlayerViewModel, private val archiveUri: Uri, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    // The Java side launches this job as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val file = try {
             // Only the copy runs on the IO dispatcher; the import runs in the caller's context.

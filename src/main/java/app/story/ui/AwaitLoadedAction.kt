@@ -1,5 +1,6 @@
 package app.story.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -15,5 +16,19 @@ suspend fun PlayerViewModel.awaitLoadedAction(onLoaded: () -> Unit) {
             pendingDialog = onLoaded
             uiState.update { it.copy(confirmReplace = true) }
         }
+    }
+}
+
+/** The coroutine block the Java side launches: waits for the loaded state, then awaitLoadedAction. */
+class AwaitLoadedAction(
+    private val owner: PlayerViewModel,
+    private val onLoaded: () -> Unit,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        // An import handed over at launch waits for the stored library (LoadStoryCoroutine: ready).
+        owner.uiState.first(Y1.x_2.run(LoadStoryCoroutine(2, null)) as suspend (UiState) -> Boolean)
+        owner.awaitLoadedAction(onLoaded)
     }
 }

@@ -11,7 +11,7 @@ import functions.Fn0;
 import functions.Fn2;
 import functions.Fn3;
 
-import screens.SettingsScreens;
+import screens.SettingsScreenKt;
 
 /**
  * Restart callback that redraws the settings content with the captured settings, busy flag and
@@ -41,7 +41,7 @@ public final class ButtonRowContent implements Fn2 {
         LlmSettings llmSettings = this.settings;
         Fn0 onListen = this.onListen;
         Fn3 onSubmit = this.onSubmit;
-        SettingsScreens.settingsContent(llmSettings, this.busy, this.onPlay, onListen, onSubmit, composer, updatedFlags);
+        SettingsScreenKt.SettingsScreen(llmSettings, this.busy, this.onPlay, onListen, onSubmit, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

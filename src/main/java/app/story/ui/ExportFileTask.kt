@@ -2,6 +2,7 @@ package app.story.ui
 
 import android.net.Uri
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,4 +17,14 @@ suspend fun PlayerViewModel.exportFile(uri: Uri, text: String) {
         if (e is CancellationException) throw e
         uiState.update { it.copy(message = e.message ?: "Не удалось сохранить экспорт") }
     }
+}
+
+/** The coroutine block the Java side launches for exportFile. */
+class ExportFileTask(
+    private val owner: PlayerViewModel,
+    private val uri: Uri,
+    private val text: String,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.exportFile(uri, text)
 }

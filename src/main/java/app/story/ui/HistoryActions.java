@@ -18,7 +18,7 @@ import java.util.List;
  * requests an estimate. Variant 4 plays from the story, and any other value launches
  * ArchiveOpenJob, where $story holds a Uri, not a Story.
  */
-public final class HistoryActions implements Function0 {
+public final class HistoryActions implements functions.Fn0 {
     // Selects which of the merged lambdas this instance runs
     public final int variant;
     public final PlayerViewModel this$0;
@@ -69,7 +69,7 @@ public final class HistoryActions implements Function0 {
                     // Retry until the state update is applied atomically
                     do {
                         uiState = (UiState) stateFlow.getValue();
-                    } while (!stateFlow.i(uiState, UiState.copy$default(uiState, false, null, null, null, storyId, answers, null, 0, 0, false, null, false, false, false, 16335)));
+                    } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, storyId, answers, null, 0, 0, false, null, false, false, false, 16335)));
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class HistoryActions implements Function0 {
                     if (questions.isEmpty()) {
                         do {
                             uiState = (UiState) stateFlow.getValue();
-                        } while (!stateFlow.i(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0412 \u044d\u0442\u043e\u0439 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432", false, false, false, 15359)));
+                        } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0412 \u044d\u0442\u043e\u0439 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432", false, false, false, 15359)));
                     } else if (!currentState.library.progressOf(storyId).hasEvaluation()) {
                         LlmSettings llmSettings = currentState.settings;
                         if (!W1.e_2.l0(llmSettings.baseUrl) && !W1.e_2.l0(llmSettings.model)) {
@@ -101,13 +101,13 @@ public final class HistoryActions implements Function0 {
                                 // read before this update.
                                 do {
                                     uiState = (UiState) stateFlow.getValue();
-                                } while (!stateFlow.i(uiState, UiState.copy$default(uiState, false, null, null, null, storyId, answers, null, 0, 0, true, null, false, false, false, 14799)));
+                                } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, storyId, answers, null, 0, 0, true, null, false, false, false, 14799)));
                                 Y1.x_2.p(androidx.lifecycle.M_2.g(playerViewModel), null, new FetchEstimateTask(playerViewModel, currentState, story, answers, storyId, null), 3);
                             }
                         } else {
                             do {
                                 uiState = (UiState) stateFlow.getValue();
-                            } while (!stateFlow.i(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 base URL \u0438 \u043c\u043e\u0434\u0435\u043b\u044c \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445", false, false, false, 15359)));
+                            } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 base URL \u0438 \u043c\u043e\u0434\u0435\u043b\u044c \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445", false, false, false, 15359)));
                         }
                     }
                 }

@@ -27,7 +27,7 @@ public final class IconButtonLambda implements Function2 {
                 // Drawing is replaced by composer.N() only when the low two flag bits equal 2 and
                 // composer.x() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    G.A0_2.e(function0, null, false, null, ButtonComposables.answerContentLambda, composer, 196608, 30);
+                    G.A0_2.e(function0, null, false, null, ButtonComposables.navigateBack, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -36,7 +36,7 @@ public final class IconButtonLambda implements Function2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    G.A0_2.e(function0, null, false, null, ComposableSlotsB.slotB1, composer2, 196608, 30);
+                    G.A0_2.e(function0, null, false, null, SettingsScreenSlots.navigateBackFromModel, composer2, 196608, 30);
                 } else {
                     composer2.N();
                 }
@@ -45,7 +45,7 @@ public final class IconButtonLambda implements Function2 {
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    G.A0_2.e(function0, null, false, null, ComposableSlotsC.slotC2, composer3, 196608, 30);
+                    G.A0_2.e(function0, null, false, null, SettingsScreenSlots.navigateBackFromSettings, composer3, 196608, 30);
                 } else {
                     composer3.N();
                 }

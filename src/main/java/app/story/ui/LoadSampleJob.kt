@@ -1,6 +1,7 @@
 package app.story.ui
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,7 +12,10 @@ import kotlinx.coroutines.withContext
 private const val SAMPLE_ARCHIVE_MISSING = "Пример не найден в приложении"
 
 /** Copies the bundled sample archive from assets and imports it. */
-class LoadSampleJob(private val owner: PlayerViewModel) {
+class LoadSampleJob(private val owner: PlayerViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    // The Java side launches this job as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val file = try {
             withContext(Dispatchers.IO) { CopySampleArchiveJob(owner).run() }

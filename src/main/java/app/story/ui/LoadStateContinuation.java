@@ -15,7 +15,7 @@ public final class LoadStateContinuation extends G1.c_2 {
 
     public final PlayerViewModel viewModel;
 
-    public LoadStateContinuation(PlayerViewModel viewModel, G1.c_2 continuation) {
+    public LoadStateContinuation(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

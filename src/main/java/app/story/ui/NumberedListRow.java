@@ -93,7 +93,7 @@ public final class NumberedListRow implements N1.e_2 {
             int storyId = this.item.id;
             // The tag is built from the story id, so story 42 gets "listen-mark-42". Rows for the
             // same story share a tag.
-            ImportScreenContent.HistoryRow(this.selection, this.marks.contains(Integer.valueOf(storyId)), androidx.compose.ui.platform.a_2.a(modifier, "listen-mark-" + storyId), composer, 0);
+            ImportScreenContent.StoryTile(this.selection, this.marks.contains(Integer.valueOf(storyId)), androidx.compose.ui.platform.a_2.a(modifier, "listen-mark-" + storyId), composer, 0);
             composer.p(true);
         }
         return A1.n_2.a;

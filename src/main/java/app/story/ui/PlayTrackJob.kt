@@ -2,11 +2,14 @@ package app.story.ui
 
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import quiz.model.Library
 import quiz.model.Story
 import quiz.model.Track
 
@@ -30,7 +33,7 @@ class PlayTrackJob(
 
     private suspend fun resolveAndLoad(): File? {
         val file = withContext(Dispatchers.IO) {
-            ResolveTrackFileJob(owner, options, track).run()
+            coroutineScope(AudioFileLoader(owner, options, track, null) as suspend CoroutineScope.() -> File?)
         }
         val state = owner.uiState
         // Only the current generation reports a missing file; stale requests fail silently.
@@ -41,11 +44,11 @@ class PlayTrackJob(
             return null
         }
 
-        // Load the evaluation for this track only when preloading and it is missing.
+        // Count a listen when asked to and the story has no evaluation yet.
         val library =
             if (preload && !state.value.library.progressOf(index).hasEvaluation()) {
-                // Returns the library with this track's info loaded.
-                withContext(Dispatchers.IO) { LoadTrackInfoJob(owner, index).run() }
+                // Returns the library with the listen counted.
+                withContext(Dispatchers.IO, CacheStoryUpdater(owner, index, null) as suspend CoroutineScope.() -> Library)
             } else {
                 state.value.library
             }
@@ -75,7 +78,7 @@ class PlayTrackJob(
         try {
             // Any exception from loading releases the player and, for the current generation only,
             // resets playback with a message.
-            holder.load(file, PlayerPreparedCallback(generation, owner, index, track))
+            holder.load(file, ProgressUpdater(generation, owner, index, track))
             // Checked again after loading, because the selection may have changed in the meantime.
             if (generation == owner.requestId && state.value.playing == PlayingState(index, track)) {
                 val duration = holder.duration()

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import quiz.model.Track;
 
-public final class ProgressUpdater implements N1.a_2 {
+public final class ProgressUpdater implements PlayerPreparedCallback {
 
     public final int expectedId;
     public final PlayerViewModel holder;

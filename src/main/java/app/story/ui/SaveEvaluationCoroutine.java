@@ -32,10 +32,10 @@ import tasks.TaskScope;
 public final class SaveEvaluationCoroutine extends SuspendBody implements Fn2 {
     public final List answers;
     public final StoryEvaluation eval;
-    public final AudioViewModel repository;
+    public final PlayerViewModel repository;
     public final int storyId;
 
-    public SaveEvaluationCoroutine(AudioViewModel vm, int id, List answers, StoryEvaluation eval, Resumable completion) {
+    public SaveEvaluationCoroutine(PlayerViewModel vm, int id, List answers, StoryEvaluation eval, Resumable completion) {
         super(2, completion);
         this.repository = vm;
         this.storyId = id;
@@ -47,7 +47,7 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Fn2 {
     @Override
     public final Object invokeSuspend(Object value) {
         ResultChecks.throwOnFailure(value);
-        LibraryStorage storage = this.repository.storage;
+        LibraryStorage storage = this.repository.archiveDir;
         int storyId = this.storyId;
         List answers = this.answers;
         StoryEvaluation eval = this.eval;
@@ -96,7 +96,7 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Fn2 {
 
     @Override
     public final Resumable create(Resumable completion, Object obj) {
-        final AudioViewModel vm = this.repository;
+        final PlayerViewModel vm = this.repository;
 
         return new SaveEvaluationCoroutine(vm, this.storyId, this.answers, this.eval, completion);
     }

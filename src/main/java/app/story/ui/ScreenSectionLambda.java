@@ -65,7 +65,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // The replay button appears only for stories with audio, and it calls the
                     // $footer callback.
                     if (story.hasStoryAudio) {
-                        G.A0_2.h((Function0) this.$footer, null, false, null, null, null, ButtonComposables.listenAgainLambda, composer, 805306368, 510);
+                        G.A0_2.h((Function0) this.$footer, null, false, null, null, null, ButtonComposables.listenAgain, composer, 805306368, 510);
                     }
                 } else {
                     composer.N();

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import java.util.List;
 
-import sheet.SheetPagesKt;
+import stats.StatsListKt;
 
 public final class SheetPagesAction implements N1.e_2 {
     public final int variant;
@@ -28,13 +28,13 @@ public final class SheetPagesAction implements N1.e_2 {
             case 0:
                 {
                     int flags = J.b_2.u(1);
-                    SheetPagesKt.SheetPages((List) pages, state, composer, flags);
+                    StatsListKt.StatsList((List) pages, state, composer, flags);
                     return A1.n_2.a;
                 }
             default:
                 {
                     int flags = J.b_2.u(1);
-                    SheetPagesKt.SheetPages((List) pages, state, composer, flags);
+                    StatsListKt.StatsList((List) pages, state, composer, flags);
                     return A1.n_2.a;
                 }
         }

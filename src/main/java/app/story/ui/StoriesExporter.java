@@ -57,7 +57,7 @@ public final class StoriesExporter implements N1.c_2 {
                         if (uri != null) {
                             PlayerViewModel viewModel = this.viewModel;
                             // State is read once here, so later changes do not reach this export.
-                            UiState uiState = (UiState) viewModel.state.getValue();
+                            UiState uiState = (UiState) viewModel.uiState.getValue();
                             Library library = uiState.library;
                             List draftAnswers = uiState.draftAnswers;
                             O1.j_2.e(draftAnswers, "draftAnswers");

@@ -11,7 +11,7 @@ import functions.Fn2;
 
 import quiz.model.Story;
 
-import screens.StoryScreens;
+import screens.StoryPageKt;
 
 /**
  * Restart callback that recomposes the story content with the captured state, story and handlers.
@@ -46,7 +46,7 @@ public final class StoryProgressSection implements Fn2 {
         // Setting bit 0 asks the restarted call to run rather than skip. The other bits come from
         // the captured flags.
         int updatedFlags = ComposeOps.updateChangedFlags(this.flags | 1);
-        StoryScreens.storyContent(this.state, this.story, this.onBack, this.onPlay, this.onAnswer, this.onListen, this.onEvaluate, this.onClose, composer, updatedFlags);
+        StoryPageKt.StoryPage(this.state, this.story, this.onBack, this.onPlay, this.onAnswer, this.onListen, this.onEvaluate, this.onClose, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.story.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import home.HomeScreenKt;
+import app.ui.importscreen.ImportScreenContent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +129,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed2 = composer.i(navigator);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new StoryScreenNavigate(navigator, 1);
+                        rememberedValue2 = new ExportFileLauncher(navigator, 1);
                         composer.c0(rememberedValue2);
                     }
                     composer.p(false);
@@ -160,35 +160,35 @@ public final class StoryScreen implements Function3 {
                         composer.c0(rememberedValue5);
                     }
                     composer.p(false);
-                    HomeScreenKt.HomeScreen(uiState, function1, function02, function03, function04, (Function0) rememberedValue5, function0, composer, 0);
+                    ImportScreenContent.ImportScreen(uiState, (N1.c_2) function1, (N1.a_2) function02, (N1.a_2) function03, (N1.a_2) function04, (N1.a_2) rememberedValue5, (N1.a_2) function0, composer, 0);
                     composer.p(false);
-                } else if (screen instanceof ScreenImport) {
+                } else if (screen instanceof ListenAction) {
                     composer.S(-1590141301);
                     UiState uiState2 = (UiState) state.getValue();
-                    int i3 = ((ScreenImport) screen).id;
+                    int i3 = ((ListenAction) screen).storyId;
                     composer.S(5004770);
                     boolean changed6 = composer.i(playerViewModel);
                     Object rememberedValue6 = composer.H();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new StoryScreenBack(playerViewModel, 1);
+                        rememberedValue6 = new ViewModelActions(playerViewModel, 1);
                         composer.c0(rememberedValue6);
                     }
                     composer.p(false);
-                    HomeScreenKt.EditorScreen(uiState2, i3, (Function0) rememberedValue6, R.j_2.d(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
+                    ImportScreenContent.ItemRow(uiState2, i3, (N1.a_2) rememberedValue6, R.j_2.d(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
                     composer.p(false);
-                } else if (screen instanceof ScreenStory) {
+                } else if (screen instanceof AnswerAction) {
                     composer.S(-1590117841);
                     UiState uiState3 = (UiState) state.getValue();
-                    int i4 = ((ScreenStory) screen).id;
+                    int i4 = ((AnswerAction) screen).storyId;
                     composer.S(5004770);
                     boolean changed7 = composer.i(playerViewModel);
                     Object rememberedValue7 = composer.H();
                     if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new StoryScreenBack(playerViewModel, 2);
+                        rememberedValue7 = new ViewModelActions(playerViewModel, 2);
                         composer.c0(rememberedValue7);
                     }
                     composer.p(false);
-                    HomeScreenKt.EditorScreen(uiState3, i4, (Function0) rememberedValue7, R.j_2.d(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
+                    ImportScreenContent.ItemRow(uiState3, i4, (N1.a_2) rememberedValue7, R.j_2.d(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(screen, ScreenStats.INSTANCE)) {
                     composer.S(-1590092121);
@@ -201,7 +201,7 @@ public final class StoryScreen implements Function3 {
                         composer.c0(rememberedValue8);
                     }
                     composer.p(false);
-                    QuizScreenKt.ScoreSummary(uiState4, (Function0) rememberedValue8, function0, composer, 0);
+                    QuizScreenKt.ImportScreen(uiState4, (N1.a_2) rememberedValue8, (N1.a_2) function0, composer, 0);
                     composer.p(false);
                 } else {
                     // Any Screen other than the five handled here throws
@@ -238,7 +238,7 @@ public final class StoryScreen implements Function3 {
                     if (changed11 || rememberedValue11 == empty) {
                         // saveSettings takes three strings, which matches the Function3 that
                         // SettingsScreen receives.
-                        rememberedValue11 = new PlayerViewModelReference(3, 0, PlayerViewModel.class, playerViewModel, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                        rememberedValue11 = new StringArgsReference(3, 0, PlayerViewModel.class, playerViewModel, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                         composer.c0(rememberedValue11);
                     }
                     composer.p(false);

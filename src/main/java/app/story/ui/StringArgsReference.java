@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The bound receiver e must be a PlayerViewModel, or the cast fails. Each string goes through
  * O1.j_2.e under its parameter name before SaveSettingsTask is built and launched.
  */
-public final class StringArgsReference extends O1.h_2 implements Function3 {
+public final class StringArgsReference extends O1.h_2 implements functions.Fn3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;

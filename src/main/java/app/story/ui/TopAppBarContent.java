@@ -35,15 +35,15 @@ public final class TopAppBarContent implements N1.f_2 {
             N1.a_2 title = this.title;
             // Первые три кнопки недоступны, пока состояние занято.
             boolean chromeEnabled = !state.busy;
-            G.A0_2.e(title, null, chromeEnabled, null, ComposableSlotsA.slotA3, composer, 196608, 26);
+            G.A0_2.e(title, null, chromeEnabled, null, HomeScreenSlots.importZipContent, composer, 196608, 26);
             // Title, back and share all follow the same enabled rule.
             chromeEnabled = !state.busy;
-            G.A0_2.e(onBack, null, chromeEnabled, null, ComposableSlotsA.slotA4, composer, 196608, 26);
-            G.A0_2.e(onShare, null, chromeEnabled, null, ComposableSlotsA.slotA5, composer, 196608, 26);
+            G.A0_2.e(onBack, null, chromeEnabled, null, HomeScreenSlots.hskExampleIcon, composer, 196608, 26);
+            G.A0_2.e(onShare, null, chromeEnabled, null, HomeScreenSlots.exportJsonButton, composer, 196608, 26);
             // Menu and search get a fixed false for enabled and mask 30 instead of 26, and the
             // busy state does not affect them.
-            G.A0_2.e(onMenu, null, false, null, ComposableSlotsA.slotA6, composer, 196608, 30);
-            G.A0_2.e(onSearch, null, false, null, ComposableSlotsA.slotA7, composer, 196608, 30);
+            G.A0_2.e(onMenu, null, false, null, HomeScreenSlots.statisticsIcon, composer, 196608, 30);
+            G.A0_2.e(onSearch, null, false, null, HomeScreenSlots.settingsIcon, composer, 196608, 30);
         } else {
             composer.N();
         }

@@ -9,29 +9,29 @@ public abstract class TopBarSlots {
      * this class, and some are negative.
      */
     public static final R.d_2 titleSlot =
-            new R.d_2(1847948651, false, ButtonLambda.title);
+            new R.d_2(1847948651, false, ButtonLambda.replaceConfirmButton);
 
     public static final R.d_2 backSlot =
-            new R.d_2(-719873683, false, ButtonLambda.back);
+            new R.d_2(-719873683, false, ButtonLambda.replaceCancelButton);
 
     /**
      * Share, menu, play and pause wrap ContentLambda entries, not ButtonLambda.
      */
     public static final R.d_2 shareSlot =
-            new R.d_2(-236101646, false, ContentLambda.share);
+            new R.d_2(-236101646, false, ContentLambda.REPLACE_SET_TITLE);
 
     public static final R.d_2 menuSlot =
-            new R.d_2(-1520012813, false, ContentLambda.menu);
+            new R.d_2(-1520012813, false, ContentLambda.REPLACE_SET_MESSAGE);
 
     public static final R.d_2 searchSlot =
-            new R.d_2(-1471990828, false, ButtonLambda.search);
+            new R.d_2(-1471990828, false, ButtonLambda.resetConfirmButton);
 
     public static final R.d_2 saveSlot =
-            new R.d_2(456941398, false, ButtonLambda.save);
+            new R.d_2(456941398, false, ButtonLambda.resetCancelButton);
 
     public static final R.d_2 playSlot =
-            new R.d_2(1505400987, false, ContentLambda.play);
+            new R.d_2(1505400987, false, ContentLambda.RESET_ANSWER_TITLE);
 
     public static final R.d_2 pauseSlot =
-            new R.d_2(322383452, false, ContentLambda.pause);
+            new R.d_2(322383452, false, ContentLambda.RESET_ANSWER_MESSAGE);
 }

@@ -33,7 +33,7 @@ public final class UiState {
     /**
      * May be null; hashed as 0 when absent.
      */
-    public final PlaybackState playing;
+    public final PlayingState playing;
     public final int playbackPositionMs;
     public final int playbackDurationMs;
 
@@ -49,7 +49,7 @@ public final class UiState {
 
     public final boolean showToken;
 
-    public UiState(boolean ready, Library library, LlmSettings settings, Screen screen, Integer draftStoryId, List draftAnswers, PlaybackState playing, int playbackPositionMs, int playbackDurationMs, boolean busy, String message, boolean confirmReplace, boolean confirmReset, boolean showToken) {
+    public UiState(boolean ready, Library library, LlmSettings settings, Screen screen, Integer draftStoryId, List draftAnswers, PlayingState playing, int playbackPositionMs, int playbackDurationMs, boolean busy, String message, boolean confirmReplace, boolean confirmReset, boolean showToken) {
         O1.j_2.e(screen, "screen");
         O1.j_2.e(draftAnswers, "draftAnswers");
         this.ready = ready;
@@ -69,7 +69,7 @@ public final class UiState {
     }
 
     /** Returns a copy of {@code state}; each bit set in {@code mask} keeps the corresponding current value. */
-    public static UiState copy(UiState state, boolean ready, Library library, LlmSettings settings, Screen screen, Integer draftStoryId, List draftAnswers, PlaybackState playing, int playbackPositionMs, int playbackDurationMs, boolean busy, String message, boolean confirmReplace, boolean confirmReset, boolean showToken, int mask) {
+    public static UiState copy(UiState state, boolean ready, Library library, LlmSettings settings, Screen screen, Integer draftStoryId, List draftAnswers, PlayingState playing, int playbackPositionMs, int playbackDurationMs, boolean busy, String message, boolean confirmReplace, boolean confirmReset, boolean showToken, int mask) {
         // Bit values follow declaration order, from 1 for ready up to 8192 for showToken. Mask
         // 16383 keeps every field, and 15359 (16383 minus 1024) replaces only message.
         boolean newReady = (mask & 1) != 0 ? state.ready : ready;
@@ -78,7 +78,7 @@ public final class UiState {
         Screen newScreen = (mask & 8) != 0 ? state.screen : screen;
         Integer newDraftStoryId = (mask & 16) != 0 ? state.draftStoryId : draftStoryId;
         List newDraftAnswers = (mask & 32) != 0 ? state.draftAnswers : draftAnswers;
-        PlaybackState newPlaying = (mask & 64) != 0 ? state.playing : playing;
+        PlayingState newPlaying = (mask & 64) != 0 ? state.playing : playing;
         int newPlaybackPositionMs = (mask & 128) != 0 ? state.playbackPositionMs : playbackPositionMs;
         int newPlaybackDurationMs = (mask & 256) != 0 ? state.playbackDurationMs : playbackDurationMs;
         boolean newBusy = (mask & 512) != 0 ? state.busy : busy;

@@ -47,14 +47,14 @@ import app.story.ui.BackPressAction;
 import app.story.ui.ButtonRowContent2;
 import app.story.ui.CacheClearCoroutine;
 import app.story.ui.CircularProgressDrawer;
-import app.story.ui.ComposableSlotsA;
-import app.story.ui.DialogSlots;
+import app.story.ui.HomeScreenSlots;
+import app.story.ui.TopBarSlots;
 import app.story.ui.ExportFileLauncher;
-import app.story.ui.IdleStatus;
-import app.story.ui.ImportResultCallback;
-import app.story.ui.LaunchImportAction;
-import app.story.ui.LibraryViewModel;
-import app.story.ui.ScaffoldBody;
+import app.story.ui.ScreenHome;
+import app.story.ui.StoriesExporter;
+import app.story.ui.BottomControlsContent;
+import app.story.ui.PlayerViewModel;
+import app.story.ui.ToolbarContent;
 import app.story.ui.SnackbarMessageEffect;
 import app.story.ui.StoryListContent;
 import app.story.ui.StoryScreen;
@@ -229,7 +229,7 @@ public abstract class ImportScreenContent {
         if (composeFrame != null) {
             // The restart object gets the original flags, not n. On its own recomposition the
             // change bits are then worked out again from scratch.
-            composeFrame.d = new StoryScreen(story, hasAnswers, modifier, flags);
+            composeFrame.d = new ActionRowContent(story, hasAnswers, modifier, flags);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ImportScreenContent {
             L1_2.b("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-            R.d_2 importLabel = ComposableSlotsA.g;
+            R.d_2 importLabel = HomeScreenSlots.importZipButton;
             // 896 keeps the enabled bits at their own position (128 or 256). The buttons read
             // enabled at that same position, so no shift is needed.
             int enabledBits = n & 896;
@@ -294,7 +294,7 @@ public abstract class ImportScreenContent {
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
             // Shifting right by 3 moves the onSampleClick bits (16 or 32) down to 2 or 4. That
             // puts them in the first parameter slot of this button.
-            A0_2.f(onSampleClick, modifier2, enabled, null, null, null, null, ComposableSlotsA.h, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
+            A0_2.f(onSampleClick, modifier2, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
             composer.p(true);
         }
         s0_2 segment = composer.r();
@@ -362,7 +362,7 @@ public abstract class ImportScreenContent {
             J.b_2.s(composer, s0.i_2.d, node);
             float topBarDefault = N1_2.a;
             M1_2 topBarContainerColor = N1_2.a(((E) composer.k(G_2.a)).n, composer);
-            G.s_2.b(ComposableSlotsA.a, null, null,
+            G.s_2.b(HomeScreenSlots.hearingLabel, null, null,
                     R.j_2.d(1733866070, new TopAppBarContent(onImport, state, onSample, onClearCache, onStats, onSettings), composer),
                     0.0f, null, topBarContainerColor, composer, 3078, 182);
 
@@ -450,8 +450,8 @@ public abstract class ImportScreenContent {
                 // Shifting right by 6 moves the onImport bits (128/256 → 2/4) and the onSample
                 // bits (1024/2048 → 16/32) into ImportPrompt's first two slots. 126 masks away
                 // everything else. The enabled slot stays zero, so ImportPrompt computes it
-                // itself. The buttons are disabled while state.j is true.
-                ImportPrompt(onImport, onSample, !state.j, composer, (n >> 6) & 126);
+                // itself. The buttons are disabled while state.busy is true.
+                ImportPrompt(onImport, onSample, !state.busy, composer, (n >> 6) & 126);
                 composer.p(false);
             }
             composer.p(true);
@@ -459,7 +459,7 @@ public abstract class ImportScreenContent {
 
         s0_2 segment = composer.r();
         if (segment != null) {
-            segment.d = new CacheClearCoroutine(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, flags);
+            segment.d = new BottomControlsContent(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, flags);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class ImportScreenContent {
                 boolean callbackChanged = (n & 896) == 256;
                 Object cached = composer.H();
                 if (callbackChanged || cached == J.k_2.a) {
-                    cached = new ExportFileLauncher(onMissing, null);
+                    cached = new CacheClearCoroutine(onMissing, null);
                     composer.c0(cached);
                 }
                 N1.e_2 collector = (N1.e_2) cached;
@@ -503,7 +503,7 @@ public abstract class ImportScreenContent {
 
         s0_2 segment = composer.r();
         if (segment != null) {
-            segment.d = new ViewModelActions(state, storyId, onMissing, content, flags);
+            segment.d = new ToolbarContent(state, storyId, onMissing, content, flags);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class ImportScreenContent {
      * launchers, shows snackbars and confirmation dialogs, intercepts back, and lays out the
      * scaffold.
      */
-    public static final void ImportScreenRoute(LibraryViewModel viewModel, p_2 composer, int flags) {
+    public static final void ImportScreenRoute(PlayerViewModel viewModel, p_2 composer, int flags) {
         composer.T(-1630003871);
         if (((flags | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -520,16 +520,16 @@ public abstract class ImportScreenContent {
             // These four values are the keys of the collecting effect. A change in any of them
             // restarts collection.
             Object[] keys = new Object[4];
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(l1.f_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(l1.f_2.a);
             // Collection runs only while the lifecycle is at least STARTED.
-            androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
+            androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             E1.j_2 emptyContext = E1.j_2.d;
-            b2.K_2 stateFlow = viewModel.q;
+            b2.K_2 stateFlow = viewModel.uiState;
             keys[0] = stateFlow;
             // The current flow value is read here to seed the holder. The first frame then has a
             // state before collection begins.
             Object initialValue = stateFlow.getValue();
-            androidx.lifecycle.w_2 lifecycle = lifecycleOwner.c();
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minActiveState;
             keys[3] = emptyContext;
@@ -585,7 +585,7 @@ public abstract class ImportScreenContent {
             // Both result callbacks depend only on the view model. The second argument (0 or 1)
             // tells the two launchers' callbacks apart.
             if (viewModelChanged1 || cachedResult1 == empty) {
-                cachedResult1 = new ImportResultCallback(viewModel, 0);
+                cachedResult1 = new StoriesExporter(viewModel, 0);
                 composer.c0(cachedResult1);
             }
             N1.c_2 documentResult = (N1.c_2) cachedResult1;
@@ -596,7 +596,7 @@ public abstract class ImportScreenContent {
             boolean viewModelChanged2 = composer.i(viewModel);
             Object cachedResult2 = composer.H();
             if (viewModelChanged2 || cachedResult2 == empty) {
-                cachedResult2 = new ImportResultCallback(viewModel, 1);
+                cachedResult2 = new StoriesExporter(viewModel, 1);
                 composer.c0(cachedResult2);
             }
             N1.c_2 contentResult = (N1.c_2) cachedResult2;
@@ -606,12 +606,12 @@ public abstract class ImportScreenContent {
             boolean launcherChanged = composer.i(contentLauncher);
             Object cachedLaunch = composer.H();
             if (launcherChanged || cachedLaunch == empty) {
-                cachedLaunch = new LaunchImportAction(contentLauncher, 0);
+                cachedLaunch = new ExportFileLauncher(contentLauncher, 0);
                 composer.c0(cachedLaunch);
             }
             N1.a_2 launchContent = (N1.a_2) cachedLaunch;
             composer.p(false);
-            String message = ((UiState) uiStateHolder.getValue()).k;
+            String message = ((UiState) uiStateHolder.getValue()).message;
             composer.S(-1746271574);
             boolean messageChanged = composer.g(uiStateHolder) | composer.i(viewModel);
             Object cachedMessage = composer.H();
@@ -625,8 +625,8 @@ public abstract class ImportScreenContent {
             // changes, including changes to or from null.
             J.b_2.e(composer, messageEffect, message);
             // Back is intercepted while busy or while a confirmation dialog is shown
-            boolean interceptBack = !O1.j_2.a(((UiState) uiStateHolder.getValue()).d, IdleStatus.a) || ((UiState) uiStateHolder.getValue()).l
-                    || ((UiState) uiStateHolder.getValue()).m;
+            boolean interceptBack = !O1.j_2.a(((UiState) uiStateHolder.getValue()).screen, ScreenHome.INSTANCE) || ((UiState) uiStateHolder.getValue()).confirmReplace
+                    || ((UiState) uiStateHolder.getValue()).confirmReset;
             composer.S(5004770);
             boolean viewModelChanged3 = composer.i(viewModel);
             Object cachedBack = composer.H();
@@ -638,42 +638,42 @@ public abstract class ImportScreenContent {
             composer.p(false);
             p2.k_2.a(interceptBack, onBack, composer, 0);
             composer.S(1229372152);
-            // Flag l shows the dialog whose dismiss action is cancelReplace. Flag m below shows
-            // the one that uses cancelReset.
-            if (((UiState) uiStateHolder.getValue()).l) {
+            // confirmReplace shows the dialog whose dismiss action is cancelReplace. confirmReset shows
+            // the one below, which uses cancelReset.
+            if (((UiState) uiStateHolder.getValue()).confirmReplace) {
                 composer.S(5004770);
                 boolean viewModelChanged4 = composer.i(viewModel);
                 Object cachedCancel = composer.H();
                 if (viewModelChanged4 || cachedCancel == empty) {
-                    cachedCancel = new o0_2(0, viewModel, LibraryViewModel.class, "cancelReplace", "cancelReplace()V", 0, 19);
+                    cachedCancel = new o0_2(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 19);
                     composer.c0(cachedCancel);
                 }
                 O1.h_2 cancelReplace = (O1.h_2) cachedCancel;
                 composer.p(false);
-                A0_2.a((N1.a_2) cancelReplace, R.j_2.d(604575726, new w1.b_2(viewModel, 1), composer), null,
-                        R.j_2.d(-1963246608, new w1.b_2(viewModel, 2), composer), DialogSlots.c, DialogSlots.d, null, 0L, 0L, 0L, 0L, 0.0F,
+                A0_2.a((N1.a_2) cancelReplace, R.j_2.d(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
+                        R.j_2.d(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), TopBarSlots.shareSlot, TopBarSlots.menuSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
             composer.p(false);
             composer.S(1229392357);
-            if (((UiState) uiStateHolder.getValue()).m) {
+            if (((UiState) uiStateHolder.getValue()).confirmReset) {
                 composer.S(5004770);
                 boolean viewModelChanged5 = composer.i(viewModel);
                 Object cachedCancel = composer.H();
                 if (viewModelChanged5 || cachedCancel == empty) {
-                    cachedCancel = new o0_2(0, viewModel, LibraryViewModel.class, "cancelReset", "cancelReset()V", 0, 22);
+                    cachedCancel = new o0_2(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 22);
                     composer.c0(cachedCancel);
                 }
                 O1.h_2 cancelReset = (O1.h_2) cachedCancel;
                 composer.p(false);
-                A0_2.a((N1.a_2) cancelReset, R.j_2.d(1942503831, new w1.b_2(viewModel, 3), composer), null,
-                        R.j_2.d(-423531239, new w1.b_2(viewModel, 4), composer), DialogSlots.g, DialogSlots.h, null, 0L, 0L, 0L, 0L, 0.0F,
+                A0_2.a((N1.a_2) cancelReset, R.j_2.d(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
+                        R.j_2.d(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), TopBarSlots.playSlot, TopBarSlots.pauseSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
             composer.p(false);
             long backgroundColor = ((E) composer.k(G_2.a)).n;
-            G.H0_2.a(null, null, null, R.j_2.d(-1786066213, new w1.c_2(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
-                    R.j_2.d(470274418, new ScaffoldBody(viewModel, documentLauncher, launchContent, uiStateHolder), composer), composer, 805309440);
+            G.H0_2.a(null, null, null, R.j_2.d(-1786066213, new app.backup.ui.MainScreenContent(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
+                    R.j_2.d(470274418, new StoryScreen(viewModel, documentLauncher, launchContent, uiStateHolder), composer), composer, 805309440);
         }
         s0_2 segment = composer.r();
         if (segment != null) {

@@ -1,0 +1,24 @@
+package app.story.ui;
+
+/**
+ * The system back while ImportScreenRoute intercepts it: held while busy or while a confirmation
+ * dialog is open, otherwise back to the list.
+ */
+public final class BackPressAction implements N1.a_2 {
+    public final PlayerViewModel viewModel;
+    public final int variant;
+
+    public BackPressAction(PlayerViewModel viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        UiState state = (UiState) this.viewModel.uiState.getValue();
+        if (!state.busy && !state.confirmReplace && !state.confirmReset) {
+            this.viewModel.back();
+        }
+        return A1.n_2.a;
+    }
+}

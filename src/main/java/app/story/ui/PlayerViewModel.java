@@ -1,0 +1,351 @@
+package app.story.ui;
+
+import android.app.Application;
+import android.media.MediaPlayer;
+import android.os.SystemClock;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.chat.ImportOutcome;
+import app.chat.LibraryStorage;
+import app.chat.LlmSettings;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+
+import quiz.model.Library;
+import quiz.model.Story;
+import quiz.model.Track;
+
+/**
+ * The app's one view model: the screen state, the library in the files folder, navigation, import,
+ * answers and playback. The Java coroutine blocks and the .kt files beside it do most of the work;
+ * this class starts them and holds their state.
+ */
+public final class PlayerViewModel extends AndroidViewModel {
+    // UiState.copy mask that keeps every field; a field's bit is subtracted to replace it.
+    static final int KEEP_ALL = 16383;
+
+    /** How long after a seek the position poller shows the target instead of a far-off position. */
+    static final int SEEK_HOLD_MS = 1000;
+
+    public final b2.K_2<UiState> uiState;
+
+    /** The library storage over the app's files folder. */
+    public final LibraryStorage archiveDir;
+
+    /** The settings flow of LlmSettings; its context is the Application. */
+    public final LibraryStorage appStore;
+
+    /** Storage over the cache folder, handed to ChatCompletionCall. */
+    public final LibraryStorage cacheStore;
+
+    /** Serialises loading, track resolution and applying estimates. */
+    public final g2.d_2 sessionLock = new g2.d_2();
+
+    public final player.PlayerWrapper playerHolder = new player.PlayerWrapper();
+
+    /** Generation of the latest play request; stale jobs and callbacks compare against it. */
+    public int requestId;
+
+    /** Uptime deadline after a seek, until which the poller shows seekPosition. */
+    public long positionMs;
+
+    public int seekPosition;
+
+    /** The position poller of the current track. */
+    public Job scanJob;
+
+    /** The import waiting for the replace confirmation. */
+    public Function0<Unit> pendingDialog;
+
+    public PlayerViewModel(Application application) {
+        super(application);
+        O1.j_2.e(application, "application");
+        this.uiState = new b2.K_2<>(new UiState(false, new Library(), new LlmSettings("", "", ""), ScreenHome.INSTANCE, null, Collections.emptyList(), null, 0, 0, false, null, false, false, false));
+        this.archiveDir = new LibraryStorage(application.getFilesDir());
+        this.appStore = new LibraryStorage(application);
+        this.cacheStore = new LibraryStorage(application.getCacheDir());
+        Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new ViewModelJob(this, 0, null, null), 3);
+    }
+
+    /**
+     * Takes sessionLock, reads the settings and the library, and publishes them with ready=true.
+     * Resumes through LoadStateContinuation.
+     */
+    public static final Object loadState(PlayerViewModel viewModel, Object unused, Continuation continuation) {
+        LoadStateContinuation c;
+        if (continuation instanceof LoadStateContinuation && (((LoadStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (LoadStateContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new LoadStateContinuation(viewModel, continuation);
+        }
+        Object result = c.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(result);
+            c.mutex = viewModel.sessionLock;
+            c.label = 1;
+            result = c.mutex.lock(null, c);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (c.label == 1) {
+            // A failed lock is not held, so it is not released either.
+            ResultKt.throwOnFailure(result);
+        } else if (c.label > 3) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            if (c.label == 1) {
+                c.label = 2;
+                result = FlowKt.first(viewModel.appStore, c);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            if (c.label == 2) {
+                // The settings wait here while the library is read.
+                c.savedState = result;
+                c.label = 3;
+                result = BuildersKt.withContext(Dispatchers.getIO(), new LoadLibraryStateAction(viewModel, null), c);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            b2.K_2 flow = viewModel.uiState;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.i(value, UiState.copy((UiState) value, true, (Library) result, (LlmSettings) c.savedState, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 1 - 2 - 4)));
+        } catch (Throwable t) {
+            c.mutex.unlock(null);
+            throw t;
+        }
+        c.mutex.unlock(null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * CAS update of the fields whose bits are clear in mask: screen, draftStoryId and draftAnswers
+     * take the given values, confirmReplace and confirmReset take flag, and showToken flips.
+     */
+    private UiState updateState(int mask, Screen screen, Integer draftStoryId, List draftAnswers, boolean flag) {
+        b2.K_2 flow = this.uiState;
+        Object value;
+        UiState next;
+        do {
+            value = flow.getValue();
+            UiState state = (UiState) value;
+            next = UiState.copy(state, false, null, null, screen, draftStoryId, draftAnswers, null, 0, 0, false, null, flag, flag, !state.showToken, mask);
+        } while (!flow.i(value, next));
+        return next;
+    }
+
+    // Navigation
+
+    public final void pushTrack(Screen screen) {
+        O1.j_2.e(screen, "screen");
+        updateState(KEEP_ALL - 8, screen, null, null, false);
+    }
+
+    public final void openStory(int storyId) {
+        pushTrack(new ListenAction(storyId));
+    }
+
+    public final void back() {
+        pushTrack(ScreenHome.INSTANCE);
+    }
+
+    public final void openStats() {
+        pushTrack(ScreenStats.INSTANCE);
+    }
+
+    public final void openSettings() {
+        pushTrack(ScreenSettings.INSTANCE);
+    }
+
+    public final void toggleToken() {
+        updateState(KEEP_ALL - 8192, null, null, null, false);
+    }
+
+    /** Opens the story after storyId, or goes back to the list after the last one. */
+    public final void jumpToTrack(int storyId) {
+        Story next = StoryPageKt.nextStory(storyId, ((UiState) this.uiState.getValue()).library.stories);
+        pushTrack(next == null ? ScreenHome.INSTANCE : new ListenAction(next.id));
+    }
+
+    // Import
+
+    /** Imports the bundled sample once the state is loaded, after the replace confirmation if needed. */
+    public final void importSample() {
+        Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new AwaitLoadedAction(this, new ViewModelActions(this, 3), null), 3);
+    }
+
+    /** Imports a copied archive in the caller's context; a failure becomes the message. */
+    public final void importArchive(File file) {
+        O1.j_2.e(file, "file");
+        b2.K_2 flow = this.uiState;
+        Object value;
+        try {
+            ImportOutcome outcome = this.archiveDir.importArchive(file);
+            do {
+                value = flow.getValue();
+            } while (!flow.i(value, UiState.copy((UiState) value, false, outcome.library, null, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 2)));
+        } catch (Exception e) {
+            String message = e.getMessage() != null ? e.getMessage() : "Не удалось открыть архив";
+            do {
+                value = flow.getValue();
+            } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, 0, 0, false, message, false, false, false, KEEP_ALL - 1024)));
+        }
+    }
+
+    /** Runs the import that waited for the "Заменить набор?" dialog. */
+    public final void confirmReplace() {
+        Function0<Unit> action = this.pendingDialog;
+        this.pendingDialog = null;
+        updateState(KEEP_ALL - 2048, null, null, null, false);
+        if (action != null) {
+            action.invoke();
+        }
+    }
+
+    public final void cancelReplace() {
+        this.pendingDialog = null;
+        updateState(KEEP_ALL - 2048, null, null, null, false);
+    }
+
+    // Answers
+
+    /** Stores the draft answer to question index of the story being answered. */
+    public final void onDraftChange(int index, String text) {
+        O1.j_2.e(text, "text");
+        b2.K_2 flow = this.uiState;
+        Object value;
+        ArrayList answers;
+        do {
+            value = flow.getValue();
+            answers = new ArrayList(((UiState) value).draftAnswers);
+            while (answers.size() <= index) {
+                answers.add("");
+            }
+            answers.set(index, text);
+        } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, answers, null, 0, 0, false, null, false, false, false, KEEP_ALL - 32)));
+    }
+
+    public final void requestReset() {
+        updateState(KEEP_ALL - 4096, null, null, null, true);
+    }
+
+    public final void cancelReset() {
+        updateState(KEEP_ALL - 4096, null, null, null, false);
+    }
+
+    /** Removes the shown story's progress; its draft answers go with it. */
+    public final void confirmReset() {
+        UiState state = (UiState) this.uiState.getValue();
+        Screen screen = state.screen;
+        Integer storyId = screen instanceof ListenAction ? Integer.valueOf(((ListenAction) screen).storyId)
+                : screen instanceof AnswerAction ? Integer.valueOf(((AnswerAction) screen).storyId) : null;
+        boolean ownDraft = storyId != null && storyId.equals(state.draftStoryId);
+        updateState(KEEP_ALL - 4096 - (ownDraft ? 32 : 0), null, null, Collections.emptyList(), false);
+        if (storyId == null) {
+            return;
+        }
+        Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new ViewModelJob(this, 2, storyId, null), 3);
+    }
+
+    // Playback
+
+    /**
+     * Starts a new play request for the story's track; the previous one stops. With countListen,
+     * PlayTrackJob counts a listen while the story has no evaluation.
+     */
+    public final void playFrom(int storyId, Track track, boolean countListen) {
+        O1.j_2.e(track, "track");
+        Story story = ((UiState) this.uiState.getValue()).library.storyById(storyId);
+        if (story == null) {
+            return;
+        }
+        int generation = this.requestId + 1;
+        this.requestId = generation;
+        stopPlayback();
+        b2.K_2 flow = this.uiState;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.i(value, stopped((UiState) value)));
+        Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new ViewModelJob(this, 1, new PlayTrackJob(this, generation, storyId, track, countListen, story), null), 3);
+    }
+
+    /** Plays the questions after the story track that is playing. */
+    public final void playNext() {
+        PlayingState playing = ((UiState) this.uiState.getValue()).playing;
+        if (playing != null && playing.kind == Track.STORY) {
+            playFrom(playing.storyId, Track.QUESTIONS, false);
+        }
+    }
+
+    /** Seeks the playing track to positionMs, kept within the track. */
+    public final void seekPlayback(int positionMs) {
+        MediaPlayer mediaPlayer = this.playerHolder.player;
+        UiState state = (UiState) this.uiState.getValue();
+        if (mediaPlayer == null || state.playing == null) {
+            return;
+        }
+        int target = Math.max(0, state.playbackDurationMs > 0 ? Math.min(positionMs, state.playbackDurationMs) : positionMs);
+        mediaPlayer.seekTo(target);
+        this.seekPosition = target;
+        this.positionMs = SystemClock.uptimeMillis() + SEEK_HOLD_MS;
+        b2.K_2 flow = this.uiState;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, target, 0, false, null, false, false, false, KEEP_ALL - 128)));
+    }
+
+    /** Stops the player and its poller. */
+    public final void stopPlayback() {
+        releasePlayer();
+        this.playerHolder.release();
+    }
+
+    /** Cancels the position poller. */
+    public final void releasePlayer() {
+        Job job = this.scanJob;
+        this.scanJob = null;
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+    }
+
+    /** The state with nothing playing and position and duration reset. */
+    public static final UiState stopped(UiState state) {
+        O1.j_2.e(state, "state");
+        return UiState.copy(state, false, null, null, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 64 - 128 - 256);
+    }
+
+    /** The state with the playing pair cleared. */
+    public static final UiState clearPlaying(UiState state) {
+        O1.j_2.e(state, "state");
+        return UiState.copy(state, false, null, null, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 64);
+    }
+}

@@ -1,0 +1,8 @@
+package app.story.ui;
+
+/**
+ * A screen of the app, held in UiState.screen: ScreenHome, ScreenStats, ScreenSettings, or a story's
+ * ListenAction or AnswerAction.
+ */
+public interface Screen {
+}

@@ -1,0 +1,65 @@
+package app.story.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Effect keyed by UiState.message: shows the message once in the snackbar, then clears it from the
+ * state. Clearing after the snackbar keeps the key, so the effect is not restarted midway.
+ */
+public final class SnackbarMessageEffect extends G1.j_2 implements N1.e_2 {
+    public final G.u1_2 hostState;
+    public final PlayerViewModel viewModel;
+    public final J.Z_2 state;
+    public String message;
+    public int label;
+
+    public SnackbarMessageEffect(G.u1_2 hostState, PlayerViewModel viewModel, J.Z_2 state, E1.d_2 completion) {
+        super(2, completion);
+        this.hostState = hostState;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+        return new SnackbarMessageEffect(this.hostState, this.viewModel, this.state, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((SnackbarMessageEffect) k((E1.d_2) completion, scope)).n(A1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                p2.k_2.H(result);
+                this.message = ((UiState) this.state.getValue()).message;
+                if (this.message == null) {
+                    return A1.n_2.a;
+                }
+                this.label = 1;
+                if (this.hostState.a(this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                p2.k_2.H(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // A newer message that arrived meanwhile stays for its own run.
+        b2.K_2 flow = this.viewModel.uiState;
+        Object value;
+        do {
+            value = flow.getValue();
+            if (!this.message.equals(((UiState) value).message)) {
+                break;
+            }
+        } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 1024)));
+        return A1.n_2.a;
+    }
+}

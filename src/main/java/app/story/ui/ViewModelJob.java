@@ -1,0 +1,95 @@
+package app.story.ui;
+
+import app.chat.LlmSettings;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import quiz.model.Library;
+
+/**
+ * PlayerViewModel's coroutine blocks. Variant 0 loads the state and then keeps collecting the
+ * settings, 1 runs the PlayTrackJob in arg, and 2 removes the progress of story arg and publishes
+ * the library.
+ */
+public final class ViewModelJob extends G1.j_2 implements N1.e_2, FlowCollector {
+    public final PlayerViewModel viewModel;
+    public final int variant;
+    public final Object arg;
+    public int label;
+
+    public ViewModelJob(PlayerViewModel viewModel, int variant, Object arg, E1.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.variant = variant;
+        this.arg = arg;
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+        return new ViewModelJob(this.viewModel, this.variant, this.arg, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((ViewModelJob) k((E1.d_2) completion, (Y1.v_2) scope)).n(A1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        PlayerViewModel viewModel = this.viewModel;
+        switch (this.label) {
+            case 0:
+                p2.k_2.H(result);
+                this.label = 1;
+                if (this.variant == 0) {
+                    result = PlayerViewModel.loadState(viewModel, null, this);
+                } else if (this.variant == 1) {
+                    result = ((PlayTrackJob) this.arg).run(this);
+                } else {
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new RemoveLibraryEntryAction(viewModel, ((Integer) this.arg).intValue(), null), this);
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+            case 2:
+                p2.k_2.H(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.label == 1 && this.variant == 0) {
+            // Collected for as long as the view model lives, so saved settings reach the state.
+            this.label = 2;
+            if (viewModel.appStore.collect(this, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.variant == 2) {
+            b2.K_2 flow = viewModel.uiState;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.i(value, UiState.copy((UiState) value, false, (Library) result, null, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 2)));
+        }
+        return A1.n_2.a;
+    }
+
+    /** Each LlmSettings from the settings flow replaces UiState.settings. */
+    @Override
+    public final Object emit(Object settings, Continuation continuation) {
+        b2.K_2 flow = this.viewModel.uiState;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.i(value, UiState.copy((UiState) value, false, null, (LlmSettings) settings, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 4)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.tepmex.tinglistories;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.backup.ui.MainScreenContent;
+
+/**
+ * The launcher activity. Its content is MainScreenContent slot 0. A zip handed to the app, at
+ * launch or later, waits in pendingUri until UriImportTask takes it.
+ */
+public final class MainActivity extends b.l_2 {
+    public final J.Z_2 pendingUri = J.b_2.o(null);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Intent intent = getIntent();
+        Uri uri = intent != null ? intent.getData() : null;
+        if (uri != null) {
+            this.pendingUri.setValue(uri);
+        }
+        composition.UiTree.setContent(this, new R.d_2(-1418474526, true, new MainScreenContent(0, this)));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Uri uri = intent.getData();
+        if (uri != null) {
+            this.pendingUri.setValue(uri);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for a shrunk Kotlin function-reference class: bound no-argument references to
+// PlayerViewModel methods (Function0); the last constructor argument selects the method.
+package C;
+
+import app.story.ui.PlayerViewModel;
+
+public final class o0_2 extends O1.h_2 implements N1.a_2 {
+    public final int variant;
+
+    public o0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        PlayerViewModel viewModel = (PlayerViewModel) this.e;
+        switch (this.variant) {
+            case 10:
+                viewModel.toggleToken();
+                break;
+            case 12:
+                viewModel.importSample();
+                break;
+            case 13:
+                viewModel.openStats();
+                break;
+            case 14:
+                viewModel.openSettings();
+                break;
+            case 16:
+            case 18:
+                viewModel.requestReset();
+                break;
+            case 19:
+            case 21:
+                viewModel.cancelReplace();
+                break;
+            case 20:
+                viewModel.confirmReplace();
+                break;
+            case 22:
+            case 24:
+                viewModel.cancelReset();
+                break;
+            case 23:
+                viewModel.confirmReset();
+                break;
+            default:
+                // 9, 11, 15 and 17
+                viewModel.back();
+                break;
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a shrunk merged Kotlin lambda (Function1) chosen by variant; variant 9 is the lazy
+// story list's item key: the story's id.
+package E1;
+
+public final class b_2 implements N1.c_2 {
+    public final int variant;
+
+    public b_2(int variant) { this.variant = variant; }
+
+    public Object j(Object item) {
+        if (variant == 9) return ((quiz.model.Story) item).id;
+        throw new IllegalStateException("E1.b_2 variant " + variant);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose's produceState coroutine under a shrunk name: runs the producer with a scope
+// that is both the state (J.Z_2: setValue writes the remembered state) and a CoroutineScope.
+package J;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class O0_2 extends G1.j_2 implements N1.e_2 {
+    public final Function2 producer;
+    public final Z_2 state;
+    Object scope;
+    int label;
+
+    public O0_2(Function2 producer, Z_2 state, E1.d_2 completion) {
+        super(2, completion);
+        this.producer = producer;
+        this.state = state;
+    }
+
+    public E1.d_2 k(E1.d_2 completion, Object scope) {
+        O0_2 copy = new O0_2(producer, state, completion);
+        copy.scope = scope;
+        return copy;
+    }
+
+    public Object g(Object scope, Object completion) { return ((O0_2) k(context.Resumable.of((kotlin.coroutines.Continuation) completion), scope)).n(kotlin.Unit.INSTANCE); }
+
+    public Object n(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object r = producer.invoke(new Scope(state, ((CoroutineScope) scope).getCoroutineContext()), this);
+            if (r == F1.a_2.COROUTINE_SUSPENDED) return r;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** ProduceStateScope: the produced state and the coroutine scope in one. */
+    public static final class Scope implements Z_2, tasks.TaskScope {
+        final Z_2 state;
+        final CoroutineContext context;
+
+        Scope(Z_2 state, CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        public Object getValue() { return state.getValue(); }
+
+        public void setValue(Object value) { state.setValue(value); }
+
+        public CoroutineContext getCoroutineContext() { return context; }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's LaunchedEffectImpl under a shrunk name: a remembered effect that launches its
+// suspend block in the given context when remembered and cancels it when forgotten.
+package J;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+public final class S_2 implements composition.RememberObserver {
+    public final CoroutineContext context;
+    public final Function2 block;
+    Job job;
+
+    public S_2(CoroutineContext context, Function2 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    public void onRemembered() {
+        onForgotten();
+        job = Y1.x_2.p(CoroutineScopeKt.CoroutineScope(context), null, block, 1);
+    }
+
+    public void onForgotten() {
+        if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
+        job = null;
+    }
+}

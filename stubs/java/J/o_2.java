@@ -1,0 +1,26 @@
+// Stand-in for a shrunk merged Compose lambda (Function0) chosen by variant: 5 computes ScreenHost's offset;
+// variant 4 (the lazy list's item provider) is the lazy-list stand-in's to add.
+package J;
+
+public final class o_2 implements N1.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    public o_2(Object first, Object second, Object third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    public Object a() {
+        switch (variant) {
+            case 5:
+                return app.backup.ScreenHost.computeOffset((app.backup.ScreenHost) first, (s0.e0_2) second, (C.t0_2) third);
+            default:
+                throw new IllegalStateException("J.o_2 variant " + variant);
+        }
+    }
+}

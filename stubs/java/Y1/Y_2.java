@@ -1,0 +1,27 @@
+// Stand-in for a shrunk Kotlin function-reference class: bound one-int references to
+// PlayerViewModel methods (Function1); the last constructor argument selects the method.
+package Y1;
+
+import app.story.ui.PlayerViewModel;
+
+public final class Y_2 extends O1.h_2 implements N1.c_2 {
+    public final int variant;
+
+    public Y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        int value = ((Number) arg).intValue();
+        PlayerViewModel viewModel = (PlayerViewModel) this.e;
+        if (this.variant == 5) {
+            viewModel.openStory(value);
+        } else {
+            // 6 and 7
+            viewModel.seekPlayback(value);
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a shrunk merged Kotlin lambda (Function1); variant 3 plays the chosen track of the
+// captured story through PlayerViewModel.playFrom, counting a listen.
+package Z1;
+
+import app.story.ui.PlayerViewModel;
+import quiz.model.Story;
+import quiz.model.Track;
+
+public final class d_2 implements N1.c_2 {
+    public final int variant;
+    public final Object a;
+    public final Object b;
+
+    public d_2(int variant, Object a, Object b) {
+        this.variant = variant;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object j(Object track) {
+        ((PlayerViewModel) this.a).playFrom(((Story) this.b).id, (Track) track, true);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// ViewModelStoreOwner under its shrunk name.
+package androidx.lifecycle;
+
+public interface X_2 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the app composables' merged restart lambda (L1.m_2 extends it): keeps (flags, variant, arg)
+// and reruns 3 ScoreSummary, 4 AppTheme, 5 ImportScreenRoute; this stand-in's frames never call it.
+package common;
+
+import J.p_2;
+
+public class RestartLambda implements functions.Fn2 {
+    public final int flags;
+    public final int variant;
+    public final Object arg;
+
+    public RestartLambda(int flags, int variant, Object arg) {
+        this.flags = flags;
+        this.variant = variant;
+        this.arg = arg;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        int updated = J.b_2.u(flags | 1);
+        switch (variant) {
+            case 3:
+                app.quiz.QuizScreenKt.ScoreSummary((quiz.model.Evaluation) arg, c, updated);
+                break;
+            case 4:
+                app.story.ui.AppTheme.AppTheme((R.d_2) arg, c, updated);
+                break;
+            case 5:
+                app.ui.importscreen.ImportScreenContent.ImportScreenRoute((app.story.ui.LibraryViewModel) arg, c, updated);
+                break;
+            default:
+                throw new IllegalStateException("restart lambda variant " + variant);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

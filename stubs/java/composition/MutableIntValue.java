@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState under a renamed name (J.f0_2 implements it).
+package composition;
+
+public interface MutableIntValue extends MutableValue {
+    int getInt();
+
+    void setInt(int value);
+}

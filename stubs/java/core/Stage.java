@@ -1,0 +1,5 @@
+// Stage: the marker type that pipeline.Processor extends; nothing else names it.
+package core;
+
+public interface Stage {
+}

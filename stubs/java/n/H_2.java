@@ -1,0 +1,22 @@
+// Stand-in for a shrunk Kotlin function-reference class: the bound
+// PlayerViewModel.onDraftChange(int, String) reference (Function2, variant 2).
+package n;
+
+import app.story.ui.PlayerViewModel;
+
+public final class H_2 extends O1.h_2 implements N1.e_2 {
+    public final int variant;
+
+    public H_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object index, Object text) {
+        String value = (String) text;
+        O1.j_2.e(value, "p1");
+        ((PlayerViewModel) this.e).onDraftChange(((Number) index).intValue(), value);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+// Shrunk merged okio sink. (output stream, timeout): a sink that checks the timeout before each write.
+// (async timeout, sink): the sink wrapped by the real AsyncTimeout.sink.
+package u2;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import okio.AsyncTimeout;
+import okio.Buffer;
+import okio.Okio;
+import okio.Sink;
+import okio.Timeout;
+
+public final class c_2 implements Sink {
+    private final boolean raw;
+    private final Timeout timeout;
+    private final Sink sink;
+
+    public c_2(OutputStream out, Timeout timeout) {
+        raw = true;
+        this.timeout = timeout;
+        sink = Okio.sink(out);
+    }
+
+    public c_2(AsyncTimeout timeout, Sink sink) {
+        raw = false;
+        this.timeout = timeout;
+        this.sink = timeout.sink(sink);
+    }
+
+    @Override
+    public void write(Buffer source, long byteCount) throws IOException {
+        if (raw) {
+            timeout.throwIfReached();
+        }
+        sink.write(source, byteCount);
+    }
+
+    @Override
+    public void flush() throws IOException {
+        sink.flush();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return timeout;
+    }
+
+    @Override
+    public void close() throws IOException {
+        sink.close();
+    }
+}
