@@ -1,5 +1,5 @@
 // Stand-in for a shrunk merged Compose lambda (Function0) chosen by variant: 5 computes ScreenHost's offset;
-// variant 4 (the lazy list's item provider) is the lazy-list stand-in's to add.
+// variant 4 builds the lazy list's item provider from (derived content, list state, item scope).
 package J;
 
 public final class o_2 implements N1.a_2 {
@@ -19,6 +19,8 @@ public final class o_2 implements N1.a_2 {
         switch (variant) {
             case 5:
                 return app.backup.ScreenHost.computeOffset((app.backup.ScreenHost) first, (s0.e0_2) second, (C.t0_2) third);
+            case 4:
+                return new u.f_2((kotlin.jvm.functions.Function1) ((R0_2) first).getValue(), (u.c_2) third);
             default:
                 throw new IllegalStateException("J.o_2 variant " + variant);
         }

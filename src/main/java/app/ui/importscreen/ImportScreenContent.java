@@ -488,7 +488,7 @@ public abstract class ImportScreenContent {
                     cached = new CacheClearCoroutine(onMissing, null);
                     composer.c0(cached);
                 }
-                N1.e_2 collector = (N1.e_2) cached;
+                kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) cached;
                 composer.p(false);
                 // The effect is keyed by the story id. If a different missing id arrives, the
                 // effect restarts.

@@ -1,0 +1,27 @@
+package app.story.ui;
+
+import composition.MutableIntValue;
+import composition.MutableValue;
+
+/**
+ * The seek bar's value change: the bar reports a fraction of the track, which is kept in target as
+ * milliseconds while dragging is set. ResetDialogAction seeks there when the drag ends.
+ */
+public final class SeekDragAction implements N1.c_2 {
+    public final MutableIntValue target;
+    public final MutableValue dragging;
+    public final int durationMs;
+
+    public SeekDragAction(MutableIntValue target, MutableValue dragging, int durationMs) {
+        this.target = target;
+        this.dragging = dragging;
+        this.durationMs = durationMs;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.target.setInt(Math.round(((Number) value).floatValue() * this.durationMs));
+        this.dragging.setValue(Boolean.TRUE);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package A0;
+
+public class t_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk merged Compose lambda (Function4); variant 3 is LazyListScope.item's item content:
+// (scope, index, composer, changed) runs the item's (scope, composer, changed) content.
+package C;
+
+import kotlin.jvm.functions.Function3;
+
+public final class j0_2 implements functions.Fn4 {
+    public final int variant;
+    public final Function3 content;
+
+    public j0_2(int variant, Function3 content) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, ((Number) changed).intValue() & 14);
+    }
+}

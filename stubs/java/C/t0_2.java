@@ -1,0 +1,4 @@
+package C;
+
+public interface t0_2 {
+}

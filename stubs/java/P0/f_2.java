@@ -1,0 +1,4 @@
+package P0;
+
+public class f_2 {
+}

@@ -1,0 +1,4 @@
+package V;
+
+public interface f_2 {
+}

@@ -1,0 +1,4 @@
+package V;
+
+public interface g_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.compose.foundation.text.handwriting;
+
+public class a_2 {
+}

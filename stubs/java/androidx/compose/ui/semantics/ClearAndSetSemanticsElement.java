@@ -1,0 +1,4 @@
+package androidx.compose.ui.semantics;
+
+public class ClearAndSetSemanticsElement {
+}

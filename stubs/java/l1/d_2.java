@@ -1,0 +1,34 @@
+// Stand-in for collectAsStateWithLifecycle's producer under a shrunk name: while the lifecycle is at least
+// minActiveState (the real repeatOnLifecycle) it collects the flow into the produceState receiver (a J.Z_2).
+// The context the caller passes is the empty one, so collection runs in the producer's own context.
+package l1;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class d_2 implements N1.e_2 {
+    final Lifecycle lifecycle;
+    final Lifecycle.State minActiveState;
+    final Flow flow;
+
+    public d_2(Lifecycle lifecycle, Lifecycle.State minActiveState, E1.j_2 context, Flow flow, E1.d_2 completion) {
+        this.lifecycle = lifecycle;
+        this.minActiveState = minActiveState;
+        this.flow = flow;
+    }
+
+    public Object g(Object scope, Object completion) {
+        J.Z_2 state = (J.Z_2) scope;
+        FlowCollector collector = (value, k) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, minActiveState,
+                (Function2) (s, k) -> flow.collect(collector, (Continuation) k), (Continuation) completion);
+    }
+}

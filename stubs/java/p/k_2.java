@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose foundation type held by ScreenHost's job field (inert).
+package p;
+
+public interface k_2 {
+}

@@ -1,0 +1,4 @@
+package s;
+
+public interface L_2 {
+}

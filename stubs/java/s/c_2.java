@@ -1,0 +1,4 @@
+package s;
+
+public interface c_2 {
+}

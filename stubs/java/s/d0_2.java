@@ -1,0 +1,4 @@
+package s;
+
+public interface d0_2 {
+}

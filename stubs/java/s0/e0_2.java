@@ -1,0 +1,4 @@
+package s0;
+
+public interface e0_2 {
+}

@@ -1,0 +1,4 @@
+package t;
+
+public class a_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's LazyLayout under a shrunk name: composes every item of the provider, in order, into a
+// "list" node (no measuring, no windowing); each item runs in a group keyed by its key, else its index.
+package v;
+
+import G1.f_2;
+
+public final class u_2 {
+    public static void a(U1.c_2 itemProvider, V.p_2 modifier, Object prefetchState, N1.e_2 measurePolicy, J.p_2 c, int changed) {
+        u.f_2 content = (u.f_2) itemProvider.invoke();
+        c.open("list").modifier(modifier);
+        int index = 0;
+        for (int n = 0; n < content.a.sizes.size(); n++) {
+            f_2 interval = (f_2) content.a.values.get(n);
+            for (int i = 0; i < content.a.sizes.get(n); i++, index++) {
+                Object key = interval.a == null ? null : interval.a.invoke(i);
+                c.startGroup(key == null ? index : key.hashCode());
+                interval.c.invoke(content.b, i, c, 0);
+                c.endGroup();
+            }
+        }
+        c.close();
+    }
+}
