@@ -1,3 +1,4 @@
+// Stand-in for Alignment.Vertical under its shrunk name.
 package V;
 
 public interface g_2 {

@@ -26,7 +26,7 @@ public class RestartLambda implements functions.Fn2 {
                 app.story.ui.AppTheme.AppTheme((R.d_2) arg, c, updated);
                 break;
             case 5:
-                app.ui.importscreen.ImportScreenContent.ImportScreenRoute((app.story.ui.LibraryViewModel) arg, c, updated);
+                app.ui.importscreen.ImportScreenContent.ImportScreenRoute((app.story.ui.PlayerViewModel) arg, c, updated);
                 break;
             default:
                 throw new IllegalStateException("restart lambda variant " + variant);

@@ -1,4 +1,6 @@
+// Stand-in for Compose's Arrangement under a renamed name: DEFAULT = Start (s.j_2.a).
 package layout;
 
-public class Arrangements {
+public final class Arrangements {
+    public static final RowArrangement DEFAULT = s.j_2.a;
 }

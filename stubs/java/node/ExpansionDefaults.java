@@ -1,4 +1,6 @@
+// Stand-in for TouchBoundsExpansion.None under a renamed name.
 package node;
 
-public class ExpansionDefaults {
+public final class ExpansionDefaults {
+    public static final int NONE = 0;
 }

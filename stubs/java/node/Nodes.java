@@ -1,4 +1,14 @@
+// Stand-in for DelegatableNodeKt under a renamed name: requireLayoutNode gives the layout node (with its
+// density) of an attached Modifier.Node; the stand-in attaches none, so a detached node fails as in Compose.
 package node;
 
-public class Nodes {
+public final class Nodes {
+    public final units.ScreenDensity density;
+
+    Nodes(units.ScreenDensity density) { this.density = density; }
+
+    public static Nodes requireLayoutNode(V.o_2 node) {
+        if (!node.q) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return new Nodes(new units.ScreenDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    }
 }

@@ -23,4 +23,18 @@ public final class c_2 {
         composer.p(false);
         return launcher;
     }
+
+    // MATERIAL: a = Compose's Canvas (a canvas node, 360 x 240 dp as nothing is measured, whose onDraw records its
+    // draw calls through an e0.d_2), b caches the app's Settings vector, y() the import icon (an inert vector).
+    public static h0.e_2 b;
+    static h0.e_2 importIcon;
+
+    public static h0.e_2 y() { return importIcon != null ? importIcon : (importIcon = new h0.d_2("Filled.FileOpen", false).b()); }
+
+    public static void a(V.p_2 modifier, Function1 onDraw, composition.UiComposer c, int changed) {
+        node.UiNodes canvas = c.open("canvas").modifier(modifier);
+        android.util.DisplayMetrics metrics = ((android.content.Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
+        onDraw.invoke(new e0.d_2(canvas, metrics.density, metrics.scaledDensity / metrics.density, 360 * metrics.density, 240 * metrics.density));
+        c.close();
+    }
 }

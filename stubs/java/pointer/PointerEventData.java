@@ -1,4 +1,10 @@
+// Stand-in for Compose's PointerEvent under a renamed name: its changes.
 package pointer;
 
-public class PointerEventData {
+import java.util.List;
+
+public final class PointerEventData {
+    public final List<Object> changes;
+
+    public PointerEventData(List<Object> changes) { this.changes = changes; }
 }

@@ -1,4 +1,4 @@
+// Stand-in for Compose's PointerEventPass under a renamed name.
 package pointer;
 
-public class PointerPass {
-}
+public enum PointerPass { Initial, Main, Final }

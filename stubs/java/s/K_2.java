@@ -1,4 +1,5 @@
+// Stand-in for Arrangement.Horizontal under its shrunk name.
 package s;
 
-public interface K_2 {
+public interface K_2 extends layout.RowArrangement {
 }

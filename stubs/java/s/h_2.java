@@ -1,3 +1,4 @@
+// Stand-in for Arrangement.Vertical under its shrunk name.
 package s;
 
 public interface h_2 {

@@ -1,4 +1,9 @@
+// Stand-in for NodeCoordinator (LayoutCoordinates) under its shrunk name: N0 = its tail Modifier.Node,
+// U = localBoundingBoxOf(source, clipBounds).
 package s0;
 
-public interface e0_2 {
+public interface e0_2 extends q0.r_2 {
+    V.o_2 N0();
+
+    b0.c_2 U(e0_2 source, boolean clipBounds);
 }

@@ -1,4 +1,6 @@
+// Stand-in for a scrollable state under a renamed name: scrollBy is a suspend call (continuation last).
 package scroll;
 
-public class ScrollTarget {
+public interface ScrollTarget {
+    Object scrollBy(float delta, kotlin.coroutines.Continuation continuation);
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose's requirePrecondition helper under its shrunk name: a throws IllegalArgumentException.
 package t;
 
-public class a_2 {
+public final class a_2 {
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,4 +1,16 @@
+// Stand-in for the lazy list's items(list) content-type lambda under its shrunk name: index -> null (no type).
 package t0;
 
-public class K_2 {
+import java.util.List;
+
+public final class K_2 implements N1.c_2 {
+    public final int variant;
+    public final List list;
+
+    public K_2(int variant, List list) {
+        this.variant = variant;
+        this.list = list;
+    }
+
+    public Object j(Object index) { return null; }
 }

@@ -1,4 +1,19 @@
+// Stand-in for the lazy list's items(list, key) key lambda under its shrunk name: index -> key(list[index]).
 package t0;
 
-public class L_2 {
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class L_2 implements N1.c_2 {
+    public final int variant;
+    public final Function1 key;
+    public final List list;
+
+    public L_2(int variant, Function1 key, List list) {
+        this.variant = variant;
+        this.key = key;
+        this.list = list;
+    }
+
+    public Object j(Object index) { return key.invoke(list.get(((Number) index).intValue())); }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Modifier.Companion under a renamed name: INSTANCE is V.m_2.a, the empty modifier.
 package ui;
 
-public class ModifierRoot {
+public interface ModifierRoot extends UiModifier {
+    ModifierRoot INSTANCE = V.m_2.a;
 }

@@ -1,4 +1,13 @@
+// Stand-in for Compose's IntRect under a renamed name.
 package units;
 
-public class IntBounds {
+public final class IntBounds {
+    public final int left, top, right, bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

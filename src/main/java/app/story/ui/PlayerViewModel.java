@@ -25,11 +25,14 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import quiz.model.Library;
 import quiz.model.Story;
 import quiz.model.Track;
+
+import screens.StoryPageKt;
 
 /**
  * The app's one view model: the screen state, the library in the files folder, navigation, import,
@@ -48,7 +51,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     /** The library storage over the app's files folder. */
     public final LibraryStorage archiveDir;
 
-    /** The settings flow of LlmSettings; its context is the Application. */
+    /** Settings storage: its delegate is the flow of LlmSettings, its context the Application. */
     public final LibraryStorage appStore;
 
     /** Storage over the cache folder, handed to ChatCompletionCall. */
@@ -115,7 +118,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         try {
             if (c.label == 1) {
                 c.label = 2;
-                result = FlowKt.first(viewModel.appStore, c);
+                result = FlowKt.first((Flow) viewModel.appStore.delegate, c);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -126,7 +129,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                 // The settings wait here while the library is read.
                 c.savedState = result;
                 c.label = 3;
-                result = BuildersKt.withContext(Dispatchers.getIO(), new LoadLibraryStateAction(viewModel, null), c);
+                result = BuildersKt.withContext(Dispatchers.getIO(), Y1.x_2.run(new LoadLibraryStateAction(viewModel, null)), c);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -145,17 +148,17 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     /**
-     * CAS update of the fields whose bits are clear in mask: screen, draftStoryId and draftAnswers
-     * take the given values, confirmReplace and confirmReset take flag, and showToken flips.
+     * CAS update of the fields whose bits are clear in mask: screen and draftAnswers take the given
+     * values, confirmReplace and confirmReset take flag, and showToken flips.
      */
-    private UiState updateState(int mask, Screen screen, Integer draftStoryId, List draftAnswers, boolean flag) {
+    private UiState updateState(int mask, Screen screen, List draftAnswers, boolean flag) {
         b2.K_2 flow = this.uiState;
         Object value;
         UiState next;
         do {
             value = flow.getValue();
             UiState state = (UiState) value;
-            next = UiState.copy(state, false, null, null, screen, draftStoryId, draftAnswers, null, 0, 0, false, null, flag, flag, !state.showToken, mask);
+            next = UiState.copy(state, false, null, null, screen, null, draftAnswers, null, 0, 0, false, null, flag, flag, !state.showToken, mask);
         } while (!flow.i(value, next));
         return next;
     }
@@ -164,7 +167,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public final void pushTrack(Screen screen) {
         O1.j_2.e(screen, "screen");
-        updateState(KEEP_ALL - 8, screen, null, null, false);
+        updateState(KEEP_ALL - 8, screen, null, false);
     }
 
     public final void openStory(int storyId) {
@@ -173,6 +176,11 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public final void back() {
         pushTrack(ScreenHome.INSTANCE);
+    }
+
+    /** ItemRow's onMissing: a story screen whose story left the library returns to the list. */
+    public final void playNext() {
+        back();
     }
 
     public final void openStats() {
@@ -184,7 +192,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final void toggleToken() {
-        updateState(KEEP_ALL - 8192, null, null, null, false);
+        updateState(KEEP_ALL - 8192, null, null, false);
     }
 
     /** Opens the story after storyId, or goes back to the list after the last one. */
@@ -222,7 +230,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final void confirmReplace() {
         Function0<Unit> action = this.pendingDialog;
         this.pendingDialog = null;
-        updateState(KEEP_ALL - 2048, null, null, null, false);
+        updateState(KEEP_ALL - 2048, null, null, false);
         if (action != null) {
             action.invoke();
         }
@@ -230,7 +238,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public final void cancelReplace() {
         this.pendingDialog = null;
-        updateState(KEEP_ALL - 2048, null, null, null, false);
+        updateState(KEEP_ALL - 2048, null, null, false);
     }
 
     // Answers
@@ -252,11 +260,11 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final void requestReset() {
-        updateState(KEEP_ALL - 4096, null, null, null, true);
+        updateState(KEEP_ALL - 4096, null, null, true);
     }
 
     public final void cancelReset() {
-        updateState(KEEP_ALL - 4096, null, null, null, false);
+        updateState(KEEP_ALL - 4096, null, null, false);
     }
 
     /** Removes the shown story's progress; its draft answers go with it. */
@@ -266,7 +274,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         Integer storyId = screen instanceof ListenAction ? Integer.valueOf(((ListenAction) screen).storyId)
                 : screen instanceof AnswerAction ? Integer.valueOf(((AnswerAction) screen).storyId) : null;
         boolean ownDraft = storyId != null && storyId.equals(state.draftStoryId);
-        updateState(KEEP_ALL - 4096 - (ownDraft ? 32 : 0), null, null, Collections.emptyList(), false);
+        updateState(KEEP_ALL - 4096 - (ownDraft ? 32 : 0), null, Collections.emptyList(), false);
         if (storyId == null) {
             return;
         }
@@ -294,14 +302,6 @@ public final class PlayerViewModel extends AndroidViewModel {
             value = flow.getValue();
         } while (!flow.i(value, stopped((UiState) value)));
         Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new ViewModelJob(this, 1, new PlayTrackJob(this, generation, storyId, track, countListen, story), null), 3);
-    }
-
-    /** Plays the questions after the story track that is playing. */
-    public final void playNext() {
-        PlayingState playing = ((UiState) this.uiState.getValue()).playing;
-        if (playing != null && playing.kind == Track.STORY) {
-            playFrom(playing.storyId, Track.QUESTIONS, false);
-        }
     }
 
     /** Seeks the playing track to positionMs, kept within the track. */

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import quiz.model.Library;
@@ -53,7 +54,7 @@ public final class ViewModelJob extends G1.j_2 implements N1.e_2, FlowCollector 
                 } else if (this.variant == 1) {
                     result = ((PlayTrackJob) this.arg).run(this);
                 } else {
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new RemoveLibraryEntryAction(viewModel, ((Integer) this.arg).intValue(), null), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), Y1.x_2.run(new RemoveLibraryEntryAction(viewModel, ((Integer) this.arg).intValue(), null)), this);
                 }
                 if (result == suspended) {
                     return suspended;
@@ -69,7 +70,7 @@ public final class ViewModelJob extends G1.j_2 implements N1.e_2, FlowCollector 
         if (this.label == 1 && this.variant == 0) {
             // Collected for as long as the view model lives, so saved settings reach the state.
             this.label = 2;
-            if (viewModel.appStore.collect(this, this) == suspended) {
+            if (((Flow) viewModel.appStore.delegate).collect(this, this) == suspended) {
                 return suspended;
             }
         } else if (this.variant == 2) {

@@ -82,6 +82,8 @@ import org.json.JSONObject;
 
 import q0.H_2;
 
+import r0.h_2;
+
 import s.K_2;
 import s.X_2;
 import s.j_2;

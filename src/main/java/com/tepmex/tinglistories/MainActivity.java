@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import R.d_2;
+
 import app.backup.ui.MainScreenContent;
 
 /**
@@ -21,7 +23,7 @@ public final class MainActivity extends b.l_2 {
         if (uri != null) {
             this.pendingUri.setValue(uri);
         }
-        composition.UiTree.setContent(this, new R.d_2(-1418474526, true, new MainScreenContent(0, this)));
+        composition.UiTree.setContent(this, new d_2(-1418474526, true, new MainScreenContent(0, this)));
     }
 
     @Override

@@ -1,4 +1,14 @@
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize): an inert modifier record.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public final class FillElement implements V.p_2 {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    public String toString() { return "fill" + direction + "(" + fraction + ")"; }
 }

@@ -1,4 +1,14 @@
+// Stand-in for Compose's LayoutWeightElement (Row/Column weight): an inert modifier record.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public final class LayoutWeightElement implements V.p_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    public String toString() { return "weight(" + weight + ", " + fill + ")"; }
 }

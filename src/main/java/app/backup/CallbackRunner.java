@@ -1,0 +1,36 @@
+package app.backup;
+
+import A1.n_2;
+
+import G1.j_2;
+
+import J.o_2;
+
+/** Second launch of StartupCollector: runs the host's callback. */
+public final class CallbackRunner extends j_2 implements N1.e_2 {
+    public final ScreenHost host;
+    public final o_2 callback;
+
+    public CallbackRunner(ScreenHost host, o_2 callback, E1.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((CallbackRunner) k((E1.d_2) completion, scope)).n(n_2.a);
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+        return new CallbackRunner(this.host, this.callback, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        p2.k_2.H(result);
+        this.callback.a();
+        return n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.backup;
+
+import A1.n_2;
+
+import C.t0_2;
+
+import G1.j_2;
+
+import s0.e0_2;
+
+/** First launch of StartupCollector: works out the child's bounds in the host (ScreenHost.computeOffset). */
+public final class StartupLoader extends j_2 implements N1.e_2 {
+    public final ScreenHost host;
+    public final e0_2 state;
+    public final t0_2 factory;
+
+    public StartupLoader(ScreenHost host, e0_2 state, t0_2 factory, E1.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.state = state;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((StartupLoader) k((E1.d_2) completion, scope)).n(n_2.a);
+    }
+
+    @Override
+    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+        return new StartupLoader(this.host, this.state, this.factory, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        p2.k_2.H(result);
+        ScreenHost.computeOffset(this.host, this.state, this.factory);
+        return n_2.a;
+    }
+}

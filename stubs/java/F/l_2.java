@@ -1,0 +1,18 @@
+// Stand-in for a shrunk merged Compose lambda (Function0): variant 1 reads the lazy list's latest content (the
+// LazyListScope block kept in an updated state), which the item provider (J.o_2 variant 4) builds items from.
+package F;
+
+public final class l_2 implements N1.a_2 {
+    final Object first;
+    final int variant;
+
+    public l_2(Object first, int variant) {
+        this.first = first;
+        this.variant = variant;
+    }
+
+    public Object a() {
+        if (variant == 1) return ((J.Z_2) first).getValue();
+        throw new IllegalStateException("F.l_2 variant " + variant);
+    }
+}

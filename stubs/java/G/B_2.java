@@ -1,0 +1,39 @@
+// Stand-in for the shrunk restart lambda of the lazy list (ImportScreenContent.LazyList): recomposes it with the
+// arguments it was called with.
+package G;
+
+import kotlin.jvm.functions.Function2;
+
+public final class B_2 implements Function2 {
+    final V.p_2 modifier;
+    final u.r_2 state;
+    final s.X_2 contentPadding;
+    final p.m_2 flingBehavior;
+    final boolean userScrollEnabled;
+    final n.m_2 overscrollEffect;
+    final V.f_2 horizontalAlignment;
+    final s.h_2 verticalArrangement;
+    final N1.c_2 content;
+    final int flags, changedState;
+
+    public B_2(V.p_2 modifier, u.r_2 state, s.X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+            V.f_2 horizontalAlignment, s.h_2 verticalArrangement, N1.c_2 content, int flags, int changedState) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.content = content;
+        this.flags = flags;
+        this.changedState = changedState;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        app.ui.importscreen.ImportScreenContent.LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+                horizontalAlignment, verticalArrangement, content, (J.p_2) composer, J.b_2.u(flags | 1), J.b_2.u(changedState));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material 3 Scaffold (shrunk name): runs the top bar, the content (with zero PaddingValues, as
+// nothing is measured), the bottom bar, the snackbar host and the floating action button, in that order.
+package G;
+
+import composition.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class H0_2 {
+    static final s.X_2 PADDING = new s.X_2(0, 0, 0, 0);
+
+    public static void a(V.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Function3 content, UiComposer c, int changed) {
+        c.open("layout").modifier(modifier);
+        if (topBar != null) topBar.invoke(c, 0);
+        content.invoke(PADDING, c, 0);
+        for (Function2 slot : new Function2[] {bottomBar, snackbarHost, floatingActionButton})
+            if (slot != null) slot.invoke(c, 0);
+        c.close();
+    }
+}

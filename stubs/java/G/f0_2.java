@@ -1,0 +1,11 @@
+// Stand-in for a shrunk property reference to a derived state's value (the lazy list's item provider lambda):
+// invoking it reads the state bound as its receiver.
+package G;
+
+public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl implements U1.c_2 {
+    public f0_2(int arity, int variant, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, 0);
+    }
+
+    public Object get() { return ((J.C_2) getBoundReceiver()).getValue(); }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Material 3's SnackbarHostState (shrunk name): a = showSnackbar, a suspend function that shows the
+// message (a state the SnackbarHost reads) and returns once it is dismissed, after the short duration (4 s).
+package G;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public final class u1_2 {
+    final J.Z_2 current = J.b_2.o(null);
+
+    public String message() {
+        Object[] shown = (Object[]) current.getValue();
+        return shown == null ? null : (String) shown[0];
+    }
+
+    public Object a(String message, Continuation completion) {
+        CompletableDeferred done = CompletableDeferredKt.CompletableDeferred(null);
+        Object[] shown = {message, done};
+        current.setValue(shown);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> dismiss(shown), 4000);
+        return done.await(completion);
+    }
+
+    void dismiss(Object[] shown) {
+        ((CompletableDeferred) shown[1]).complete(Unit.INSTANCE);
+        if (current.getValue() == shown) current.setValue(null);
+    }
+}

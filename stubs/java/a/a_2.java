@@ -1,0 +1,36 @@
+// Stand-in for Kotlin/Compose outlines (shrunk name): I listOf, N context plus, k copyTo, O rememberSaveable (kept
+// in a slot, keyed by its inputs), P rememberScrollState, S verticalScroll (inert: nothing scrolls without layout);
+// a_3 and b cache the app's BarChart and Replay10 vectors.
+package a;
+
+import composition.UiComposer;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static h0.e_2 a_3, b;
+
+    public static List I(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static CoroutineContext N(CoroutineContext context, CoroutineContext other) { return context.plus(other); }
+
+    public static long k(InputStream in, OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
+
+    public static Object O(Object[] inputs, Object saver, Function0 init, UiComposer c, int changed, int defaults) {
+        boolean changedInputs = false;
+        for (Object input : inputs) changedInputs |= c.changed(input);
+        Object value = c.rememberedValue();
+        if (changedInputs || value == J.k_2.a) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static J.f0_2 P(UiComposer c) { return (J.f0_2) O(new Object[0], null, () -> new J.f0_2(0), c, 0, 0); }
+
+    public static V.p_2 S(V.p_2 modifier, J.f0_2 scrollState) { return modifier; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's LocalShapes under a renamed name; MaterialTheme (G.c0_2.a) provides it;
+// the default card shape has 12 dp corners.
+package material;
+
+public final class ShapeLocals {
+    static final ShapeSet DEFAULT = new ShapeSet(new shapes.CornerShape(new shape.AbsoluteCornerSize(12)));
+    public static final J.S0_2 LOCAL = new J.S0_2(() -> DEFAULT);
+}
