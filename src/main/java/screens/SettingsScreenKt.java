@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
             p0_2.a((String) model.getValue(), new TextFieldUpdater(model, 1), fillWidth, false, false, null, ListeningScreenSlots.modelLabel, SettingsScreenSlots.modelNameGpt4oMini, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
             R.d_2 visibilityToggle = R.j_2.d(1471416331, new ContentWrapper((Fn0) onToggleToken, showToken), composer);
             p0_2.a((String) token.getValue(), new TextFieldUpdater(token, 2), fillWidth, false, false, null, SettingsScreenSlots.tokenLabel, null, null, visibilityToggle, null, null, true, 0, 1,
-                    showToken ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, composer, 0, 0, 7864232);
+                    showToken ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, composer, 0, 0, 7847336);
             composer.S(-1224400529);
             boolean saveChanged = (dirty & 57344) == 16384 | composer.i(baseUrl) | composer.i(model) | composer.i(token);
             Object cachedSave = composer.H();

@@ -109,7 +109,7 @@ public abstract class StoryPageKt {
                     composer.c0(cached);
                 }
                 composer.p(false);
-                StoryScreens.audioButton("История", !state.busy, new PlayingState(story.id, Track.STORY).equals(playing), (Function0) cached, composer, 0);
+                StoryScreens.audioButton(story.title, !state.busy, new PlayingState(story.id, Track.STORY).equals(playing), (Function0) cached, composer, 0);
             }
             composer.p(false);
             composer.S(-1811598433);

@@ -444,7 +444,7 @@ public abstract class QuizScreenKt {
                 flags = dirty & 0xf1c7ff8f;
             }
             composer.q();
-            r0.e_2.b(modifier, resolvedState, contentPadding, resolvedFling, scrollEnabled, resolvedOverscroll, resolvedAlignment, arrangement, content, composer, 806907270, 6 | flags >> 18 & 0x1c00);
+            app.ui.importscreen.ImportScreenContent.LazyList(modifier, resolvedState, contentPadding, resolvedFling, scrollEnabled, resolvedOverscroll, resolvedAlignment, arrangement, content, composer, 806907270, 6 | flags >> 18 & 0x1c00);
         } else {
             composer.N();
             resolvedState = listState;

@@ -445,7 +445,7 @@ public abstract class ImportScreenContent {
                 }
                 N1.c_2 listContent = (N1.c_2) functionListener;
                 composer.p(false);
-                r.a_2.c(modifier3, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
+                app.quiz.QuizScreenKt.ChatScreen(modifier3, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
                 composer.p(false);
             } else {
                 composer.S(-292880394);
