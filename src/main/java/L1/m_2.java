@@ -1,4 +1,4 @@
-// Stand-in for the merged restart lambda under its shrunk name (a common.RestartLambda).
+// The app's merged restart lambda under its shrunk name (a common.RestartLambda).
 package L1;
 
 public final class m_2 extends common.RestartLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Kotlin function-reference class: bound one-int references to
+// The app's shrunk Kotlin function-reference class: bound one-int references to
 // PlayerViewModel methods (Function1); the last constructor argument selects the method.
 package Y1;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Kotlin function-reference class: the bound
+// The app's shrunk Kotlin function-reference class: the bound
 // PlayerViewModel.onDraftChange(int, String) reference (Function2, variant 2).
 package n;
 

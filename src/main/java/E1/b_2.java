@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged Kotlin lambda (Function1) chosen by variant; variant 9 is the lazy
+// The app's shrunk merged Kotlin lambda (Function1) chosen by variant; variant 9 is the lazy
 // story list's item key: the story's id.
 package E1;
 

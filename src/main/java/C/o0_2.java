@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Kotlin function-reference class: bound no-argument references to
+// The app's shrunk Kotlin function-reference class: bound no-argument references to
 // PlayerViewModel methods (Function0); the last constructor argument selects the method.
 package C;
 

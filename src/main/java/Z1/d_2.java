@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged Kotlin lambda (Function1); variant 3 plays the chosen track of the
+// The app's shrunk merged Kotlin lambda (Function1); variant 3 plays the chosen track of the
 // captured story through PlayerViewModel.playFrom, counting a listen.
 package Z1;
 
