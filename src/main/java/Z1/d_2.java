@@ -1,5 +1,5 @@
 // The app's shrunk merged Kotlin lambda (Function1); variant 3 plays the chosen track of the
-// captured story through PlayerViewModel.playFrom, counting a listen.
+// captured story through PlayerViewModel.playFrom, counting a listen for the story track.
 package Z1;
 
 import app.story.ui.PlayerViewModel;
@@ -19,7 +19,7 @@ public final class d_2 implements N1.c_2 {
 
     @Override
     public final Object j(Object track) {
-        ((PlayerViewModel) this.a).playFrom(((Story) this.b).id, (Track) track, true);
+        ((PlayerViewModel) this.a).playFrom(((Story) this.b).id, (Track) track, track == Track.STORY);
         return A1.n_2.a;
     }
 }

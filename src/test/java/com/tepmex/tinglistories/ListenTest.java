@@ -35,8 +35,9 @@ public class ListenTest {
         ui.slide(0.5f);
         assertTrue(ui.dump(), ui.dump().contains("0:30 / 1:00"));
 
-        // The next story plays its questions' audio too.
+        // The next story plays its questions' audio too, which is not a listen of the story.
         ui.click("Следующая история").click("Play · Вопросы").until("/ 0:30");
+        assertEquals(0, ui.state().library.progressOf(2).listenCount);
 
         // Missing audio: story 2's file is gone.
         new File(files, "audio/2/story.ogg").delete();
