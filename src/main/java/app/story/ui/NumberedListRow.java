@@ -88,7 +88,6 @@ public final class NumberedListRow implements N1.e_2 {
                 s.b_2.c(composer, new LayoutWeightElement(1.0f, true));
                 composer.p(false);
             }
-            L1_2.b("прослушано: " + this.selection.listenCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The id is boxed as an Integer for the lookup. A mark stored as another number type,
             // such as a Long, would not match.
             int storyId = this.item.id;

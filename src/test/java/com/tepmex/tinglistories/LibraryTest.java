@@ -32,8 +32,7 @@ public class LibraryTest {
         Ui ui = Ui.launchWith(Ui.SEEDED);
         String screen = ui.dump();
         for (String s : new String[]{"text \"1\"", "text \"2\"", "text \"3\"", "text \"T1\"", "text \"T2\"", "результат 100%, верных 2 из 2\"",
-                "результат 0%, верных 0 из 1, ниже среднего\"", "contentDescription=\"Нет ответов\"",
-                "text \"прослушано: 3\"", "text \"прослушано: 0\""})
+                "результат 0%, верных 0 из 1, ниже среднего\"", "contentDescription=\"Нет ответов\""})
             assertTrue(s, screen.contains(s));
         assertEquals(3, count(screen, "surface"));
         assertEquals(1, count(screen, "ниже среднего"));
