@@ -129,6 +129,8 @@ public final class LibraryStorage implements Flow {
             Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             return LibraryJson.parse(L1.l_2.U(libraryFile));
         } catch (Exception e) {
+            // An unreadable library.json is kept as library.json.bad, so the next save doesn't overwrite it.
+            new File(directory, "library.json").renameTo(new File(directory, "library.json.bad"));
             return new Library();
         }
     }

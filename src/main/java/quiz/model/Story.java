@@ -44,14 +44,14 @@ public final class Story {
             return false;
         }
         Story story = (Story) obj;
-        return this.id == story.id && Checks.equal(this.title, story.title) && Checks.equal(this.text, story.text) && this.questions.equals(story.questions) && this.hasStoryAudio == story.hasStoryAudio && this.hasQuestionsAudio == story.hasQuestionsAudio && this.storyExt.equals(story.storyExt) && this.questionsExt.equals(story.questionsExt);
+        return this.id == story.id && Checks.equal(this.title, story.title) && Checks.equal(this.text, story.text) && this.questions.equals(story.questions) && this.hasStoryAudio == story.hasStoryAudio && this.hasQuestionsAudio == story.hasQuestionsAudio && Checks.equal(this.storyExt, story.storyExt) && Checks.equal(this.questionsExt, story.questionsExt);
     }
 
     @Override
     public final int hashCode() {
         // Mixes the fields in declaration order with multiplier 31, so stories that are equal
         // under equals hash alike.
-        return this.questionsExt.hashCode() + Outlines.hashString(Outlines.hashBoolean(Outlines.hashBoolean((this.questions.hashCode() + Outlines.hashString(Outlines.hashString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.text)) * 31, 31, this.hasStoryAudio), 31, this.hasQuestionsAudio), 31, this.storyExt);
+        return java.util.Objects.hashCode(this.questionsExt) + Outlines.hashString(Outlines.hashBoolean(Outlines.hashBoolean((this.questions.hashCode() + Outlines.hashString(Outlines.hashString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.text)) * 31, 31, this.hasStoryAudio), 31, this.hasQuestionsAudio), 31, this.storyExt);
     }
 
     @Override

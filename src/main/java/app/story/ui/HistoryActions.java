@@ -95,7 +95,7 @@ public final class HistoryActions implements N1.a_2 {
                         LlmSettings llmSettings = currentState.settings;
                         if (!W1.e_2.l0(llmSettings.baseUrl) && !W1.e_2.l0(llmSettings.model)) {
                             if (!currentState.busy) {
-                                ArrayList answers = Answers.padded(questions.size(), currentState.draftAnswers);
+                                ArrayList answers = Answers.padded(questions.size(), Integer.valueOf(storyId).equals(currentState.draftStoryId) ? currentState.draftAnswers : null);
                                 // The state gets this story, its answers and a true flag before
                                 // the task starts. The task receives currentState, the snapshot
                                 // read before this update.

@@ -24,8 +24,9 @@ public class ImportTest {
     }
 
     @Test
-    public void job2_sampleButton_importsBundledSample() {
-        Ui ui = Ui.launch(null).click("Пример HSK 4").until("Аудио в архиве");
+    public void job2_sampleButton_importsBundledSample_keepsUnreadableLibraryAside() throws Exception {
+        Ui ui = Ui.launchWith("{\"stories\":[").click("Пример HSK 4").until("Аудио в архиве");
+        assertEquals("{\"stories\":[", java.nio.file.Files.readString(new File(ui.activity.getFilesDir(), "library.json.bad").toPath()));
         assertTrue(ui.dump().contains("Аудио в архиве: 2 из 3. Истории без аудио открываются текстом."));
         assertTrue(ui.dump().contains("HSK 4 · 3 истории"));
         assertEquals(3, ui.state().library.stories.size());
