@@ -7,5 +7,5 @@ public final class k_2 implements N1.c_2 {
 
     public k_2(int variant) { this.variant = variant; }
 
-    public Object j(Object receiver) { return A1.n_2.a; }
+    public Object j(Object receiver) { return kotlin.Unit.INSTANCE; }
 }

@@ -15,6 +15,6 @@ public final class b_2 implements Function2 {
 
     public Object invoke(Object composer, Object ignored) {
         rerun.accept((J.p_2) composer);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

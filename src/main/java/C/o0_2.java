@@ -51,6 +51,6 @@ public final class o0_2 extends O1.h_2 implements N1.a_2 {
                 viewModel.back();
                 break;
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class Y_2 extends O1.h_2 implements N1.c_2 {
             // 6 and 7
             viewModel.seekPlayback(value);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class d_2 implements N1.c_2 {
     @Override
     public final Object j(Object track) {
         ((PlayerViewModel) this.a).playFrom(((Story) this.b).id, (Track) track, track == Track.STORY);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

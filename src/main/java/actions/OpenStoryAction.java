@@ -1,6 +1,6 @@
 package actions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn1;
@@ -20,6 +20,6 @@ public final class OpenStoryAction implements Fn0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.story.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class H_2 extends O1.h_2 implements N1.e_2 {
         String value = (String) text;
         O1.j_2.e(value, "p1");
         ((PlayerViewModel) this.e).onDraftChange(((Number) index).intValue(), value);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

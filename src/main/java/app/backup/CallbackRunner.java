@@ -1,6 +1,6 @@
 package app.backup;
 
-import A1.n_2;
+import kotlin.Unit;
 
 import G1.j_2;
 
@@ -19,7 +19,7 @@ public final class CallbackRunner extends j_2 implements N1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((CallbackRunner) k((E1.d_2) completion, scope)).n(n_2.a);
+        return ((CallbackRunner) k((E1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class CallbackRunner extends j_2 implements N1.e_2 {
     public final Object n(Object result) {
         p2.k_2.H(result);
         this.callback.a();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

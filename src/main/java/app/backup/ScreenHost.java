@@ -1,6 +1,6 @@
 package app.backup;
 
-import A1.n_2;
+import kotlin.Unit;
 
 import C.t0_2;
 
@@ -44,11 +44,11 @@ public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
         Object result =
                 x_2.d(new StartupCollector(this, state, factory, callback, (E1.d_2) null), completion);
         // The suspended marker is passed back as is so the caller suspends; any other result
-        // completes with n_2.a.
+        // completes with Unit.INSTANCE.
         if (result == F1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

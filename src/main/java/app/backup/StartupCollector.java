@@ -1,6 +1,6 @@
 package app.backup;
 
-import A1.n_2;
+import kotlin.Unit;
 
 import C.t0_2;
 
@@ -32,7 +32,7 @@ public final class StartupCollector extends j_2 implements N1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((StartupCollector) k((E1.d_2) completion, (v_2) scope)).n(n_2.a);
+        return ((StartupCollector) k((E1.d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.backup;
 
-import A1.n_2;
+import kotlin.Unit;
 
 import C.t0_2;
 
@@ -23,7 +23,7 @@ public final class StartupLoader extends j_2 implements N1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((StartupLoader) k((E1.d_2) completion, scope)).n(n_2.a);
+        return ((StartupLoader) k((E1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class StartupLoader extends j_2 implements N1.e_2 {
     public final Object n(Object result) {
         p2.k_2.H(result);
         ScreenHost.computeOffset(this.host, this.state, this.factory);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import A1.n_2;
+import kotlin.Unit;
 
 import C1.d_2;
 
@@ -153,7 +153,7 @@ public final class MainScreenContent implements e_2 {
                     AppTheme.AppTheme(R.j_2.d(-624352243, new ReplaceDialogContent(viewModel, 0), composer),
                             composer, 6);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) scope;
@@ -163,7 +163,7 @@ public final class MainScreenContent implements e_2 {
                 } else {
                     L1_2.b((String) this.owner, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) scope;
@@ -173,7 +173,7 @@ public final class MainScreenContent implements e_2 {
                 } else {
                     A0_2.g((u1_2) this.owner, null, null, composer, 6);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import A1.n_2;
+import kotlin.Unit;
 
 import C.o0_2;
 
@@ -44,7 +44,7 @@ public final class ReplaceDialogContent implements e_2 {
                 } else {
                     ImportScreenContent.ImportScreenRoute(viewModel, composer, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) scope;
@@ -72,7 +72,7 @@ public final class ReplaceDialogContent implements e_2 {
                     composer.p(false);
                     A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.titleSlot, composer, 805306368, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) scope;
@@ -96,7 +96,7 @@ public final class ReplaceDialogContent implements e_2 {
                     composer.p(false);
                     A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) scope;
@@ -117,7 +117,7 @@ public final class ReplaceDialogContent implements e_2 {
                     composer.p(false);
                     A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) scope;
@@ -138,7 +138,7 @@ public final class ReplaceDialogContent implements e_2 {
                     composer.p(false);
                     A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

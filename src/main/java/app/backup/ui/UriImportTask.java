@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import A1.n_2;
+import kotlin.Unit;
 
 import E1.d_2;
 
@@ -41,7 +41,7 @@ public final class UriImportTask extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((UriImportTask) k((d_2) completion, (v_2) scope)).n(n_2.a);
+        return ((UriImportTask) k((d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class UriImportTask extends j_2 implements e_2 {
     @Override
     public final Object n(Object result) {
         k_2.H(result);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Uri uri = this.uri;
         // A null uri leaves pendingUri untouched and launches nothing.
         if (uri == null) return unit;

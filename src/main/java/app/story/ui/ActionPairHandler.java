@@ -23,6 +23,6 @@ public final class ActionPairHandler implements N1.e_2 {
         N1.a_2 onPrimary = this.onPrimary;
         N1.a_2 onSecondary = this.onSecondary;
         QuizScreenKt.ImportScreen(uiState, onPrimary, onSecondary, composer, flags);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ActionRowContent implements N1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         app.ui.importscreen.ImportScreenContent.StoryTile(item, isFavorite, actionHandler, composer, J.b_2.u(1));
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class AnswerLabelContent implements N1.e_2 {
         } else {
             L1_2.b("Ответ " + this.answerNumber, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class AnswerSummarySemantics implements N1.c_2 {
             parts = B1.n_2.k0(arrayList, ", ", null, null, null, 62);
         }
         A0.t_2.d(semanticsScope, parts);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

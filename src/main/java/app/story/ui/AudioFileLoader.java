@@ -30,7 +30,7 @@ public final class AudioFileLoader extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Y1.v_2 coroutineScope = (Y1.v_2) obj;
-        return ((AudioFileLoader) k((E1.d_2) obj2, coroutineScope)).n(A1.n_2.a);
+        return ((AudioFileLoader) k((E1.d_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

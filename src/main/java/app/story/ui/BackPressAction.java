@@ -19,6 +19,6 @@ public final class BackPressAction implements N1.a_2 {
         if (!state.busy && !state.confirmReplace && !state.confirmReset) {
             this.viewModel.back();
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

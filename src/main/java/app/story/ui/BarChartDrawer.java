@@ -228,6 +228,6 @@ public final class BarChartDrawer implements N1.c_2 {
                 c0.b_2.a(scope.v().c()).drawText(label, x, labelBaseline, paint);
             }
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class BottomControlsContent implements N1.e_2 {
         N1.a_2 onNext = this.onNext;
         N1.a_2 onPrevious = this.onPrevious;
         app.ui.importscreen.ImportScreenContent.ImportScreen(story, onAction, onPlay, onPause, onNext, onPrevious, onRetry, composer, J.b_2.u(1));
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

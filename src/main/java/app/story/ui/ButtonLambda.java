@@ -154,6 +154,6 @@ public final class ButtonLambda implements N1.f_2 {
                 }
                 break;
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

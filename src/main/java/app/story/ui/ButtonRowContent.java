@@ -5,7 +5,7 @@ import app.chat.LlmSettings;
 import composition.ComposeOps;
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn2;
@@ -42,6 +42,6 @@ public final class ButtonRowContent implements Fn2 {
         Fn0 onListen = this.onListen;
         Fn3 onSubmit = this.onSubmit;
         SettingsScreenKt.SettingsScreen(llmSettings, this.busy, this.onPlay, onListen, onSubmit, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

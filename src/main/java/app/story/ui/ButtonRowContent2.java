@@ -21,6 +21,6 @@ public final class ButtonRowContent2 implements N1.e_2 {
         // The last argument is built from iconResId with bit 0 forced on, so 4 becomes 5 and 5
         // stays 5.
         app.ui.importscreen.ImportScreenContent.ImportPrompt(onClick, onLongClick, enabled, composer, J.b_2.u(iconResId | 1));
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

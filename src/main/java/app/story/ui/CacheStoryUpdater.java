@@ -29,7 +29,7 @@ public final class CacheStoryUpdater extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Y1.v_2 coroutineScope = (Y1.v_2) obj;
-        return ((CacheStoryUpdater) k((E1.d_2) obj2, coroutineScope)).n(A1.n_2.a);
+        return ((CacheStoryUpdater) k((E1.d_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

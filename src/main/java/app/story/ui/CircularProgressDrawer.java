@@ -47,6 +47,6 @@ public final class CircularProgressDrawer implements N1.c_2 {
             e0.h_2 stroke2 = new e0.h_2(o0, 0.0f, 0, 0, 30);
             e0.d_2.R(drawScope, overlayColor, -90.0f, n * 360.0f, false, r, j, stroke2, 832);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

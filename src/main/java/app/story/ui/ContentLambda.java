@@ -68,7 +68,7 @@ public final class ContentLambda implements N1.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Read once and returned from every case, including the branches that call N instead of
         // drawing.
-        kotlin.Unit unit = A1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index draws one fixed icon or text; nothing is drawn when the composer may skip.
         switch (this.index) {
             case 0:

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn2;
@@ -34,6 +34,6 @@ public final class ContentWrapper implements Fn2 {
             KeyedLambda buttonContent = KeyedLambdas.remember(2124272217, new VisibilityIconLambda(1, this.visible), composer);
             Buttons.textButton(this.content, null, false, null, buttonContent, composer, 196608, 30);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

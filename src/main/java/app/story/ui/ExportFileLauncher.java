@@ -16,10 +16,10 @@ public final class ExportFileLauncher implements N1.a_2 {
         switch (this.variant) {
             case 0:
                 this.launcher.K("tingli-stories.json");
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.K(new String[]{"application/zip", "application/x-zip-compressed", "application/octet-stream"});
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

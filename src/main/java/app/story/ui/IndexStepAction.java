@@ -1,6 +1,6 @@
 package app.story.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn1;
@@ -21,10 +21,10 @@ public final class IndexStepAction implements Fn0 {
         switch (this.direction) {
             case 0:
                 this.onStep.invoke(this.index - 10000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onStep.invoke(this.index + 10000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedStringCallback implements N1.c_2 {
         O1.j_2.e(str, "it");
         Integer boxedIndex = index;
         this.onChange.g(boxedIndex, str);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import context.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBody;
 
@@ -32,7 +32,7 @@ public final class LoadStoryCoroutine extends SuspendBody implements Fn2 {
         UiState uiState = (UiState) input;
         // Each call binds the state to a fresh instance, so instances are never shared between
         // calls.
-        return ((LoadStoryCoroutine) create((Resumable) completion, uiState)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadStoryCoroutine) create((Resumable) completion, uiState)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -96,6 +96,6 @@ public final class NumberedListRow implements N1.e_2 {
             ImportScreenContent.StoryTile(this.selection, this.marks.contains(Integer.valueOf(storyId)), androidx.compose.ui.platform.a_2.a(modifier, "listen-mark-" + storyId), composer, 0);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

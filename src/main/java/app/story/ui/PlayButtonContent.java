@@ -4,7 +4,7 @@ import composition.ComposeOps;
 import composition.LocalMap;
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn3;
 
@@ -87,6 +87,6 @@ public final class PlayButtonContent implements Fn3 {
             composer.end(true);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

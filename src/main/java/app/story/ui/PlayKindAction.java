@@ -1,6 +1,6 @@
 package app.story.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn1;
@@ -22,11 +22,11 @@ public final class PlayKindAction implements Fn0 {
             case 0:
                 Track track = Track.STORY;
                 this.onSelect.invoke(track);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Track track2 = Track.QUESTIONS;
                 this.onSelect.invoke(track2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class ProgressUpdater implements PlayerPreparedCallback {
                 }
             } while (!p.i(var2, state));
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.story.ui;
 import composition.ComposeOps;
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn1;
 import functions.Fn2;
@@ -37,6 +37,6 @@ public final class QuestionSection implements Fn2 {
         // captured flags.
         int updatedFlags = ComposeOps.updateChangedFlags(this.flags | 1);
         StoryScreens.questionRow(this.questionsText, this.storyId, this.index, this.onAnswer, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Y1.v_2 scope = (Y1.v_2) obj;
-        return ((RemoveLibraryEntryAction) k((E1.d_2) obj2, scope)).n(A1.n_2.a);
+        return ((RemoveLibraryEntryAction) k((E1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.story.ui;
 import composition.MutableIntValue;
 import composition.MutableValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn1;
@@ -25,6 +25,6 @@ public final class ResetDialogAction implements Fn0 {
         // if it throws the dialog stays visible.
         this.onConfirm.invoke(this.counter.getInt());
         this.visible.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

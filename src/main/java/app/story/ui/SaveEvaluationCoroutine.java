@@ -4,7 +4,7 @@ import app.chat.LibraryStorage;
 
 import context.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBody;
 
@@ -91,7 +91,7 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Fn2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         TaskScope taskScope = (TaskScope) scope;
-        return ((SaveEvaluationCoroutine) create((Resumable) completion, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveEvaluationCoroutine) create((Resumable) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

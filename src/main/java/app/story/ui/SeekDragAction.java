@@ -22,6 +22,6 @@ public final class SeekDragAction implements N1.c_2 {
     public final Object j(Object value) {
         this.target.setInt(Math.round(((Number) value).floatValue() * this.durationMs));
         this.dragging.setValue(Boolean.TRUE);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class SheetPagesAction implements N1.e_2 {
                 {
                     int flags = J.b_2.u(1);
                     StatsListKt.StatsList((List) pages, state, composer, flags);
-                    return A1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = J.b_2.u(1);
                     StatsListKt.StatsList((List) pages, state, composer, flags);
-                    return A1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

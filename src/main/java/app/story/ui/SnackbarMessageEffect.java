@@ -27,7 +27,7 @@ public final class SnackbarMessageEffect extends G1.j_2 implements N1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SnackbarMessageEffect) k((E1.d_2) completion, scope)).n(A1.n_2.a);
+        return ((SnackbarMessageEffect) k((E1.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SnackbarMessageEffect extends G1.j_2 implements N1.e_2 {
                 p2.k_2.H(result);
                 this.message = ((UiState) this.state.getValue()).message;
                 if (this.message == null) {
-                    return A1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.hostState.a(this.message, this) == suspended) {
@@ -60,6 +60,6 @@ public final class SnackbarMessageEffect extends G1.j_2 implements N1.e_2 {
                 break;
             }
         } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 1024)));
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class StoriesExporter implements N1.c_2 {
                             HistoryActions historyActions = new HistoryActions(viewModel, uri, 5);
                             Y1.x_2.p(androidx.lifecycle.M_2.g(viewModel), null, new AwaitLoadedAction(viewModel, historyActions, null), 3);
                         }
-                        return A1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -185,7 +185,7 @@ public final class StoriesExporter implements N1.c_2 {
                                     .put("stories", storiesJson).put("statistics", statistics).toString(2) + "\n";
                             Y1.x_2.p(androidx.lifecycle.M_2.g(viewModel), null, new ExportFileTask(viewModel, uri, json, null), 3);
                         }
-                        return A1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

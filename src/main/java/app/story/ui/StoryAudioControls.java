@@ -3,7 +3,7 @@ package app.story.ui;
 import composition.ComposeOps;
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn2;
@@ -34,6 +34,6 @@ public final class StoryAudioControls implements Fn2 {
         // Always passes the constant flags 7, whatever was given at construction.
         int updatedFlags = ComposeOps.updateChangedFlags(7);
         StoryScreens.audioButton(this.label, this.enabled, this.playing, this.onClick, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class StoryListContent implements N1.c_2 {
         intervals.a(size, new G1.f_2(itemKeys, itemTypes,
                 new R.d_2(-1091073711, true,
                         new StoryPagerContent(list, storyList, itemContent, selectedIds))));
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import composition.Sentinel;
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn1;
@@ -91,6 +91,6 @@ public final class StoryPagerContent extends LambdaBase implements Fn4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.story.ui;
 import composition.ComposeOps;
 import composition.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn1;
@@ -47,6 +47,6 @@ public final class StoryProgressSection implements Fn2 {
         // the captured flags.
         int updatedFlags = ComposeOps.updateChangedFlags(this.flags | 1);
         StoryPageKt.StoryPage(this.state, this.story, this.onBack, this.onPlay, this.onAnswer, this.onListen, this.onEvaluate, this.onClose, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class StoryScreenContent implements N1.e_2 {
         int flags = J.b_2.u(changedFlags | 1);
         // All nine captured values reach QuizScreen in the order the constructor took them.
         QuizScreenKt.QuizScreen(this.uiState, this.story, this.onBack, this.onAnswerChange, this.onSubmit, this.onPlay, this.onPrevious, this.onNext, this.onSelect, composer, flags);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import composition.MutableValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn3;
@@ -27,6 +27,6 @@ public final class SubmitAction implements Fn0 {
                 (String) this.first.getValue(),
                 (String) this.second.getValue(),
                 (String) this.third.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

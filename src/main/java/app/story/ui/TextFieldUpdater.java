@@ -2,7 +2,7 @@ package app.story.ui;
 
 import composition.MutableValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -25,17 +25,17 @@ public final class TextFieldUpdater implements Fn1 {
                 String value2 = (String) value;
                 Checks.paramNotNull(value2, "it");
                 this.state.setValue(value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String value3 = (String) value;
                 Checks.paramNotNull(value3, "it");
                 this.state.setValue(value3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String value4 = (String) value;
                 Checks.paramNotNull(value4, "it");
                 this.state.setValue(value4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

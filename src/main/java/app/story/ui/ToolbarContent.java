@@ -24,6 +24,6 @@ public final class ToolbarContent implements N1.e_2 {
         int flags = J.b_2.u(3073);
         R.d_2 content = this.content;
         ImportScreenContent.ItemRow(this.uiState, this.index, this.onClick, content, composer, flags);
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

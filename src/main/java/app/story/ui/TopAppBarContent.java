@@ -47,6 +47,6 @@ public final class TopAppBarContent implements N1.f_2 {
         } else {
             composer.N();
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

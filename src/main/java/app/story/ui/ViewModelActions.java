@@ -16,17 +16,17 @@ public final class ViewModelActions implements N1.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.playNext();
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.playNext();
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.playNext();
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerViewModel viewModel = this.viewModel;
                 Y1.x_2.p(androidx.lifecycle.M_2.g(viewModel), null, new LoadSampleJob(viewModel, null), 3);
-                return A1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

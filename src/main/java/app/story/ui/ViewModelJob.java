@@ -38,7 +38,7 @@ public final class ViewModelJob extends G1.j_2 implements N1.e_2, FlowCollector 
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ViewModelJob) k((E1.d_2) completion, (Y1.v_2) scope)).n(A1.n_2.a);
+        return ((ViewModelJob) k((E1.d_2) completion, (Y1.v_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ViewModelJob extends G1.j_2 implements N1.e_2, FlowCollector 
                 value = flow.getValue();
             } while (!flow.i(value, UiState.copy((UiState) value, false, (Library) result, null, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 2)));
         }
-        return A1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Each LlmSettings from the settings flow replaces UiState.settings. */

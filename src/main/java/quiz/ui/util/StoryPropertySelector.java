@@ -1,6 +1,6 @@
 package quiz.ui.util;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -28,7 +28,7 @@ public final class StoryPropertySelector extends LambdaBase implements Fn1 {
         switch (this.mode) {
             case 0: {
                 ((Number) receiver).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ((CaptureCandidate) receiver).order;

@@ -1,6 +1,6 @@
 package quiz.ui.util;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -15,7 +15,7 @@ public final class StoryRegistrar extends FunctionRef implements Fn1 {
         // bound receiver.
         CaptureCandidate panel = (CaptureCandidate) receiver;
         ((ItemVector) this.receiver).add(panel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StoryRegistrar(int arity, int flags, Class owner, Object receiver, String name, String signature) {
