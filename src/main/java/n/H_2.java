@@ -2,6 +2,7 @@
 // PlayerViewModel.onDraftChange(int, String) reference (Function2, variant 2).
 package n;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.story.ui.PlayerViewModel;
 
 public final class H_2 extends O1.h_2 implements N1.e_2 {
@@ -15,7 +16,7 @@ public final class H_2 extends O1.h_2 implements N1.e_2 {
     @Override
     public final Object g(Object index, Object text) {
         String value = (String) text;
-        O1.j_2.e(value, "p1");
+        Intrinsics.checkNotNullParameter(value, "p1");
         ((PlayerViewModel) this.e).onDraftChange(((Number) index).intValue(), value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.A0_2;
 import G.E;
 import G.G_2;
@@ -41,7 +42,7 @@ public abstract class SettingsScreenKt {
      * values to onSave. The token is hidden unless showToken, which the field's trailing icon toggles.
      */
     public static final void SettingsScreen(LlmSettings settings, boolean showToken, Function0 onToggleToken, Function0 onBack, Function3 onSave, UiComposer $composer, int changed) {
-        O1.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         p_2 composer = ((p_2) $composer).T(-1972346101);
         int dirty = changed | (composer.i(settings) ? 4 : 2) | (composer.h(showToken) ? 32 : 16) | (composer.i(onToggleToken) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024)
                 | (composer.i(onSave) ? 16384 : 8192);
@@ -65,7 +66,7 @@ public abstract class SettingsScreenKt {
             }
             J.b_2.s(composer, s0.i_2.f, measurePolicy);
             J.b_2.s(composer, s0.i_2.e, locals);
-            if (composer.O || !O1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, modifier);
@@ -84,7 +85,7 @@ public abstract class SettingsScreenKt {
             }
             J.b_2.s(composer, s0.i_2.f, contentPolicy);
             J.b_2.s(composer, s0.i_2.e, contentLocals);
-            if (composer.O || !O1.j_2.a(composer.H(), Integer.valueOf(contentKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, contentNode);

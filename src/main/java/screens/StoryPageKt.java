@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.A0_2;
 import G.E;
 import G.G_2;
@@ -47,8 +48,8 @@ public abstract class StoryPageKt {
      * answers and to the next story, and the reset once the story is evaluated.
      */
     public static final void StoryPage(UiState state, Story story, Function0 onBack, Function1 onPlay, Function1 onSeek, Function0 onAnswer, Function0 onReset, Function0 onNext, UiComposer $composer, int changed) {
-        O1.j_2.e(state, "state");
-        O1.j_2.e(story, "story");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(story, "story");
         p_2 composer = ((p_2) $composer).T(-1425836717);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(story) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onPlay) ? 2048 : 1024)
                 | (composer.i(onSeek) ? 16384 : 8192) | (composer.i(onAnswer) ? 131072 : 65536) | (composer.i(onReset) ? 1048576 : 524288) | (composer.i(onNext) ? 8388608 : 4194304);
@@ -72,7 +73,7 @@ public abstract class StoryPageKt {
             }
             J.b_2.s(composer, s0.i_2.f, measurePolicy);
             J.b_2.s(composer, s0.i_2.e, locals);
-            if (composer.O || !O1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, modifier);
@@ -91,7 +92,7 @@ public abstract class StoryPageKt {
             }
             J.b_2.s(composer, s0.i_2.f, contentPolicy);
             J.b_2.s(composer, s0.i_2.e, contentLocals);
-            if (composer.O || !O1.j_2.a(composer.H(), Integer.valueOf(contentKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, contentNode);
@@ -157,7 +158,7 @@ public abstract class StoryPageKt {
 
     /** The story after storyId in stories, or null when storyId is the last one or not there. */
     public static final Story nextStory(int storyId, List stories) {
-        O1.j_2.e(stories, "stories");
+        Intrinsics.checkNotNullParameter(stories, "stories");
         for (int i = 0; i < stories.size() - 1; i++) {
             if (((Story) stories.get(i)).id == storyId) {
                 return (Story) stories.get(i + 1);

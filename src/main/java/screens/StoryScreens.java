@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.A0_2;
 import G.E;
 import G.G_2;
@@ -77,7 +78,7 @@ public abstract class StoryScreens {
             }
             J.b_2.s(composer, s0.i_2.f, columnPolicy);
             J.b_2.s(composer, s0.i_2.e, locals);
-            if (composer.O || !O1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, modifier);
@@ -133,7 +134,7 @@ public abstract class StoryScreens {
             }
             J.b_2.s(composer, s0.i_2.f, rowPolicy);
             J.b_2.s(composer, s0.i_2.e, rowLocals);
-            if (composer.O || !O1.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 B.p_2.o(rowKey, composer, rowKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, rowModifier);

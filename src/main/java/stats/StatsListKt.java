@@ -1,5 +1,6 @@
 package stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.E;
 import G.G_2;
 import G.L1_2;
@@ -24,7 +25,7 @@ public abstract class StatsListKt {
      * percent, e.g. "Среднее: 73%".
      */
     public static final void StatsList(List rows, V.p_2 modifier, p_2 composer, int changed) {
-        O1.j_2.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         composer.T(-1149271529);
         int dirty = changed | (composer.i(rows) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {
@@ -44,7 +45,7 @@ public abstract class StatsListKt {
             }
             J.b_2.s(composer, s0.i_2.f, columnPolicy);
             J.b_2.s(composer, s0.i_2.e, locals);
-            if (composer.O || !O1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, node);

@@ -29,7 +29,7 @@ import J.s0_2;
 import N1.c_2;
 import N1.e_2;
 
-import O1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.f_2;
 
@@ -107,15 +107,15 @@ import app.story.ui.VisibilityIconLambda;
 
 public abstract class QuizScreenKt {
     public static final void QuizScreen(final UiState state, final Story story, final N1.a_2 onBack, final e_2 onDraft, final N1.a_2 onSubmit, final N1.a_2 onReset, final N1.a_2 onNext, final N1.a_2 onReplay, final c_2 onSeek, p_2 composer, final int changed) {
-        j_2.e(state, "state");
-        j_2.e(story, "story");
-        j_2.e(onBack, "onBack");
-        j_2.e(onDraft, "onDraft");
-        j_2.e(onSubmit, "onSubmit");
-        j_2.e(onReset, "onReset");
-        j_2.e(onNext, "onNext");
-        j_2.e(onReplay, "onReplay");
-        j_2.e(onSeek, "onSeek");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(story, "story");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDraft, "onDraft");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onReplay, "onReplay");
+        Intrinsics.checkNotNullParameter(onSeek, "onSeek");
         composer.T(-1379371370);
         int dirty = (changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -177,7 +177,7 @@ public abstract class QuizScreenKt {
             g_2 setLocals = i_2.e;
             J.b_2.s(composer, setLocals, locals);
             g_2 setCompositeKey = i_2.g;
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g_2 setModifier = i_2.d;
@@ -203,7 +203,7 @@ public abstract class QuizScreenKt {
             }
             J.b_2.s(composer, setMeasurePolicy, contentPolicy);
             J.b_2.s(composer, setLocals, contentLocals);
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(contentKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             J.b_2.s(composer, setModifier, contentNode);
@@ -482,7 +482,7 @@ public abstract class QuizScreenKt {
             J.b_2.s(composer, i_2.f, measurePolicy);
             J.b_2.s(composer, i_2.e, locals);
             g_2 setCompositeKey = i_2.g;
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.b_2.s(composer, i_2.d, modifier);
@@ -550,8 +550,8 @@ public abstract class QuizScreenKt {
     }
 
     public static final void ImportScreen(final UiState state, final N1.a_2 onBack, final N1.a_2 onImport, p_2 composer, final int changed) {
-        j_2.e(state, "state");
-        j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-514532570);
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onImport) ? 256 : 128)) & 147) == 146 && composer.x()) {
             composer.N();
@@ -573,7 +573,7 @@ public abstract class QuizScreenKt {
             J.b_2.s(composer, i_2.f, measurePolicy);
             J.b_2.s(composer, i_2.e, locals);
             g_2 setCompositeKey = i_2.g;
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.b_2.s(composer, i_2.d, modifier);
@@ -620,14 +620,14 @@ public abstract class QuizScreenKt {
     public static u2.e_2 pollExpired() throws InterruptedException {
         // The head node is a sentinel; real entries follow it through f.
         u2.e_2 head = u2.e_2.l;
-        j_2.b(head);
+        Intrinsics.checkNotNull(head);
         u2.e_2 node = head.f;
         if (node == null) {
             // Queue is empty: wait once, then report the head if it stayed empty for the idle period
             long startNanos = System.nanoTime();
             u2.e_2.i.await(u2.e_2.j, TimeUnit.MILLISECONDS);
             u2.e_2 headAfterWait = u2.e_2.l;
-            j_2.b(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             // The head itself is returned, not null, only after a full idle period with nothing
             // queued. That lets the caller tell an idle timeout from an early wake-up.
             if (headAfterWait.f == null && System.nanoTime() - startNanos >= u2.e_2.k) {
@@ -645,7 +645,7 @@ public abstract class QuizScreenKt {
             return null;
         }
         u2.e_2 currentHead = u2.e_2.l;
-        j_2.b(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // Unlinks the first entry and clears its link so it no longer points into the list.
         currentHead.f = node.f;
         node.f = null;
@@ -690,7 +690,7 @@ public abstract class QuizScreenKt {
     }
 
     public static final quiz.model.StoryEvaluation parseScore(String raw, int max) {
-        j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         int start = W1.e_2.j0(raw, '{', 0, 6);
         String json = null;
         // Cut out the first balanced JSON object, ignoring braces inside string literals
@@ -715,7 +715,7 @@ public abstract class QuizScreenKt {
                     depth++;
                 } else if (ch == '}' && (depth = depth - 1) == 0) {
                     json = raw.substring(start, pos + 1);
-                    j_2.d(json, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "substring(...)");
                     break;
                 }
             }
@@ -748,7 +748,7 @@ public abstract class QuizScreenKt {
                     if (W1.e_2.l0(comment)) {
                         comment = entry.optString("explanation");
                     }
-                    j_2.d(comment, "ifBlank(...)");
+                    Intrinsics.checkNotNullExpressionValue(comment, "ifBlank(...)");
                     String trimmedComment = W1.e_2.t0(comment).toString();
                     // A missing "correct" counts as wrong.
                     parsed.add(new EvaluationItem(itemIndex, trimmedComment, entry.optBoolean("correct", false)));
@@ -784,7 +784,7 @@ public abstract class QuizScreenKt {
         }
         int clampedScore = p2.k_2.o(score, 0, max);
         String summary = root.optString("summary");
-        j_2.d(summary, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(summary, "optString(...)");
         String trimmedSummary = W1.e_2.t0(summary).toString();
         // A blank summary is replaced with text built from the score and max.
         String summaryText = W1.e_2.l0(trimmedSummary) ? B.p_2.g(clampedScore, max, "Оценка: ", " из ") : trimmedSummary;
@@ -820,7 +820,7 @@ public abstract class QuizScreenKt {
         // returns "" when the key is missing and the value's text form otherwise, so a blank array
         // yields its JSON text.
         String fallback = message.optString("content");
-        j_2.d(fallback, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(fallback, "optString(...)");
         return fallback;
     }
 

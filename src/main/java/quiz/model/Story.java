@@ -2,7 +2,7 @@ package quiz.model;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlines;
 
 /**
@@ -23,8 +23,8 @@ public final class Story {
      * title and text must be non-null.
      */
     public Story(int id, String title, String text, List questions, boolean hasStoryAudio, boolean hasQuestionsAudio, String storyExt, String questionsExt) {
-        Checks.paramNotNull(title, "title");
-        Checks.paramNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.title = title;
         this.text = text;
@@ -44,7 +44,7 @@ public final class Story {
             return false;
         }
         Story story = (Story) obj;
-        return this.id == story.id && Checks.equal(this.title, story.title) && Checks.equal(this.text, story.text) && this.questions.equals(story.questions) && this.hasStoryAudio == story.hasStoryAudio && this.hasQuestionsAudio == story.hasQuestionsAudio && Checks.equal(this.storyExt, story.storyExt) && Checks.equal(this.questionsExt, story.questionsExt);
+        return this.id == story.id && Intrinsics.areEqual(this.title, story.title) && Intrinsics.areEqual(this.text, story.text) && this.questions.equals(story.questions) && this.hasStoryAudio == story.hasStoryAudio && this.hasQuestionsAudio == story.hasQuestionsAudio && Intrinsics.areEqual(this.storyExt, story.storyExt) && Intrinsics.areEqual(this.questionsExt, story.questionsExt);
     }
 
     @Override

@@ -5,7 +5,7 @@ import collections.EmptyItems;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The learner's state for one story: how often it was listened to, the given answers and their evaluation.
@@ -45,7 +45,7 @@ public final class StoryProgress {
         if ((mask & 4) != 0) {
             storyEvaluation = storyProgress.evaluation;
         }
-        Checks.paramNotNull(newAnswers, "answers");
+        Intrinsics.checkNotNullParameter(newAnswers, "answers");
         return new StoryProgress(newListenCount, newAnswers, storyEvaluation);
     }
 
@@ -62,7 +62,7 @@ public final class StoryProgress {
             return false;
         }
         StoryProgress storyProgress = (StoryProgress) obj;
-        return this.listenCount == storyProgress.listenCount && Checks.equal(this.answers, storyProgress.answers) && Checks.equal(this.evaluation, storyProgress.evaluation);
+        return this.listenCount == storyProgress.listenCount && Intrinsics.areEqual(this.answers, storyProgress.answers) && Intrinsics.areEqual(this.evaluation, storyProgress.evaluation);
     }
 
     @Override

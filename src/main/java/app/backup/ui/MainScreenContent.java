@@ -12,7 +12,7 @@ import J.p_2;
 
 import N1.e_2;
 
-import O1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import O1.v_2;
 
 import android.net.Uri;
@@ -86,8 +86,8 @@ public final class MainScreenContent implements e_2 {
                     if (storeOwner instanceof k_2) {
                         ViewModelStore store = ((l_2) (k_2) storeOwner).f();
                         ViewModelProvider.Factory defaultFactory = ((l_2) storeOwner).t.getValue();
-                        j_2.e(defaultFactory, "factory");
-                        j_2.e(creationExtras, "extras");
+                        Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                        Intrinsics.checkNotNullParameter(creationExtras, "extras");
                         factory = new W_2(store, defaultFactory, creationExtras);
                     } else {
                         factory = d_2.c(storeOwner, null, 6);

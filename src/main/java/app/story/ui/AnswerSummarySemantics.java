@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import quiz.logic.StoryRules;
 import quiz.model.Evaluation;
@@ -18,7 +19,7 @@ public final class AnswerSummarySemantics implements N1.c_2 {
     @Override
     public final Object j(Object obj) {
         A0.j_2 semanticsScope = (A0.j_2) obj;
-        O1.j_2.e(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         StoryProgress progress = answers;
         Number accuracyPercent = StoryRules.summarize(progress).accuracyPercent;
         Evaluation evaluation = progress.evaluation;

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.LibraryStorage;
 import java.io.File;
 import quiz.logic.StoryRules;
@@ -39,9 +40,9 @@ public final class AudioFileLoader extends G1.j_2 implements N1.e_2 {
         LibraryStorage libraryStorage = storage.archiveDir;
         libraryStorage.getClass();
         Story story = this.story;
-        O1.j_2.e(story, "story");
+        Intrinsics.checkNotNullParameter(story, "story");
         Track kind = this.kind;
-        O1.j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         if (!StoryRules.hasAudio(story, kind)) {
             return null;
         }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -29,7 +30,7 @@ public final class BarChartDrawer implements N1.c_2 {
     @Override
     public final Object j(Object arg) {
         e0.d_2 scope = (e0.d_2) arg;
-        O1.j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Paint paint = new Paint(1);
         paint.setColor(c0.A_2.t(labelColor));
         paint.setTextSize(scope.f(k0.c_2.y(11)));

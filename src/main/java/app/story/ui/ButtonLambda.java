@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 
 public final class ButtonLambda implements N1.f_2 {
@@ -37,7 +38,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope = (s.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When (changed & 17) == 16 and composer.x() is true, only composer.N() runs and
                 // nothing else is emitted. Every case repeats this rule.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope2 = (s.d0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -65,7 +66,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope3 = (s.d0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -76,7 +77,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope4 = (s.d0_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -89,7 +90,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope5 = (s.d0_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -100,7 +101,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope6 = (s.d0_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -111,7 +112,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope7 = (s.d0_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
@@ -122,7 +123,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope8 = (s.d0_2) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
@@ -133,7 +134,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope9 = (s.d0_2) obj;
                 J.p_2 composer9 = (J.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
@@ -146,7 +147,7 @@ public final class ButtonLambda implements N1.f_2 {
                 s.d0_2 rowScope10 = (s.d0_2) obj;
                 J.p_2 composer10 = (J.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.x()) {
                     composer10.N();
                 } else {

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.LibraryStorage;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -54,13 +55,13 @@ public final class CacheStoryUpdater extends G1.j_2 implements N1.e_2 {
                     Map<Integer, StoryProgress> map = library.progress;
                     Integer key = storyId;
                     StoryProgress updatedProgress = StoryProgress.copy(progress, nextCount, null, null, 6);
-                    O1.j_2.e(map, "<this>");
+                    Intrinsics.checkNotNullParameter(map, "<this>");
                     Map<Integer, StoryProgress> updatedMap;
                     // An empty map is replaced by a singleton map. Otherwise the map is copied, so
                     // the library's existing map is not modified.
                     if (map.isEmpty()) {
                         updatedMap = Collections.singletonMap(key, updatedProgress);
-                        O1.j_2.d(updatedMap, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedMap, "singletonMap(...)");
                     } else {
                         LinkedHashMap<Integer, StoryProgress> mutableMap = new LinkedHashMap<>(map);
                         mutableMap.put(key, updatedProgress);

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import quiz.model.QuizProgress;
 
 /* Рисует прогресс-кольцо: заполненный сектор, полное кольцо и дуга прогресса. */
@@ -20,7 +21,7 @@ public final class CircularProgressDrawer implements N1.c_2 {
     @Override
     public final Object j(Object obj) {
         e0.d_2 drawScope = (e0.d_2) obj;
-        O1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The fraction is clamped to 0..1, so the sweep stays within 0..360 degrees. A value of
         // 0.25 gives a 90-degree arc starting at the top (-90).
         float n = p2.k_2.n(progress.fraction, 0.0f, 1.0f);

@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedStringCallback implements N1.c_2 {
     public final N1.e_2 onChange;
     public final int index;
@@ -12,7 +14,7 @@ public final class IndexedStringCallback implements N1.c_2 {
     @Override
     public final Object j(Object arg) {
         String str = (String) arg;
-        O1.j_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         Integer boxedIndex = index;
         this.onChange.g(boxedIndex, str);
         return kotlin.Unit.INSTANCE;

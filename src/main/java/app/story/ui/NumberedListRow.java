@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 import G.O1_2;
 import G.P1_2;
@@ -52,7 +53,7 @@ public final class NumberedListRow implements N1.e_2 {
             J.b_2.s(composer, s0.i_2.f, measurePolicy);
             J.b_2.s(composer, s0.i_2.e, localMap);
             s0.g_2 setModifier = s0.i_2.g;
-            if (composer.O || !O1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.p_2.o(compositeKeyHash, composer, compositeKeyHash, setModifier);
             }
             J.b_2.s(composer, s0.i_2.d, materializedModifier);

@@ -25,7 +25,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -48,7 +48,7 @@ public final class PlayButtonContent implements Fn3 {
         RowReceiver scope = (RowReceiver) receiver;
         UiComposer composer = (UiComposer) composerBox;
         int changed = ((Number) changedBox).intValue();
-        Checks.paramNotNull(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips only when the change bits report the inputs unchanged (0x11 masked to 16) and the
         // composer allows skipping.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -73,7 +73,7 @@ public final class PlayButtonContent implements Fn3 {
             KeyHashSetter rowSetCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a write on every recomposition.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Outlines.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, rowSetCompositeKeyHash);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowModifier);

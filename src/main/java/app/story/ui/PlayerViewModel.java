@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
@@ -78,7 +79,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public PlayerViewModel(Application application) {
         super(application);
-        O1.j_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.uiState = new b2.K_2<>(new UiState(false, new Library(), new LlmSettings("", "", ""), ScreenHome.INSTANCE, null, Collections.emptyList(), null, 0, 0, false, null, false, false, false));
         this.archiveDir = new LibraryStorage(application.getFilesDir());
         this.appStore = new LibraryStorage(application);
@@ -166,7 +167,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     // Navigation
 
     public final void pushTrack(Screen screen) {
-        O1.j_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         updateState(KEEP_ALL - 8, screen, null, false);
     }
 
@@ -210,7 +211,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Imports a copied archive in the caller's context; a failure becomes the message. */
     public final void importArchive(File file) {
-        O1.j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         b2.K_2 flow = this.uiState;
         Object value;
         try {
@@ -245,7 +246,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Stores the draft answer to question index of the story being answered. */
     public final void onDraftChange(int index, String text) {
-        O1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         b2.K_2 flow = this.uiState;
         Object value;
         ArrayList answers;
@@ -288,7 +289,7 @@ public final class PlayerViewModel extends AndroidViewModel {
      * PlayTrackJob counts a listen while the story has no evaluation.
      */
     public final void playFrom(int storyId, Track track, boolean countListen) {
-        O1.j_2.e(track, "track");
+        Intrinsics.checkNotNullParameter(track, "track");
         Story story = ((UiState) this.uiState.getValue()).library.storyById(storyId);
         if (story == null) {
             return;
@@ -339,13 +340,13 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** The state with nothing playing and position and duration reset. */
     public static final UiState stopped(UiState state) {
-        O1.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         return UiState.copy(state, false, null, null, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 64 - 128 - 256);
     }
 
     /** The state with the playing pair cleared. */
     public static final UiState clearPlaying(UiState state) {
-        O1.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         return UiState.copy(state, false, null, null, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 64);
     }
 }

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import quiz.model.Track;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayingState {
     // Compared by value over (storyId, kind).
@@ -10,7 +10,7 @@ public final class PlayingState {
     public final Track kind;
     public PlayingState(int storyId, Track track) {
         // kind must be non-null, because hashCode calls kind.hashCode.
-        Checks.paramNotNull(track, "kind");
+        Intrinsics.checkNotNullParameter(track, "kind");
         this.storyId = storyId;
         kind = track;
     }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import quiz.model.Track;
 
 public final class ProgressUpdater implements PlayerPreparedCallback {
@@ -33,7 +34,7 @@ public final class ProgressUpdater implements PlayerPreparedCallback {
                 state = (UiState) var2;
                 // Playing is cleared only when it still matches this index and track. Otherwise
                 // the same state is written back unchanged.
-                if (O1.j_2.a(state.playing, new PlayingState(index, selection))) {
+                if (Intrinsics.areEqual(state.playing, new PlayingState(index, selection))) {
                     state = PlayerViewModel.clearPlaying(state);
                 }
             } while (!p.i(var2, state));

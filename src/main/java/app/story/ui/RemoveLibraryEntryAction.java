@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.chat.LibraryStorage;
@@ -40,7 +41,7 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements N1.e_2 {
             if (library.progress.get(entryId) != null) {
                 Map entries = library.progress;
                 Integer key = entryId;
-                O1.j_2.e(entries, "<this>");
+                Intrinsics.checkNotNullParameter(entries, "<this>");
                 LinkedHashMap mutableEntries = B1.A_2.N(entries);
                 Map remaining = mutableEntries;
                 remaining.remove(key);

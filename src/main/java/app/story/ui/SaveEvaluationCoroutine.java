@@ -23,7 +23,7 @@ import quiz.model.StoryProgress;
 
 import results.ResultChecks;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logic.Answers;
 
@@ -52,8 +52,8 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Fn2 {
         List answers = this.answers;
         StoryEvaluation eval = this.eval;
         // Both are checked before the lock is taken.
-        Checks.paramNotNull(answers, "answers");
-        Checks.paramNotNull(eval, "evaluation");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(eval, "evaluation");
         Library library;
         // Load, modify and save happen under one lock, so concurrent saves through this storage
         // cannot drop each other's changes.
@@ -67,14 +67,14 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Fn2 {
                 StoryProgress updatedProgress = StoryProgress.copy(library.progressOf(storyId), 0, Answers.padded(((List) story.questions).size(), answers), eval, 1);
                 Map current = library.progress;
                 Integer key = storyId;
-                Checks.paramNotNull(current, "<this>");
+                Intrinsics.checkNotNullParameter(current, "<this>");
                 Map updated;
                 // The stored map is never changed in place. An empty map becomes a singleton.
                 // Otherwise an insertion-ordered copy is made in which this id's entry is added or
                 // replaced.
                 if (current.isEmpty()) {
                     updated = Collections.singletonMap(key, updatedProgress);
-                    Checks.valueNotNull(updated, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     AbstractMap copy = new LinkedHashMap<>(current);
                     copy.put(key, updatedProgress);

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 import G.O1_2;
 import G.P1_2;
@@ -49,7 +50,7 @@ public final class ScreenSectionLambda implements Function3 {
                 s.L_2 flowRowScope = (s.L_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Three-argument lambdas test the flag with mask 17 against 16, unlike the two-bit
                 // test of two-argument ones. composer.N() runs only when that matches and
                 // composer.x() is true.
@@ -76,7 +77,7 @@ public final class ScreenSectionLambda implements Function3 {
                 u.c_2 itemScope = (u.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                O1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     Library library = (Library) this.$story;
                     String str = library.level;
@@ -134,7 +135,7 @@ public final class ScreenSectionLambda implements Function3 {
                 s.d0_2 rowScope = (s.d0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                O1.j_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // The button is disabled while UiState.busy is true.
                     G.A0_2.e((Function0) this.$footer, null, !((UiState) this.$story).busy, null, ComposableSlots.footerSlot, composer3, 196608, 26);

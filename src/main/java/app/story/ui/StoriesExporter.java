@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class StoriesExporter implements N1.c_2 {
                             UiState uiState = (UiState) viewModel.uiState.getValue();
                             Library library = uiState.library;
                             List draftAnswers = uiState.draftAnswers;
-                            O1.j_2.e(draftAnswers, "draftAnswers");
+                            Intrinsics.checkNotNullParameter(draftAnswers, "draftAnswers");
                             List bars = StoryStatistics.bars(library);
                             Double mean = StoryStatistics.mean(bars);
                             // The map starts with room for at least 16 entries. If two bars share
@@ -138,7 +139,7 @@ public final class StoriesExporter implements N1.c_2 {
                                     JSONObject questionJson = new JSONObject().put("index", number).put("question", question.text)
                                             .put("reference", question.answer)
                                             .put("answer", questionIndex >= 0 && questionIndex < paddedAnswers.size() ? paddedAnswers.get(questionIndex) : "");
-                                    O1.j_2.d(questionJson, "put(...)");
+                                    Intrinsics.checkNotNullExpressionValue(questionJson, "put(...)");
                                     // A question without a result passes null for both correct and
                                     // comment.
                                     questionsJson.put(ImportScreenContent.putOrNull(ImportScreenContent.putOrNull(questionJson, "correct",
@@ -148,7 +149,7 @@ public final class StoriesExporter implements N1.c_2 {
                                 }
                                 JSONObject storyJson = new JSONObject().put("catalog", catalog).put("id", id).put("title", story.title)
                                         .put("text", story.text).put("listenCount", progress.listenCount).put("completed", progress.hasEvaluation());
-                                O1.j_2.d(storyJson, "put(...)");
+                                Intrinsics.checkNotNullExpressionValue(storyJson, "put(...)");
                                 // Without an evaluation, score, max and summary are passed null.
                                 // Without a bar, indicator and green are passed null.
                                 JSONObject fullStoryJson = ImportScreenContent.putOrNull(ImportScreenContent.putOrNull(ImportScreenContent.putOrNull(ImportScreenContent.putOrNull(ImportScreenContent.putOrNull(storyJson, "score",
@@ -156,7 +157,7 @@ public final class StoriesExporter implements N1.c_2 {
                                         evaluation != null ? Integer.valueOf(evaluation.max) : null), "summary", evaluation != null ? evaluation.summary : null),
                                         "indicator", bar != null ? Double.valueOf(bar.indicator) : null), "green",
                                         bar != null ? Boolean.valueOf(bar.green) : null).put("questions", questionsJson);
-                                O1.j_2.d(fullStoryJson, "put(...)");
+                                Intrinsics.checkNotNullExpressionValue(fullStoryJson, "put(...)");
                                 storiesJson.put(fullStoryJson);
                                 index = catalog;
                             }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import quiz.model.Library;
@@ -24,7 +25,7 @@ public final class StoryListContent implements N1.c_2 {
     @Override
     public final Object j(Object obj) {
         u.f_2 lazyListScope = (u.f_2) obj;
-        O1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Library storyList = this.storyList;
         final String title = this.title;
         R.d_2 headerContent = new R.d_2(-1510509618, true, new ScreenSectionLambda(1, storyList, title));

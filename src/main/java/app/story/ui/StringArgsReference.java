@@ -1,11 +1,12 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The bound receiver e must be a PlayerViewModel, or the cast fails. Each string goes through
- * O1.j_2.e under its parameter name before SaveSettingsTask is built and launched.
+ * Intrinsics.checkNotNullParameter under its parameter name before SaveSettingsTask is built and launched.
  */
 public final class StringArgsReference extends O1.h_2 implements functions.Fn3 {
     @Override
@@ -13,9 +14,9 @@ public final class StringArgsReference extends O1.h_2 implements functions.Fn3 {
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;
-        O1.j_2.e(str, "p0");
-        O1.j_2.e(str2, "p1");
-        O1.j_2.e(str3, "p2");
+        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(str2, "p1");
+        Intrinsics.checkNotNullParameter(str3, "p2");
         PlayerViewModel playerViewModel = (PlayerViewModel) this.e;
         playerViewModel.getClass();
         Y1.x_2.p(androidx.lifecycle.M_2.g(playerViewModel), null, new SaveSettingsTask(playerViewModel, str, str2, str3, null), 3);

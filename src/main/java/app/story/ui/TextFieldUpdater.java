@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Fn1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldUpdater implements Fn1 {
     // Writes the typed text into the given state.
@@ -23,17 +23,17 @@ public final class TextFieldUpdater implements Fn1 {
         switch (this.field) {
             case 0:
                 String value2 = (String) value;
-                Checks.paramNotNull(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 this.state.setValue(value2);
                 return Unit.INSTANCE;
             case 1:
                 String value3 = (String) value;
-                Checks.paramNotNull(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 this.state.setValue(value3);
                 return Unit.INSTANCE;
             default:
                 String value4 = (String) value;
-                Checks.paramNotNull(value4, "it");
+                Intrinsics.checkNotNullParameter(value4, "it");
                 this.state.setValue(value4);
                 return Unit.INSTANCE;
         }

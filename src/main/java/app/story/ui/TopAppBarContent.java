@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Кнопки действий верхней панели.
  *
@@ -28,7 +30,7 @@ public final class TopAppBarContent implements N1.f_2 {
         s.d0_2 topAppBarScope = (s.d0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O1.j_2.e(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Skips only when the flag bits masked with 17 equal 16 and the composer allows skipping.
         // The buttons are then left as previously composed.
         if ((intValue & 17) != 16 || !composer.x()) {

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.chat.LlmSettings;
 import quiz.model.Library;
@@ -50,8 +51,8 @@ public final class UiState {
     public final boolean showToken;
 
     public UiState(boolean ready, Library library, LlmSettings settings, Screen screen, Integer draftStoryId, List draftAnswers, PlayingState playing, int playbackPositionMs, int playbackDurationMs, boolean busy, String message, boolean confirmReplace, boolean confirmReset, boolean showToken) {
-        O1.j_2.e(screen, "screen");
-        O1.j_2.e(draftAnswers, "draftAnswers");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(draftAnswers, "draftAnswers");
         this.ready = ready;
         this.library = library;
         this.settings = settings;
@@ -88,10 +89,10 @@ public final class UiState {
         boolean newShowToken = (mask & 8192) != 0 ? state.showToken : showToken;
         // A null state still fails here even when mask is 0 and no field was read from it above.
         state.getClass();
-        O1.j_2.e(newLibrary, "library");
-        O1.j_2.e(newSettings, "settings");
-        O1.j_2.e(newScreen, "screen");
-        O1.j_2.e(newDraftAnswers, "draftAnswers");
+        Intrinsics.checkNotNullParameter(newLibrary, "library");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newScreen, "screen");
+        Intrinsics.checkNotNullParameter(newDraftAnswers, "draftAnswers");
         return new UiState(newReady, newLibrary, newSettings, newScreen, newDraftStoryId, newDraftAnswers, newPlaying, newPlaybackPositionMs, newPlaybackDurationMs, newBusy, newMessage, newConfirmReplace, newConfirmReset, newShowToken);
     }
 
@@ -111,22 +112,22 @@ public final class UiState {
         if (this.ready != uiState.ready) {
             return false;
         }
-        if (!O1.j_2.a(this.library, uiState.library)) {
+        if (!Intrinsics.areEqual(this.library, uiState.library)) {
             return false;
         }
-        if (!O1.j_2.a(this.settings, uiState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, uiState.settings)) {
             return false;
         }
-        if (!O1.j_2.a(this.screen, uiState.screen)) {
+        if (!Intrinsics.areEqual(this.screen, uiState.screen)) {
             return false;
         }
-        if (!O1.j_2.a(this.draftStoryId, uiState.draftStoryId)) {
+        if (!Intrinsics.areEqual(this.draftStoryId, uiState.draftStoryId)) {
             return false;
         }
-        if (!O1.j_2.a(this.draftAnswers, uiState.draftAnswers)) {
+        if (!Intrinsics.areEqual(this.draftAnswers, uiState.draftAnswers)) {
             return false;
         }
-        if (!O1.j_2.a(this.playing, uiState.playing)) {
+        if (!Intrinsics.areEqual(this.playing, uiState.playing)) {
             return false;
         }
         if (this.playbackPositionMs != uiState.playbackPositionMs) {
@@ -138,7 +139,7 @@ public final class UiState {
         if (this.busy != uiState.busy) {
             return false;
         }
-        if (!O1.j_2.a(this.message, uiState.message)) {
+        if (!Intrinsics.areEqual(this.message, uiState.message)) {
             return false;
         }
         if (this.confirmReplace != uiState.confirmReplace) {

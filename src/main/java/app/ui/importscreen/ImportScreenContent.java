@@ -1,5 +1,6 @@
 package app.ui.importscreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.z_2;
 
 import C.o0_2;
@@ -176,7 +177,7 @@ public abstract class ImportScreenContent {
             J.b_2.s(composer, s0.i_2.f, boxPolicy);
             J.b_2.s(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
-            if (composer.O || !O1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
             J.b_2.s(composer, s0.i_2.d, modifier3);
@@ -276,7 +277,7 @@ public abstract class ImportScreenContent {
             J.b_2.s(composer, s0.i_2.f, columnPolicy);
             J.b_2.s(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
-            if (composer.O || !O1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
             J.b_2.s(composer, s0.i_2.d, node);
@@ -321,12 +322,12 @@ public abstract class ImportScreenContent {
             int flags) {
 
         String audioNote;
-        O1.j_2.e(state, "state");
-        O1.j_2.e(onOpen, "onOpen");
-        O1.j_2.e(onImport, "onImport");
-        O1.j_2.e(onSample, "onSample");
-        O1.j_2.e(onStats, "onStats");
-        O1.j_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(onSample, "onSample");
+        Intrinsics.checkNotNullParameter(onStats, "onStats");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.T(-862820003);
         int n = flags
                 | (composer.i(state) ? 4 : 2)
@@ -358,7 +359,7 @@ public abstract class ImportScreenContent {
             J.b_2.s(composer, s0.i_2.f, columnMeasurePolicy);
             J.b_2.s(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
-            if (composer.O || !O1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
             J.b_2.s(composer, s0.i_2.d, node);
@@ -627,7 +628,7 @@ public abstract class ImportScreenContent {
             // changes, including changes to or from null.
             J.b_2.e(composer, messageEffect, message);
             // Back is intercepted while busy or while a confirmation dialog is shown
-            boolean interceptBack = !O1.j_2.a(((UiState) uiStateHolder.getValue()).screen, ScreenHome.INSTANCE) || ((UiState) uiStateHolder.getValue()).confirmReplace
+            boolean interceptBack = !Intrinsics.areEqual(((UiState) uiStateHolder.getValue()).screen, ScreenHome.INSTANCE) || ((UiState) uiStateHolder.getValue()).confirmReplace
                     || ((UiState) uiStateHolder.getValue()).confirmReset;
             composer.S(5004770);
             boolean viewModelChanged3 = composer.i(viewModel);
@@ -860,7 +861,7 @@ public abstract class ImportScreenContent {
      * remove the key, so the key is always present. The same object is returned for chaining.
      */
     public static final JSONObject putOrNull(JSONObject jsonObject, String str, Object obj) throws JSONException {
-        O1.j_2.d(jsonObject.put(str, obj == null ? JSONObject.NULL : obj), "put(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonObject.put(str, obj == null ? JSONObject.NULL : obj), "put(...)");
         return jsonObject;
     }
 
@@ -871,7 +872,7 @@ public abstract class ImportScreenContent {
         Logger logger = u2.m_2.a;
         u2.u_2 timeout = new u2.u_2(socket);
         InputStream inputStream = socket.getInputStream();
-        O1.j_2.d(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         u2.d_2 source = new u2.d_2(1, inputStream, timeout);
         return new u2.d_2(0, timeout, source);
     }
@@ -884,7 +885,7 @@ public abstract class ImportScreenContent {
         Logger logger = u2.m_2.a;
         u2.u_2 timeout = new u2.u_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        O1.j_2.d(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         u2.c_2 sink = new u2.c_2(outputStream, timeout);
         return new u2.c_2(timeout, sink);
     }
