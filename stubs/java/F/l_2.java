@@ -2,7 +2,9 @@
 // LazyListScope block kept in an updated state), which the item provider (J.o_2 variant 4) builds items from.
 package F;
 
-public final class l_2 implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0 {
     final Object first;
     final int variant;
 
@@ -11,7 +13,7 @@ public final class l_2 implements N1.a_2 {
         this.variant = variant;
     }
 
-    public Object a() {
+    public Object invoke() {
         if (variant == 1) return ((J.Z_2) first).getValue();
         throw new IllegalStateException("F.l_2 variant " + variant);
     }

@@ -2,6 +2,7 @@
 // arguments it was called with.
 package G;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class B_2 implements Function2 {
@@ -13,11 +14,11 @@ public final class B_2 implements Function2 {
     final n.m_2 overscrollEffect;
     final V.f_2 horizontalAlignment;
     final s.h_2 verticalArrangement;
-    final N1.c_2 content;
+    final Function1 content;
     final int flags, changedState;
 
     public B_2(V.p_2 modifier, u.r_2 state, s.X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
-            V.f_2 horizontalAlignment, s.h_2 verticalArrangement, N1.c_2 content, int flags, int changedState) {
+            V.f_2 horizontalAlignment, s.h_2 verticalArrangement, Function1 content, int flags, int changedState) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

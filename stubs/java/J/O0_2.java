@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class O0_2 extends G1.j_2 implements N1.e_2 {
+public final class O0_2 extends G1.j_2 implements Function2 {
     public final Function2 producer;
     public final Z_2 state;
     Object scope;
@@ -24,7 +24,7 @@ public final class O0_2 extends G1.j_2 implements N1.e_2 {
         return copy;
     }
 
-    public Object g(Object scope, Object completion) { return ((O0_2) k(context.Resumable.of((kotlin.coroutines.Continuation) completion), scope)).n(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((O0_2) k(context.Resumable.of((kotlin.coroutines.Continuation) completion), scope)).n(kotlin.Unit.INSTANCE); }
 
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

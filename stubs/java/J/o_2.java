@@ -2,7 +2,9 @@
 // variant 4 builds the lazy list's item provider from (derived content, list state, item scope).
 package J;
 
-public final class o_2 implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +17,7 @@ public final class o_2 implements N1.a_2 {
         this.variant = variant;
     }
 
-    public Object a() {
+    public Object invoke() {
         switch (variant) {
             case 5:
                 return app.backup.ScreenHost.computeOffset((app.backup.ScreenHost) first, (s0.e0_2) second, (C.t0_2) third);

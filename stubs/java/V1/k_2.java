@@ -2,10 +2,12 @@
 // semantics block.
 package V1;
 
-public final class k_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public final int variant;
 
     public k_2(int variant) { this.variant = variant; }
 
-    public Object j(Object receiver) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object receiver) { return kotlin.Unit.INSTANCE; }
 }

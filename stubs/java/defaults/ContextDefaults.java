@@ -24,8 +24,6 @@ public final class ContextDefaults {
 
             public ContextElement get(ContextKey key) { return (ContextElement) c.get(key); }
 
-            public Object fold(Object initial, functions.Fn2 operation) { return c.fold(initial, operation); }
-
             public CoroutineContext plus(CoroutineContext other) { return c.plus(other); }
 
             public Element get(Key key) { return c.get(key); }

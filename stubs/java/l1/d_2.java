@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements N1.e_2 {
+public final class d_2 implements Function2 {
     final Lifecycle lifecycle;
     final Lifecycle.State minActiveState;
     final Flow flow;
@@ -22,7 +22,7 @@ public final class d_2 implements N1.e_2 {
         this.flow = flow;
     }
 
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         J.Z_2 state = (J.Z_2) scope;
         FlowCollector collector = (value, k) -> {
             state.setValue(value);

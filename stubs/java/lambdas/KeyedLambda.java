@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class KeyedLambda implements functions.Fn2, functions.Fn3, functions.Fn4 {
+public class KeyedLambda implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object lambda;

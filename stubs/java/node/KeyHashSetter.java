@@ -2,13 +2,15 @@
 // which: 0 modifier (also asked for its attributes), 1 local map, 2 measure policy, 3 key hash.
 package node;
 
-public class KeyHashSetter implements N1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class KeyHashSetter implements Function2 {
     static final String[] NAMES = {"_modifier", "_locals", "_policy", "_keyHash"};
     public final int which;
 
     public KeyHashSetter(int which) { this.which = which; }
 
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (which == 0) ((UiNodes) node).modifier(value);
         else ((UiNodes) node).set(NAMES[which], value);
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,8 @@
 // (kind "layout"); s0.h_2 is the same under its shrunk name.
 package node;
 
-public class NodeConstructor implements N1.a_2 {
-    public Object a() { return new s0.j_2("layout"); }
+import kotlin.jvm.functions.Function0;
+
+public class NodeConstructor implements Function0 {
+    public Object invoke() { return new s0.j_2("layout"); }
 }

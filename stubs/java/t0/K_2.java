@@ -1,9 +1,10 @@
 // Stand-in for the lazy list's items(list) content-type lambda under its shrunk name: index -> null (no type).
 package t0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class K_2 implements N1.c_2 {
+public final class K_2 implements Function1 {
     public final int variant;
     public final List list;
 
@@ -12,5 +13,5 @@ public final class K_2 implements N1.c_2 {
         this.list = list;
     }
 
-    public Object j(Object index) { return null; }
+    public Object invoke(Object index) { return null; }
 }

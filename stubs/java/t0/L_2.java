@@ -4,7 +4,7 @@ package t0;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class L_2 implements N1.c_2 {
+public final class L_2 implements Function1 {
     public final int variant;
     public final Function1 key;
     public final List list;
@@ -15,5 +15,5 @@ public final class L_2 implements N1.c_2 {
         this.list = list;
     }
 
-    public Object j(Object index) { return key.invoke(list.get(((Number) index).intValue())); }
+    public Object invoke(Object index) { return key.invoke(list.get(((Number) index).intValue())); }
 }

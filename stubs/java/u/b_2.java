@@ -1,6 +1,7 @@
 // Stand-in for LazyColumn's restart lambda under a shrunk name: re-runs QuizScreenKt.ChatScreen (LazyColumn).
 package u;
 
+import kotlin.jvm.functions.Function1;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public final class b_2 implements Function2 {
     final Consumer<J.p_2> rerun;
 
     public b_2(V.p_2 modifier, r_2 state, s.X_2 padding, s.h_2 arrangement, V.f_2 alignment, p.m_2 fling, boolean enabled,
-            n.m_2 overscroll, N1.c_2 content, int changed) {
+            n.m_2 overscroll, Function1 content, int changed) {
         rerun = composer -> app.quiz.QuizScreenKt.ChatScreen(modifier, state, padding, arrangement, alignment, fling, enabled,
                 overscroll, content, composer, J.b_2.u(changed | 1));
     }

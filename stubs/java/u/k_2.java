@@ -1,7 +1,9 @@
 // Stand-in for a shrunk merged Kotlin lambda (Function1): a lazy interval's content type, the value given.
 package u;
 
-public final class k_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public final Object value;
     public final int variant;
 
@@ -10,5 +12,5 @@ public final class k_2 implements N1.c_2 {
         this.variant = variant;
     }
 
-    public Object j(Object index) { return value; }
+    public Object invoke(Object index) { return value; }
 }

@@ -2,9 +2,10 @@
 // PlayerViewModel methods (Function0); the last constructor argument selects the method.
 package C;
 
+import kotlin.jvm.functions.Function0;
 import app.story.ui.PlayerViewModel;
 
-public final class o0_2 extends O1.h_2 implements N1.a_2 {
+public final class o0_2 extends O1.h_2 implements Function0 {
     public final int variant;
 
     public o0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -13,7 +14,7 @@ public final class o0_2 extends O1.h_2 implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerViewModel viewModel = (PlayerViewModel) this.e;
         switch (this.variant) {
             case 10:

@@ -2,12 +2,14 @@
 // story list's item key: the story's id.
 package E1;
 
-public final class b_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final int variant;
 
     public b_2(int variant) { this.variant = variant; }
 
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         if (variant == 9) return ((quiz.model.Story) item).id;
         throw new IllegalStateException("E1.b_2 variant " + variant);
     }

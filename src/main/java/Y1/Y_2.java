@@ -2,9 +2,10 @@
 // PlayerViewModel methods (Function1); the last constructor argument selects the method.
 package Y1;
 
+import kotlin.jvm.functions.Function1;
 import app.story.ui.PlayerViewModel;
 
-public final class Y_2 extends O1.h_2 implements N1.c_2 {
+public final class Y_2 extends O1.h_2 implements Function1 {
     public final int variant;
 
     public Y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -13,7 +14,7 @@ public final class Y_2 extends O1.h_2 implements N1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         int value = ((Number) arg).intValue();
         PlayerViewModel viewModel = (PlayerViewModel) this.e;
         if (this.variant == 5) {

@@ -2,11 +2,12 @@
 // captured story through PlayerViewModel.playFrom, counting a listen for the story track.
 package Z1;
 
+import kotlin.jvm.functions.Function1;
 import app.story.ui.PlayerViewModel;
 import quiz.model.Story;
 import quiz.model.Track;
 
-public final class d_2 implements N1.c_2 {
+public final class d_2 implements Function1 {
     public final int variant;
     public final Object a;
     public final Object b;
@@ -18,7 +19,7 @@ public final class d_2 implements N1.c_2 {
     }
 
     @Override
-    public final Object j(Object track) {
+    public final Object invoke(Object track) {
         ((PlayerViewModel) this.a).playFrom(((Story) this.b).id, (Track) track, track == Track.STORY);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@
 // and reruns 3 ScoreSummary, 4 AppTheme, 5 ImportScreenRoute; this stand-in's frames never call it.
 package common;
 
+import kotlin.jvm.functions.Function2;
 import J.p_2;
 
-public class RestartLambda implements functions.Fn2 {
+public class RestartLambda implements Function2 {
     public final int flags;
     public final int variant;
     public final Object arg;

@@ -2,10 +2,11 @@
 // PlayerViewModel.onDraftChange(int, String) reference (Function2, variant 2).
 package n;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.story.ui.PlayerViewModel;
 
-public final class H_2 extends O1.h_2 implements N1.e_2 {
+public final class H_2 extends O1.h_2 implements Function2 {
     public final int variant;
 
     public H_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -14,7 +15,7 @@ public final class H_2 extends O1.h_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object index, Object text) {
+    public final Object invoke(Object index, Object text) {
         String value = (String) text;
         Intrinsics.checkNotNullParameter(value, "p1");
         ((PlayerViewModel) this.e).onDraftChange(((Number) index).intValue(), value);

@@ -26,8 +26,8 @@ import app.story.ui.TextFieldUpdater;
 import composition.MutableValue;
 import composition.UiComposer;
 
-import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -110,14 +110,14 @@ public abstract class SettingsScreenKt {
             // keyboardOptions.
             p0_2.a((String) baseUrl.getValue(), new TextFieldUpdater(baseUrl, 0), fillWidth, false, false, null, SettingsScreenSlots.baseUrlLabel, SettingsScreenSlots.apiUrlLabel, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
             p0_2.a((String) model.getValue(), new TextFieldUpdater(model, 1), fillWidth, false, false, null, ListeningScreenSlots.modelLabel, SettingsScreenSlots.modelNameGpt4oMini, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
-            R.d_2 visibilityToggle = R.j_2.d(1471416331, new ContentWrapper((Fn0) onToggleToken, showToken), composer);
+            R.d_2 visibilityToggle = R.j_2.d(1471416331, new ContentWrapper((Function0) onToggleToken, showToken), composer);
             p0_2.a((String) token.getValue(), new TextFieldUpdater(token, 2), fillWidth, false, false, null, SettingsScreenSlots.tokenLabel, null, null, visibilityToggle, null, null, true, 0, 1,
                     showToken ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, composer, 0, 0, 7847336);
             composer.S(-1224400529);
             boolean saveChanged = (dirty & 57344) == 16384 | composer.i(baseUrl) | composer.i(model) | composer.i(token);
             Object cachedSave = composer.H();
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new SubmitAction((Fn3) onSave, baseUrl, model, token);
+                cachedSave = new SubmitAction((Function3) onSave, baseUrl, model, token);
                 composer.c0(cachedSave);
             }
             composer.p(false);
@@ -127,7 +127,7 @@ public abstract class SettingsScreenKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRowContent(settings, showToken, (Fn0) onToggleToken, (Fn0) onBack, (Fn3) onSave, changed);
+            scope.d = new ButtonRowContent(settings, showToken, (Function0) onToggleToken, (Function0) onBack, (Function3) onSave, changed);
         }
     }
 }

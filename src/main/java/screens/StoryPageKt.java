@@ -25,8 +25,8 @@ import app.story.ui.UiState;
 
 import composition.UiComposer;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public abstract class StoryPageKt {
                 boolean playChanged = (dirty & 7168) == 2048;
                 Object cached = composer.H();
                 if (playChanged || cached == empty) {
-                    cached = new PlayKindAction((Fn1) onPlay, 0);
+                    cached = new PlayKindAction((Function1) onPlay, 0);
                     composer.c0(cached);
                 }
                 composer.p(false);
@@ -119,7 +119,7 @@ public abstract class StoryPageKt {
                 boolean playChanged = (dirty & 7168) == 2048;
                 Object cached = composer.H();
                 if (playChanged || cached == empty) {
-                    cached = new PlayKindAction((Fn1) onPlay, 1);
+                    cached = new PlayKindAction((Function1) onPlay, 1);
                     composer.c0(cached);
                 }
                 composer.p(false);
@@ -152,7 +152,7 @@ public abstract class StoryPageKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StoryProgressSection(state, story, (Fn0) onBack, (Fn1) onPlay, (Fn1) onSeek, (Fn0) onAnswer, (Fn0) onReset, (Fn0) onNext, changed);
+            scope.d = new StoryProgressSection(state, story, (Function0) onBack, (Function1) onPlay, (Function1) onSeek, (Function0) onAnswer, (Function0) onReset, (Function0) onNext, changed);
         }
     }
 

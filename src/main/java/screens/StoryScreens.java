@@ -24,8 +24,8 @@ import composition.MutableIntValue;
 import composition.MutableValue;
 import composition.UiComposer;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Locale;
 
@@ -48,7 +48,7 @@ public abstract class StoryScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StoryAudioControls(label, enabled, playing, (Fn0) onClick, changed);
+            scope.d = new StoryAudioControls(label, enabled, playing, (Function0) onClick, changed);
         }
     }
 
@@ -117,11 +117,11 @@ public abstract class StoryScreens {
             boolean endChanged = (dirty & 7168) == 2048 | composer.i(target) | composer.i(dragging);
             Object cachedEnd = composer.H();
             if (endChanged || cachedEnd == empty) {
-                cachedEnd = new ResetDialogAction((Fn1) onSeek, target, dragging);
+                cachedEnd = new ResetDialogAction((Function1) onSeek, target, dragging);
                 composer.c0(cachedEnd);
             }
             composer.p(false);
-            G.e1_2.a(fraction, (N1.c_2) cachedDrag, androidx.compose.foundation.layout.c_2.a, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
+            G.e1_2.a(fraction, (Function1) cachedDrag, androidx.compose.foundation.layout.c_2.a, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
             s.c0_2 rowPolicy = s.b0_2.a(s.j_2.a, V.c_2.n, composer, 48);
             int rowKey = composer.P;
             m0_2 rowLocals = composer.m();
@@ -139,14 +139,14 @@ public abstract class StoryScreens {
             }
             J.b_2.s(composer, s0.i_2.d, rowModifier);
             // Ten seconds back and forward from the reported position.
-            A0_2.e(new IndexStepAction(positionMs, 0, (Fn1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
-            A0_2.e(new IndexStepAction(positionMs, 1, (Fn1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);
+            A0_2.e(new IndexStepAction(positionMs, 0, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
+            A0_2.e(new IndexStepAction(positionMs, 1, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);
             composer.p(true);
             composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuestionSection(label, positionMs, durationMs, (Fn1) onSeek, changed);
+            scope.d = new QuestionSection(label, positionMs, durationMs, (Function1) onSeek, changed);
         }
     }
 

@@ -1,5 +1,6 @@
 package stats;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import G.E;
 import G.G_2;
@@ -68,7 +69,7 @@ public abstract class StatsListKt {
                 cached = new BarChartDrawer(rows, greenColor, barColor, labelColor, gridColor);
                 composer.c0(cached);
             }
-            N1.c_2 chart = (N1.c_2) cached;
+            Function1 chart = (Function1) cached;
             composer.p(false);
             p2.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 240), chart, composer, 6);
             composer.p(true);

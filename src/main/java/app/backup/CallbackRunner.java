@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import G1.j_2;
@@ -7,7 +8,7 @@ import G1.j_2;
 import J.o_2;
 
 /** Second launch of StartupCollector: runs the host's callback. */
-public final class CallbackRunner extends j_2 implements N1.e_2 {
+public final class CallbackRunner extends j_2 implements Function2 {
     public final ScreenHost host;
     public final o_2 callback;
 
@@ -18,7 +19,7 @@ public final class CallbackRunner extends j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CallbackRunner) k((E1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
@@ -30,7 +31,7 @@ public final class CallbackRunner extends j_2 implements N1.e_2 {
     @Override
     public final Object n(Object result) {
         p2.k_2.H(result);
-        this.callback.a();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
         e0_2 sourceLc = state;
         if (!sourceLc.N0().q) sourceLc = null;
         if (sourceLc == null) return null;
-        b0.c_2 size = (b0.c_2) factory.a();
+        b0.c_2 size = (b0.c_2) factory.invoke();
         if (size == null) return null;
         b0.c_2 offset = root.U(sourceLc, false);
         // Translate by the top-left corner, packed as two raw float bit patterns

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import C.t0_2;
@@ -16,7 +17,7 @@ import p2.k_2;
 import s0.e0_2;
 
 /** Coroutine body of ScreenHost.m0: launches StartupLoader and CallbackRunner in its scope. */
-public final class StartupCollector extends j_2 implements N1.e_2 {
+public final class StartupCollector extends j_2 implements Function2 {
     public final ScreenHost host;
     public final e0_2 state;
     public final t0_2 factory;
@@ -31,7 +32,7 @@ public final class StartupCollector extends j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StartupCollector) k((E1.d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
     }
 

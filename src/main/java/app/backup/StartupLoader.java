@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import C.t0_2;
@@ -9,7 +10,7 @@ import G1.j_2;
 import s0.e0_2;
 
 /** First launch of StartupCollector: works out the child's bounds in the host (ScreenHost.computeOffset). */
-public final class StartupLoader extends j_2 implements N1.e_2 {
+public final class StartupLoader extends j_2 implements Function2 {
     public final ScreenHost host;
     public final e0_2 state;
     public final t0_2 factory;
@@ -22,7 +23,7 @@ public final class StartupLoader extends j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StartupLoader) k((E1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.functions.Function0;
 import A.t_2;
 import A.z_2;
 
@@ -26,8 +27,8 @@ import J.m0_2;
 import J.p_2;
 import J.s0_2;
 
-import N1.c_2;
-import N1.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +107,7 @@ import app.story.ui.UiState;
 import app.story.ui.VisibilityIconLambda;
 
 public abstract class QuizScreenKt {
-    public static final void QuizScreen(final UiState state, final Story story, final N1.a_2 onBack, final e_2 onDraft, final N1.a_2 onSubmit, final N1.a_2 onReset, final N1.a_2 onNext, final N1.a_2 onReplay, final c_2 onSeek, p_2 composer, final int changed) {
+    public static final void QuizScreen(final UiState state, final Story story, final Function0 onBack, final Function2 onDraft, final Function0 onSubmit, final Function0 onReset, final Function0 onNext, final Function0 onReplay, final Function1 onSeek, p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(story, "story");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -270,7 +271,7 @@ public abstract class QuizScreenKt {
                     callback = new IndexedStringCallback(onDraft, index);
                     composer.c0(callback);
                 }
-                c_2 onAnswerChange = (c_2) callback;
+                Function1 onAnswerChange = (Function1) callback;
                 composer.p(false);
                 QuestionItem(number, questionText, answer, reference, item, evaluated, onAnswerChange, composer, 0);
                 index = number;
@@ -366,7 +367,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ChatScreen(V.p_2 modifier, u.r_2 listState, X_2 contentPadding, s.h_2 arrangement, f_2 alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, c_2 content, p_2 composer, int changed) {
+    public static final void ChatScreen(V.p_2 modifier, u.r_2 listState, X_2 contentPadding, s.h_2 arrangement, f_2 alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, p_2 composer, int changed) {
         composer.T(53695811);
         int dirty = changed | 0x2cb0c10 | (composer.i(content) ? 536870912 : 268435456);
         u.r_2 resolvedState;
@@ -396,7 +397,7 @@ public abstract class QuizScreenKt {
                     stateFactory = new u.t_2(0);
                     composer.c0(stateFactory);
                 }
-                resolvedState = (u.r_2) a.a_2.O(inputs, saver, (N1.a_2) stateFactory, composer, 0, 4);
+                resolvedState = (u.r_2) a.a_2.O(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 resolvedAlignment = V.c_2.o;
                 float friction = l.h_2.a;
                 P0.c_2 density = (P0.c_2) composer.k(h0_2.h);
@@ -458,7 +459,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void QuestionItem(final int number, final String questionText, final String answer, final String reference, final EvaluationItem item, final boolean evaluated, final c_2 onAnswerChange, p_2 composer, final int changed) {
+    public static final void QuestionItem(final int number, final String questionText, final String answer, final String reference, final EvaluationItem item, final boolean evaluated, final Function1 onAnswerChange, p_2 composer, final int changed) {
         composer.T(-962286213);
         int dirty = changed | (composer.e(number) ? 4 : 2) | (composer.g(questionText) ? 32 : 16) | (composer.g(answer) ? 256 : 128) | (composer.g(reference) ? 2048 : 1024) | (composer.g(item) ? 16384 : 8192) | (composer.h(evaluated) ? 131072 : 65536) | (composer.i(onAnswerChange) ? 1048576 : 524288);
         if ((dirty & 599187) == 599186 && composer.x()) {
@@ -549,7 +550,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ImportScreen(final UiState state, final N1.a_2 onBack, final N1.a_2 onImport, p_2 composer, final int changed) {
+    public static final void ImportScreen(final UiState state, final Function0 onBack, final Function0 onImport, p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-514532570);

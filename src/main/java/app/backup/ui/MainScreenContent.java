@@ -10,7 +10,7 @@ import G.u1_2;
 
 import J.p_2;
 
-import N1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import O1.v_2;
@@ -40,7 +40,7 @@ import app.story.ui.PlayerViewModel;
  * Composable lambdas selected by slot: slot 0 builds the main screen with
  * its view model, slot 1 shows a text, other slots show a G.u1_2 value.
  */
-public final class MainScreenContent implements e_2 {
+public final class MainScreenContent implements Function2 {
     public final Object owner;
     public final int slot;
 
@@ -54,7 +54,7 @@ public final class MainScreenContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object state) {
+    public final Object invoke(Object scope, Object state) {
         switch (slot) {
             case 0: {
                 p_2 composer = (p_2) scope;
@@ -143,7 +143,7 @@ public final class MainScreenContent implements e_2 {
                         cached = new UriImportTask(pendingUri, activity, viewModel, null);
                         composer.c0(cached);
                     }
-                    e_2 block = (e_2) cached;
+                    Function2 block = (Function2) cached;
                     composer.p(false);
                     // pendingUri is passed alongside the task, so the value that built the task is
                     // the one handed to J.b_2.e.

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import C.o0_2;
@@ -9,7 +10,7 @@ import G.A0_2;
 import J.k_2;
 import J.p_2;
 
-import N1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import O1.h_2;
 
@@ -19,7 +20,7 @@ import app.story.ui.TopBarSlots;
 import app.ui.importscreen.ImportScreenContent;
 
 /** Composable lambdas bound to the view model, selected by slot. */
-public final class ReplaceDialogContent implements e_2 {
+public final class ReplaceDialogContent implements Function2 {
     public final int slot;
     public final PlayerViewModel viewModel;
 
@@ -29,7 +30,7 @@ public final class ReplaceDialogContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object state) {
+    public final Object invoke(Object scope, Object state) {
         // Slot 0 shows ImportScreenRoute. Slots 1 to 3 and the default show a button wired to
         // confirmReplace, cancelReplace, confirmReset and cancelReset. Negative or larger slots
         // fall to the default.
@@ -70,7 +71,7 @@ public final class ReplaceDialogContent implements e_2 {
                     // Each composer.S(5004770) here is closed by one composer.p(false) before the
                     // button call; keep them paired when editing a branch.
                     composer.p(false);
-                    A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.titleSlot, composer, 805306368, 510);
+                    A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.titleSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +95,7 @@ public final class ReplaceDialogContent implements e_2 {
                     }
                     h_2 onClick = (h_2) cached;
                     composer.p(false);
-                    A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
+                    A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +116,7 @@ public final class ReplaceDialogContent implements e_2 {
                     }
                     h_2 onClick = (h_2) cached;
                     composer.p(false);
-                    A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
+                    A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +137,7 @@ public final class ReplaceDialogContent implements e_2 {
                     }
                     h_2 onClick = (h_2) cached;
                     composer.p(false);
-                    A0_2.h((N1.a_2) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
+                    A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import E1.d_2;
 
 import G1.j_2;
 
-import N1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Y1.v_2;
 import Y1.x_2;
@@ -27,7 +27,7 @@ import app.story.ui.PlayerViewModel;
  * Effect that takes the activity's pending URI, clears it and passes it
  * on to the view model.
  */
-public final class UriImportTask extends j_2 implements e_2 {
+public final class UriImportTask extends j_2 implements Function2 {
     public final Uri uri;
     public final MainActivity activity;
     public final PlayerViewModel viewModel;
@@ -40,7 +40,7 @@ public final class UriImportTask extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((UriImportTask) k((d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
     }
 

@@ -1,8 +1,9 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import quiz.model.StoryProgress;
 
-public final class ActionRowContent implements N1.e_2 {
+public final class ActionRowContent implements Function2 {
     public final StoryProgress item;
     public final boolean isFavorite;
     public final V.p_2 actionHandler;
@@ -14,7 +15,7 @@ public final class ActionRowContent implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         app.ui.importscreen.ImportScreenContent.StoryTile(item, isFavorite, actionHandler, composer, J.b_2.u(1));

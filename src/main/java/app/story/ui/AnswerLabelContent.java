@@ -1,8 +1,9 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import G.L1_2;
 
-public final class AnswerLabelContent implements N1.e_2 {
+public final class AnswerLabelContent implements Function2 {
     public final int answerNumber;
 
     public AnswerLabelContent(int answerNumber) {
@@ -10,7 +11,7 @@ public final class AnswerLabelContent implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // When the low two bits of the flag argument equal 2 and composer.x() is true, only
         // composer.N() runs. Otherwise the label is emitted, for example "Ответ 3" for

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import quiz.logic.StoryRules;
@@ -7,7 +8,7 @@ import quiz.model.Evaluation;
 import quiz.model.StoryProgress;
 
 /* Описание сводки ответов для доступности. */
-public final class AnswerSummarySemantics implements N1.c_2 {
+public final class AnswerSummarySemantics implements Function1 {
     public final StoryProgress answers;
     public final boolean showBelowAverage;
 
@@ -17,7 +18,7 @@ public final class AnswerSummarySemantics implements N1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         A0.j_2 semanticsScope = (A0.j_2) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         StoryProgress progress = answers;

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.LibraryStorage;
 import java.io.File;
@@ -10,7 +11,7 @@ import quiz.model.Track;
 /*
  * Путь к аудиофайлу истории или вопросов; null, если аудио для этой дорожки нет.
  */
-public final class AudioFileLoader extends G1.j_2 implements N1.e_2 {
+public final class AudioFileLoader extends G1.j_2 implements Function2 {
 
     public final PlayerViewModel storage;
     public final Story story;
@@ -29,7 +30,7 @@ public final class AudioFileLoader extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y1.v_2 coroutineScope = (Y1.v_2) obj;
         return ((AudioFileLoader) k((E1.d_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }

@@ -1,10 +1,12 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The system back while ImportScreenRoute intercepts it: held while busy or while a confirmation
  * dialog is open, otherwise back to the list.
  */
-public final class BackPressAction implements N1.a_2 {
+public final class BackPressAction implements Function0 {
     public final PlayerViewModel viewModel;
     public final int variant;
 
@@ -14,7 +16,7 @@ public final class BackPressAction implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UiState state = (UiState) this.viewModel.uiState.getValue();
         if (!state.busy && !state.confirmReplace && !state.confirmReset) {
             this.viewModel.back();

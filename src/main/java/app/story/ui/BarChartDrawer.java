@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -12,7 +13,7 @@ import java.util.NoSuchElementException;
 import quiz.model.AxisScale;
 import quiz.model.IndicatorBar;
 
-public final class BarChartDrawer implements N1.c_2 {
+public final class BarChartDrawer implements Function1 {
     public final Object bars;
     public final long greenColor;
     public final long barColor;
@@ -28,7 +29,7 @@ public final class BarChartDrawer implements N1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         e0.d_2 scope = (e0.d_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Paint paint = new Paint(1);

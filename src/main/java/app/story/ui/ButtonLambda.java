@@ -1,9 +1,10 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 
-public final class ButtonLambda implements N1.f_2 {
+public final class ButtonLambda implements Function3 {
     /**
      * Each id selects one switch case in f. Renumbering a constant changes the label it shows.
      */
@@ -32,7 +33,7 @@ public final class ButtonLambda implements N1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
                 s.d0_2 rowScope = (s.d0_2) obj;

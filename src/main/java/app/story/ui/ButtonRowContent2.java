@@ -1,13 +1,16 @@
 package app.story.ui;
 
-public final class ButtonRowContent2 implements N1.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public final N1.a_2 onClick;
-    public final N1.a_2 onLongClick;
+public final class ButtonRowContent2 implements Function2 {
+
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final boolean enabled;
     public final int iconResId;
 
-    public ButtonRowContent2(N1.a_2 onClick, N1.a_2 onLongClick, boolean enabled, int iconResId) {
+    public ButtonRowContent2(Function0 onClick, Function0 onLongClick, boolean enabled, int iconResId) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.enabled = enabled;
@@ -15,7 +18,7 @@ public final class ButtonRowContent2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         // The last argument is built from iconResId with bit 0 forced on, so 4 becomes 5 and 5

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.LibraryStorage;
 import java.util.Collections;
@@ -11,7 +12,7 @@ import quiz.model.StoryProgress;
 /*
  * Увеличивает счётчик прослушиваний истории, если у неё ещё нет оценки.
  */
-public final class CacheStoryUpdater extends G1.j_2 implements N1.e_2 {
+public final class CacheStoryUpdater extends G1.j_2 implements Function2 {
 
     public final PlayerViewModel storage;
     public final int storyId;
@@ -28,7 +29,7 @@ public final class CacheStoryUpdater extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y1.v_2 coroutineScope = (Y1.v_2) obj;
         return ((CacheStoryUpdater) k((E1.d_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }

@@ -1,10 +1,11 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import quiz.model.QuizProgress;
 
 /* Рисует прогресс-кольцо: заполненный сектор, полное кольцо и дуга прогресса. */
-public final class CircularProgressDrawer implements N1.c_2 {
+public final class CircularProgressDrawer implements Function1 {
 
     public final QuizProgress progress;
     public final long trackColor;
@@ -19,7 +20,7 @@ public final class CircularProgressDrawer implements N1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         e0.d_2 drawScope = (e0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The fraction is clamped to 0..1, so the sweep stays within 0..360 degrees. A value of

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import G.L1_2;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Maps one int index to one fixed icon or text label. Each constant wraps one index, and g reads
  * only that index, so two instances with the same index behave the same.
  */
-public final class ContentLambda implements N1.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * The number passed in, not the order of declaration, picks the case in g; giving a new
      * constant an index already in use makes it draw that existing case.
@@ -64,8 +65,8 @@ public final class ContentLambda implements N1.e_2 {
      * throws NullPointerException at intValue. Every case returns the same shared unit value, so a
      * caller cannot tell from the result which branch ran.
      */
-    @Override // N1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Read once and returned from every case, including the branches that call N instead of
         // drawing.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

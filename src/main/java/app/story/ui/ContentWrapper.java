@@ -4,19 +4,19 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
 import material.Buttons;
 
-public final class ContentWrapper implements Fn2 {
-    public final Fn0 content;
+public final class ContentWrapper implements Function2 {
+    public final Function0 content;
     public final boolean visible;
 
-    public ContentWrapper(Fn0 content, boolean visible) {
+    public ContentWrapper(Function0 content, boolean visible) {
         this.content = content;
         this.visible = visible;
     }

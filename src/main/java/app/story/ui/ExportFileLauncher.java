@@ -1,6 +1,8 @@
 package app.story.ui;
 
-public final class ExportFileLauncher implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ExportFileLauncher implements Function0 {
     public final int variant;
     public final c.h_2 launcher;
 
@@ -10,7 +12,7 @@ public final class ExportFileLauncher implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 passes a suggested file name to launcher.K. Any other variant passes three
         // MIME types a zip file may be reported as.
         switch (this.variant) {

@@ -18,7 +18,7 @@ import java.util.List;
  * requests an estimate. Variant 4 plays from the story, and any other value launches
  * ArchiveOpenJob, where $story holds a Uri, not a Story.
  */
-public final class HistoryActions implements N1.a_2 {
+public final class HistoryActions implements Function0 {
     // Selects which of the merged lambdas this instance runs
     public final int variant;
     public final PlayerViewModel this$0;
@@ -31,7 +31,7 @@ public final class HistoryActions implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UiState uiState;
         switch (this.variant) {
             case 0: {

@@ -2,13 +2,13 @@ package app.story.ui;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexStepAction implements Fn0 {
-    public final int index; public final Fn1 onStep; public final int direction;
+public final class IndexStepAction implements Function0 {
+    public final int index; public final Function1 onStep; public final int direction;
 
-    public IndexStepAction(int index, int direction, Fn1 onStep) {
+    public IndexStepAction(int index, int direction, Function1 onStep) {
         this.direction = direction;
         this.onStep = onStep;
         this.index = index;

@@ -1,22 +1,24 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IndexedStringCallback implements N1.c_2 {
-    public final N1.e_2 onChange;
+public final class IndexedStringCallback implements Function1 {
+    public final Function2 onChange;
     public final int index;
 
-    public IndexedStringCallback(N1.e_2 onChange, int index) {
+    public IndexedStringCallback(Function2 onChange, int index) {
         this.onChange = onChange;
         this.index = index;
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         String str = (String) arg;
         Intrinsics.checkNotNullParameter(str, "it");
         Integer boxedIndex = index;
-        this.onChange.g(boxedIndex, str);
+        this.onChange.invoke(boxedIndex, str);
         return kotlin.Unit.INSTANCE;
     }
 }

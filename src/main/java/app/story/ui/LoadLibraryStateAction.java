@@ -1,9 +1,10 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.chat.LibraryStorage;
 import quiz.model.Library;
 
-public final class LoadLibraryStateAction extends G1.j_2 implements N1.e_2 {
+public final class LoadLibraryStateAction extends G1.j_2 implements Function2 {
     public final PlayerViewModel viewModel;
 
     public LoadLibraryStateAction(PlayerViewModel viewModel, E1.d_2 continuation) {
@@ -12,7 +13,7 @@ public final class LoadLibraryStateAction extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y1.v_2 scope = (Y1.v_2) obj;
         return ((LoadLibraryStateAction) k((E1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }

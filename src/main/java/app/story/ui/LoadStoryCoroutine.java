@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import coroutines.SuspendBody;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
 /**
  * Suspend lambda over a UiState that returns its ready value. It has no suspension point.
  */
-public final class LoadStoryCoroutine extends SuspendBody implements Fn2 {
+public final class LoadStoryCoroutine extends SuspendBody implements Function2 {
     public Object state;
 
     public LoadStoryCoroutine(int arity, Resumable completion) {

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 import G.O1_2;
@@ -14,7 +15,7 @@ import java.util.Set;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 
-public final class NumberedListRow implements N1.e_2 {
+public final class NumberedListRow implements Function2 {
     public final int index;
     public final StoryProgress selection;
     public final Story item;
@@ -29,7 +30,7 @@ public final class NumberedListRow implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changed).intValue();
         if ((intValue & 3) == 2 && composer.x()) {

@@ -6,7 +6,7 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import icons.Glyphs;
 
@@ -34,7 +34,7 @@ import ui.UiModifier;
 
 import util.Outlines;
 
-public final class PlayButtonContent implements Fn3 {
+public final class PlayButtonContent implements Function3 {
     public final boolean playing; public final String title;
 
     public PlayButtonContent(String title, boolean playing) {

@@ -2,15 +2,15 @@ package app.story.ui;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import quiz.model.Track;
 
-public final class PlayKindAction implements Fn0 {
-    public final int kind; public final Fn1 onSelect;
+public final class PlayKindAction implements Function0 {
+    public final int kind; public final Function1 onSelect;
 
-    public PlayKindAction(Fn1 onSelect, int kind) {
+    public PlayKindAction(Function1 onSelect, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
     }

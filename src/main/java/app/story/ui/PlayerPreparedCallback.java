@@ -1,11 +1,13 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Called once when a track's player completes or fails (PlaybackCompletionListener,
  * PlaybackErrorListener); ProgressUpdater is the one implementation.
  */
-public interface PlayerPreparedCallback extends N1.a_2 {
+public interface PlayerPreparedCallback extends Function0 {
     default void onPrepared() {
-        a();
+        invoke();
     }
 }

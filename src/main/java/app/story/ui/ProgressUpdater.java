@@ -18,7 +18,7 @@ public final class ProgressUpdater implements PlayerPreparedCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerViewModel holder = this.holder;
         // Acts only while no newer request has replaced expectedId, so a stale updater does
         // nothing.

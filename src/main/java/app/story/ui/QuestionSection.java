@@ -5,8 +5,8 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.StoryScreens;
 
@@ -14,14 +14,14 @@ import screens.StoryScreens;
  * Restart callback for one question row, with the captured text, story id, index and answer
  * handler.
  */
-public final class QuestionSection implements Fn2 {
+public final class QuestionSection implements Function2 {
     public final String questionsText;
     public final int storyId;
     public final int index;
-    public final Fn1 onAnswer;
+    public final Function1 onAnswer;
     public final int flags;
 
-    public QuestionSection(String questionsText, int storyId, int index, Fn1 onAnswer, int flags) {
+    public QuestionSection(String questionsText, int storyId, int index, Function1 onAnswer, int flags) {
         this.questionsText = questionsText;
         this.storyId = storyId;
         this.index = index;

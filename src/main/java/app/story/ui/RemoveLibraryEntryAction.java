@@ -1,12 +1,13 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.chat.LibraryStorage;
 import quiz.model.Library;
 
-public final class RemoveLibraryEntryAction extends G1.j_2 implements N1.e_2 {
+public final class RemoveLibraryEntryAction extends G1.j_2 implements Function2 {
     public final PlayerViewModel viewModel;
     public final int entryId;
 
@@ -17,7 +18,7 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y1.v_2 scope = (Y1.v_2) obj;
         return ((RemoveLibraryEntryAction) k((E1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }

@@ -5,15 +5,15 @@ import composition.MutableValue;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetDialogAction implements Fn0 {
-    public final Fn1 onConfirm;
+public final class ResetDialogAction implements Function0 {
+    public final Function1 onConfirm;
     public final MutableIntValue counter;
     public final MutableValue visible;
 
-    public ResetDialogAction(Fn1 onConfirm, MutableIntValue counter, MutableValue visible) {
+    public ResetDialogAction(Function1 onConfirm, MutableIntValue counter, MutableValue visible) {
         this.onConfirm = onConfirm;
         this.counter = counter;
         this.visible = visible;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBody;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -29,7 +29,7 @@ import logic.Answers;
 
 import tasks.TaskScope;
 
-public final class SaveEvaluationCoroutine extends SuspendBody implements Fn2 {
+public final class SaveEvaluationCoroutine extends SuspendBody implements Function2 {
     public final List answers;
     public final StoryEvaluation eval;
     public final PlayerViewModel repository;

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function1;
 import composition.MutableIntValue;
 import composition.MutableValue;
 
@@ -7,7 +8,7 @@ import composition.MutableValue;
  * The seek bar's value change: the bar reports a fraction of the track, which is kept in target as
  * milliseconds while dragging is set. ResetDialogAction seeks there when the drag ends.
  */
-public final class SeekDragAction implements N1.c_2 {
+public final class SeekDragAction implements Function1 {
     public final MutableIntValue target;
     public final MutableValue dragging;
     public final int durationMs;
@@ -19,7 +20,7 @@ public final class SeekDragAction implements N1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.target.setInt(Math.round(((Number) value).floatValue() * this.durationMs));
         this.dragging.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

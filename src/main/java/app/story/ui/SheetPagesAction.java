@@ -1,10 +1,11 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import stats.StatsListKt;
 
-public final class SheetPagesAction implements N1.e_2 {
+public final class SheetPagesAction implements Function2 {
     public final int variant;
     public final Object pages;
     public final V.p_2 state;
@@ -16,7 +17,7 @@ public final class SheetPagesAction implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         int variant = this.variant;
         // changed must be a non-null Integer; the cast on the next line throws on null or any
         // other type.

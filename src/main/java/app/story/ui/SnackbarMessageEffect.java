@@ -1,12 +1,13 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Effect keyed by UiState.message: shows the message once in the snackbar, then clears it from the
  * state. Clearing after the snackbar keeps the key, so the effect is not restarted midway.
  */
-public final class SnackbarMessageEffect extends G1.j_2 implements N1.e_2 {
+public final class SnackbarMessageEffect extends G1.j_2 implements Function2 {
     public final G.u1_2 hostState;
     public final PlayerViewModel viewModel;
     public final J.Z_2 state;
@@ -26,7 +27,7 @@ public final class SnackbarMessageEffect extends G1.j_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SnackbarMessageEffect) k((E1.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -29,7 +30,7 @@ import quiz.model.StoryProgress;
  * builds the export JSON and launches an ExportFileTask to write it. A null uri does nothing in
  * either case.
  */
-public final class StoriesExporter implements N1.c_2 {
+public final class StoriesExporter implements Function1 {
     public final int variant;
     public final PlayerViewModel viewModel;
 
@@ -39,7 +40,7 @@ public final class StoriesExporter implements N1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             switch (variant) {
                 case 0:

@@ -5,8 +5,8 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import screens.StoryScreens;
 
@@ -14,13 +14,13 @@ import screens.StoryScreens;
  * Restart callback that redraws the audio button from the captured label, enabled and playing
  * flags, and click handler.
  */
-public final class StoryAudioControls implements Fn2 {
+public final class StoryAudioControls implements Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean playing;
-    public final Fn0 onClick;
+    public final Function0 onClick;
 
-    public StoryAudioControls(String label, boolean enabled, boolean playing, Fn0 onClick, int flags) {
+    public StoryAudioControls(String label, boolean enabled, boolean playing, Function0 onClick, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.playing = playing;

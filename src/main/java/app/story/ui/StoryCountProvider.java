@@ -4,9 +4,9 @@ import app.chat.LlmSettings;
 
 import composition.ComposeOps;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-public final class StoryCountProvider implements Fn0 {
+public final class StoryCountProvider implements Function0 {
     public final int which;
     public final LlmSettings stats;
 

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
@@ -8,14 +9,14 @@ import quiz.model.Library;
 /*
  * Содержимое списка историй: заголовок + все истории.
  */
-public final class StoryListContent implements N1.c_2 {
+public final class StoryListContent implements Function1 {
 
     public final Library              storyList;
     public final String               title;
-    public final N1.c_2               itemContent;
+    public final Function1               itemContent;
     public final Set                  selectedIds;
 
-    public StoryListContent(Library storyList, String title, N1.c_2 itemContent, Set selectedIds) {
+    public StoryListContent(Library storyList, String title, Function1 itemContent, Set selectedIds) {
         this.storyList   = storyList;
         this.title       = title;
         this.itemContent = itemContent;
@@ -23,7 +24,7 @@ public final class StoryListContent implements N1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         u.f_2 lazyListScope = (u.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Library storyList = this.storyList;

@@ -119,7 +119,7 @@ public final class StoryPageContent implements Function3 {
                 composer.p(false);
                 // (intValue << 3) & 112 moves bits 0–3 of the incoming flags up three places and
                 // keeps only bits 4–6. For example, 6 becomes 48 and 14 becomes 112.
-                QuizScreenKt.QuizScreen(uiState, story, (N1.a_2) onBack, (N1.e_2) onDraftChange, (N1.a_2) action2, (N1.a_2) requestReset, (N1.a_2) action3, (N1.a_2) action4, (N1.c_2) rememberedValue7, composer, (intValue << 3) & 112);
+                QuizScreenKt.QuizScreen(uiState, story, (Function0) onBack, (Function2) onDraftChange, (Function0) action2, (Function0) requestReset, (Function0) action3, (Function0) action4, (Function1) rememberedValue7, composer, (intValue << 3) & 112);
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,9 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Set;
@@ -37,13 +37,13 @@ import shapes.CornerShape;
 /**
  * Content of one pager page: a full-size clickable card showing the numbered row of the story at that page.
  */
-public final class StoryPagerContent extends LambdaBase implements Fn4 {
+public final class StoryPagerContent extends LambdaBase implements Function4 {
     public final List stories;
     public final Library progress;
-    public final Fn1 onStoryClick;
+    public final Function1 onStoryClick;
     public final Set expandedIds;
 
-    public StoryPagerContent(List stories, Library progress, Fn1 onStoryClick, Set expandedIds) {
+    public StoryPagerContent(List stories, Library progress, Function1 onStoryClick, Set expandedIds) {
         super(4);
         this.stories = stories;
         this.progress = progress;
@@ -73,7 +73,7 @@ public final class StoryPagerContent extends LambdaBase implements Fn4 {
             long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).cardColor;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-1633490746);
-            final Fn1 onClick = this.onStoryClick;
+            final Function1 onClick = this.onStoryClick;
             // The click action is rebuilt only when onStoryClick or the story instance changes.
             // Recompositions with the same inputs reuse the remembered action.
             boolean changed = composer.changed(onClick) | composer.changedInstance(story);
@@ -82,7 +82,7 @@ public final class StoryPagerContent extends LambdaBase implements Fn4 {
                 remembered = new OpenStoryAction(onClick, story);
                 composer.updateRememberedValue(remembered);
             }
-            Fn0 clickAction = (Fn0) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.end(false);
             // The page index goes to NumberedListRow together with progress, story and expanded
             // ids.

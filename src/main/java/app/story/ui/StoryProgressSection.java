@@ -5,9 +5,9 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import quiz.model.Story;
 
@@ -16,18 +16,18 @@ import screens.StoryPageKt;
 /**
  * Restart callback that recomposes the story content with the captured state, story and handlers.
  */
-public final class StoryProgressSection implements Fn2 {
+public final class StoryProgressSection implements Function2 {
     public final UiState state;
     public final Story story;
-    public final Fn0 onBack;
-    public final Fn1 onPlay;
-    public final Fn1 onAnswer;
-    public final Fn0 onListen;
-    public final Fn0 onEvaluate;
-    public final Fn0 onClose;
+    public final Function0 onBack;
+    public final Function1 onPlay;
+    public final Function1 onAnswer;
+    public final Function0 onListen;
+    public final Function0 onEvaluate;
+    public final Function0 onClose;
     public final int flags;
 
-    public StoryProgressSection(UiState state, Story story, Fn0 onBack, Fn1 onPlay, Fn1 onAnswer, Fn0 onListen, Fn0 onEvaluate, Fn0 onClose, int flags) {
+    public StoryProgressSection(UiState state, Story story, Function0 onBack, Function1 onPlay, Function1 onAnswer, Function0 onListen, Function0 onEvaluate, Function0 onClose, int flags) {
         this.state = state;
         this.story = story;
         this.onBack = onBack;

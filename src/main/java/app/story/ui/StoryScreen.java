@@ -160,7 +160,7 @@ public final class StoryScreen implements Function3 {
                         composer.c0(rememberedValue5);
                     }
                     composer.p(false);
-                    ImportScreenContent.ImportScreen(uiState, (N1.c_2) function1, (N1.a_2) function02, (N1.a_2) function03, (N1.a_2) function04, (N1.a_2) rememberedValue5, (N1.a_2) function0, composer, 0);
+                    ImportScreenContent.ImportScreen(uiState, (Function1) function1, (Function0) function02, (Function0) function03, (Function0) function04, (Function0) rememberedValue5, (Function0) function0, composer, 0);
                     composer.p(false);
                 } else if (screen instanceof ListenAction) {
                     composer.S(-1590141301);
@@ -174,7 +174,7 @@ public final class StoryScreen implements Function3 {
                         composer.c0(rememberedValue6);
                     }
                     composer.p(false);
-                    ImportScreenContent.ItemRow(uiState2, i3, (N1.a_2) rememberedValue6, R.j_2.d(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
+                    ImportScreenContent.ItemRow(uiState2, i3, (Function0) rememberedValue6, R.j_2.d(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
                     composer.p(false);
                 } else if (screen instanceof AnswerAction) {
                     composer.S(-1590117841);
@@ -188,7 +188,7 @@ public final class StoryScreen implements Function3 {
                         composer.c0(rememberedValue7);
                     }
                     composer.p(false);
-                    ImportScreenContent.ItemRow(uiState3, i4, (N1.a_2) rememberedValue7, R.j_2.d(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
+                    ImportScreenContent.ItemRow(uiState3, i4, (Function0) rememberedValue7, R.j_2.d(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(screen, ScreenStats.INSTANCE)) {
                     composer.S(-1590092121);
@@ -201,7 +201,7 @@ public final class StoryScreen implements Function3 {
                         composer.c0(rememberedValue8);
                     }
                     composer.p(false);
-                    QuizScreenKt.ImportScreen(uiState4, (N1.a_2) rememberedValue8, (N1.a_2) function0, composer, 0);
+                    QuizScreenKt.ImportScreen(uiState4, (Function0) rememberedValue8, (Function0) function0, composer, 0);
                     composer.p(false);
                 } else {
                     // Any Screen other than the five handled here throws

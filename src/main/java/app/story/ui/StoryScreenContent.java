@@ -1,22 +1,25 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.quiz.QuizScreenKt;
 
 import quiz.model.Story;
 
-public final class StoryScreenContent implements N1.e_2 {
+public final class StoryScreenContent implements Function2 {
     public final UiState uiState;
     public final Story story;
-    public final N1.a_2 onBack;
-    public final N1.e_2 onAnswerChange;
-    public final N1.a_2 onSubmit;
-    public final N1.a_2 onPlay;
-    public final N1.a_2 onPrevious;
-    public final N1.a_2 onNext;
-    public final N1.c_2 onSelect;
+    public final Function0 onBack;
+    public final Function2 onAnswerChange;
+    public final Function0 onSubmit;
+    public final Function0 onPlay;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public StoryScreenContent(UiState uiState, Story story, N1.a_2 onBack, N1.e_2 onAnswerChange, N1.a_2 onSubmit, N1.a_2 onPlay, N1.a_2 onPrevious, N1.a_2 onNext, N1.c_2 onSelect, int changedFlags) {
+    public StoryScreenContent(UiState uiState, Story story, Function0 onBack, Function2 onAnswerChange, Function0 onSubmit, Function0 onPlay, Function0 onPrevious, Function0 onNext, Function1 onSelect, int changedFlags) {
         this.uiState = uiState;
         this.story = story;
         this.onBack = onBack;
@@ -30,7 +33,7 @@ public final class StoryScreenContent implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         J.p_2 composer = (J.p_2) arg;
         ((Integer) changed).intValue();
         // Unlike the sibling wrappers, the stored changedFlags are OR-ed with 1 before J.b_2.u.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The bound receiver e must be a PlayerViewModel, or the cast fails. Each string goes through
  * Intrinsics.checkNotNullParameter under its parameter name before SaveSettingsTask is built and launched.
  */
-public final class StringArgsReference extends O1.h_2 implements functions.Fn3 {
+public final class StringArgsReference extends O1.h_2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;

@@ -4,15 +4,15 @@ import composition.MutableValue;
 
 import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SubmitAction implements Fn0 {
-    public final Fn3 onSubmit;
+public final class SubmitAction implements Function0 {
+    public final Function3 onSubmit;
     public final MutableValue first;
     public final MutableValue second;
     public final MutableValue third;
-    public SubmitAction(Fn3 onSubmit, MutableValue first, MutableValue second, MutableValue third) {
+    public SubmitAction(Function3 onSubmit, MutableValue first, MutableValue second, MutableValue third) {
         this.onSubmit = onSubmit;
         this.first = first;
         this.second = second;

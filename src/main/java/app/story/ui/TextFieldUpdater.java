@@ -4,11 +4,11 @@ import composition.MutableValue;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldUpdater implements Fn1 {
+public final class TextFieldUpdater implements Function1 {
     // Writes the typed text into the given state.
     public final int field; public final MutableValue state;
     public TextFieldUpdater(MutableValue state, int field) {

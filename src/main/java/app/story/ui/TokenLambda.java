@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.quiz.QuizScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import quiz.model.EvaluationItem;
  */
 public final class TokenLambda implements Function2 {
     public final int $correctIndex;
-    public final N1.c_2 $onAnswer;
+    public final Function1 $onAnswer;
     public final EvaluationItem $question;
     public final String $qLabel;
     public final String $selected;
     public final String $title;
     public final boolean $enabled;
 
-    public TokenLambda(int correctIndex, String qLabel, String title, String selected, EvaluationItem question, boolean enabled, N1.c_2 onAnswer, int changed) {
+    public TokenLambda(int correctIndex, String qLabel, String title, String selected, EvaluationItem question, boolean enabled, Function1 onAnswer, int changed) {
         this.$correctIndex = correctIndex;
         this.$qLabel = qLabel;
         this.$title = title;

@@ -1,14 +1,16 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.importscreen.ImportScreenContent;
 
-public final class ToolbarContent implements N1.e_2 {
+public final class ToolbarContent implements Function2 {
     public final UiState uiState;
     public final int index;
-    public final N1.a_2 onClick;
+    public final Function0 onClick;
     public final R.d_2 content;
 
-    public ToolbarContent(UiState uiState, int index, N1.a_2 onClick, R.d_2 content, int changedFlags) {
+    public ToolbarContent(UiState uiState, int index, Function0 onClick, R.d_2 content, int changedFlags) {
         this.uiState = uiState;
         this.index = index;
         this.onClick = onClick;
@@ -16,7 +18,7 @@ public final class ToolbarContent implements N1.e_2 {
     }
 
     @Override
-    public final Object g(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         J.p_2 composer = (J.p_2) arg;
         ((Integer) changed).getClass();
         // The value 3073 is fixed, so the incoming changed value does not reach ItemRow. Its

@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
@@ -7,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * Последний аргумент каждой кнопки — маска параметров, для которых берутся значения по умолчанию.
  */
-public final class TopAppBarContent implements N1.f_2 {
+public final class TopAppBarContent implements Function3 {
 
-    public final N1.a_2 title;
+    public final Function0 title;
     public final UiState state;
-    public final N1.a_2 onBack;
-    public final N1.a_2 onShare;
-    public final N1.a_2 onMenu;
-    public final N1.a_2 onSearch;
+    public final Function0 onBack;
+    public final Function0 onShare;
+    public final Function0 onMenu;
+    public final Function0 onSearch;
 
-    public TopAppBarContent(N1.a_2 title, UiState state, N1.a_2 onBack, N1.a_2 onShare, N1.a_2 onMenu, N1.a_2 onSearch) {
+    public TopAppBarContent(Function0 title, UiState state, Function0 onBack, Function0 onShare, Function0 onMenu, Function0 onSearch) {
         this.title = title;
         this.state = state;
         this.onBack = onBack;
@@ -26,7 +28,7 @@ public final class TopAppBarContent implements N1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.d0_2 topAppBarScope = (s.d0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -34,7 +36,7 @@ public final class TopAppBarContent implements N1.f_2 {
         // Skips only when the flag bits masked with 17 equal 16 and the composer allows skipping.
         // The buttons are then left as previously composed.
         if ((intValue & 17) != 16 || !composer.x()) {
-            N1.a_2 title = this.title;
+            Function0 title = this.title;
             // Первые три кнопки недоступны, пока состояние занято.
             boolean chromeEnabled = !state.busy;
             G.A0_2.e(title, null, chromeEnabled, null, HomeScreenSlots.importZipContent, composer, 196608, 26);

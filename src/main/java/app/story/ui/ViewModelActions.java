@@ -1,6 +1,8 @@
 package app.story.ui;
 
-public final class ViewModelActions implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelActions implements Function0 {
     public final int variant;
     public final PlayerViewModel viewModel;
 
@@ -10,7 +12,7 @@ public final class ViewModelActions implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0, 1 and 2 all call playNext. Any other value launches a LoadSampleJob through
         // Y1.x_2.p instead.
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.chat.LlmSettings;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import quiz.model.Library;
  * settings, 1 runs the PlayTrackJob in arg, and 2 removes the progress of story arg and publishes
  * the library.
  */
-public final class ViewModelJob extends G1.j_2 implements N1.e_2, FlowCollector {
+public final class ViewModelJob extends G1.j_2 implements Function2, FlowCollector {
     public final PlayerViewModel viewModel;
     public final int variant;
     public final Object arg;
@@ -37,7 +38,7 @@ public final class ViewModelJob extends G1.j_2 implements N1.e_2, FlowCollector 
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ViewModelJob) k((E1.d_2) completion, (Y1.v_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 

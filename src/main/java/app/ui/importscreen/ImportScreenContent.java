@@ -1,5 +1,8 @@
 package app.ui.importscreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B1.z_2;
 
@@ -159,7 +162,7 @@ public abstract class ImportScreenContent {
                 cached = new AnswerSummarySemantics(story, hasAnswers);
                 composer.c0(cached);
             }
-            N1.c_2 callback = (N1.c_2) cached;
+            Function1 callback = (Function1) cached;
             composer.p(false);
             V.p_2 modifier5 = A0.l_2.a(modifier2, false, callback);
             H_2 boxPolicy = s.n_2.d(V.c_2.h, false);
@@ -192,7 +195,7 @@ public abstract class ImportScreenContent {
                 composer.c0(block);
                 cached2 = block;
             }
-            N1.c_2 callback2 = (N1.c_2) cached2;
+            Function1 callback2 = (Function1) cached2;
             composer.p(false);
             p2.c_2.a(modifier6, callback2, composer, 6);
             composer.S(601889114);
@@ -209,7 +212,7 @@ public abstract class ImportScreenContent {
                     cached3 = new V1.k_2(5);
                     composer.c0(cached3);
                 }
-                N1.c_2 callback3 = (N1.c_2) cached3;
+                Function1 callback3 = (Function1) cached3;
                 composer.p(false);
                 ClearAndSetSemanticsElement semantics = new ClearAndSetSemanticsElement(callback3);
                 N_2 textStyle;
@@ -240,7 +243,7 @@ public abstract class ImportScreenContent {
      * Draws the empty-library prompt with an import button and a sample button, both sharing the
      * enabled flag.
      */
-    public static final void ImportPrompt(N1.a_2 onImportClick, N1.a_2 onSampleClick, boolean enabled, p_2 composer, int flags) {
+    public static final void ImportPrompt(Function0 onImportClick, Function0 onSampleClick, boolean enabled, p_2 composer, int flags) {
         composer.T(-1578766955);
         int n;
         // A parameter's change bits are computed here only when the caller left them at zero. Bits
@@ -312,12 +315,12 @@ public abstract class ImportScreenContent {
      */
     public static final void ImportScreen(
             UiState state,
-            N1.c_2 onOpen,
-            N1.a_2 onImport,
-            N1.a_2 onSample,
-            N1.a_2 onStats,
-            N1.a_2 onSettings,
-            N1.a_2 onClearCache,
+            Function1 onOpen,
+            Function0 onImport,
+            Function0 onSample,
+            Function0 onStats,
+            Function0 onSettings,
+            Function0 onClearCache,
             p_2 composer,
             int flags) {
 
@@ -444,7 +447,7 @@ public abstract class ImportScreenContent {
                     functionListener = new StoryListContent(archive, audioNote, onOpen, weakStoryIds);
                     composer.c0(functionListener);
                 }
-                N1.c_2 listContent = (N1.c_2) functionListener;
+                Function1 listContent = (Function1) functionListener;
                 composer.p(false);
                 app.quiz.QuizScreenKt.ChatScreen(modifier3, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
                 composer.p(false);
@@ -470,7 +473,7 @@ public abstract class ImportScreenContent {
      * Looks up storyId in the library. When found, it renders content with that story. When not
      * found, it starts a keyed effect built around onMissing instead.
      */
-    public static final void ItemRow(UiState state, int storyId, N1.a_2 onMissing, R.d_2 content, p_2 composer, int flags) {
+    public static final void ItemRow(UiState state, int storyId, Function0 onMissing, R.d_2 content, p_2 composer, int flags) {
         composer.T(1697493163);
         int n = (composer.i(state) ? 4 : 2) | flags | (composer.e(storyId) ? 32 : 16) | (composer.i(onMissing) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. The 1024 bit for content is never computed here, so
@@ -499,7 +502,7 @@ public abstract class ImportScreenContent {
                 composer.p(false);
             } else {
                 composer.S(1074183289);
-                content.f(story, composer, 48);
+                content.invoke(story, composer, 48);
                 composer.p(false);
             }
         }
@@ -544,7 +547,7 @@ public abstract class ImportScreenContent {
                 cached = new l1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
                 composer.c0(cached);
             }
-            N1.e_2 collector = (N1.e_2) cached;
+            Function2 collector = (Function2) cached;
             Object cachedState = composer.H();
             // The holder is created only once. Later recompositions reuse it, and collection
             // writes new values into it.
@@ -560,7 +563,7 @@ public abstract class ImportScreenContent {
                 cachedProducer = new O0_2(collector, uiStateHolder, null);
                 composer.c0(cachedProducer);
             }
-            N1.e_2 producer = (N1.e_2) cachedProducer;
+            Function2 producer = (Function2) cachedProducer;
             E1.i_2 parentContext = composer.b.h();
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
@@ -591,7 +594,7 @@ public abstract class ImportScreenContent {
                 cachedResult1 = new StoriesExporter(viewModel, 0);
                 composer.c0(cachedResult1);
             }
-            N1.c_2 documentResult = (N1.c_2) cachedResult1;
+            Function1 documentResult = (Function1) cachedResult1;
             composer.p(false);
             c.h_2 documentLauncher = p2.c_2.K(documentContract, documentResult, composer);
             f.a_2 contentContract = new f.a_2(0);
@@ -602,7 +605,7 @@ public abstract class ImportScreenContent {
                 cachedResult2 = new StoriesExporter(viewModel, 1);
                 composer.c0(cachedResult2);
             }
-            N1.c_2 contentResult = (N1.c_2) cachedResult2;
+            Function1 contentResult = (Function1) cachedResult2;
             composer.p(false);
             c.h_2 contentLauncher = p2.c_2.K(contentContract, contentResult, composer);
             composer.S(5004770);
@@ -612,7 +615,7 @@ public abstract class ImportScreenContent {
                 cachedLaunch = new ExportFileLauncher(contentLauncher, 0);
                 composer.c0(cachedLaunch);
             }
-            N1.a_2 launchContent = (N1.a_2) cachedLaunch;
+            Function0 launchContent = (Function0) cachedLaunch;
             composer.p(false);
             String message = ((UiState) uiStateHolder.getValue()).message;
             composer.S(-1746271574);
@@ -622,7 +625,7 @@ public abstract class ImportScreenContent {
                 cachedMessage = new SnackbarMessageEffect(snackbarHostState, viewModel, uiStateHolder, null);
                 composer.c0(cachedMessage);
             }
-            N1.e_2 messageEffect = (N1.e_2) cachedMessage;
+            Function2 messageEffect = (Function2) cachedMessage;
             composer.p(false);
             // Keyed by the current message. The effect runs again each time the message text
             // changes, including changes to or from null.
@@ -637,7 +640,7 @@ public abstract class ImportScreenContent {
                 cachedBack = new BackPressAction(viewModel, 0);
                 composer.c0(cachedBack);
             }
-            N1.a_2 onBack = (N1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             p2.k_2.a(interceptBack, onBack, composer, 0);
             composer.S(1229372152);
@@ -653,7 +656,7 @@ public abstract class ImportScreenContent {
                 }
                 O1.h_2 cancelReplace = (O1.h_2) cachedCancel;
                 composer.p(false);
-                A0_2.a((N1.a_2) cancelReplace, R.j_2.d(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
+                A0_2.a((Function0) cancelReplace, R.j_2.d(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
                         R.j_2.d(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), TopBarSlots.shareSlot, TopBarSlots.menuSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
@@ -669,7 +672,7 @@ public abstract class ImportScreenContent {
                 }
                 O1.h_2 cancelReset = (O1.h_2) cachedCancel;
                 composer.p(false);
-                A0_2.a((N1.a_2) cancelReset, R.j_2.d(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
+                A0_2.a((Function0) cancelReset, R.j_2.d(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
                         R.j_2.d(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), TopBarSlots.playSlot, TopBarSlots.pauseSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
@@ -691,7 +694,7 @@ public abstract class ImportScreenContent {
      * are each cached and rebuilt only when the inputs they capture report a change.
      */
     public static final void LazyList(V.p_2 modifier, u.r_2 state, X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
-            n.m_2 overscrollEffect, V.f_2 horizontalAlignment, s.h_2 verticalArrangement, N1.c_2 content, p_2 composer, int flags,
+            n.m_2 overscrollEffect, V.f_2 horizontalAlignment, s.h_2 verticalArrangement, Function1 content, p_2 composer, int flags,
             int changedState) {
         composer.T(924924659);
         int dimensionFromState;
@@ -805,7 +808,7 @@ public abstract class ImportScreenContent {
                         horizontalAlignment);
                 composer.c0(measurePolicyObject);
             }
-            N1.e_2 measurePolicy = (N1.e_2) measurePolicyObject;
+            Function2 measurePolicy = (Function2) measurePolicyObject;
             p.m0_2 orientation = p.m0_2.Vertical;
             V.p_2 modifier2;
             // Scroll semantics are attached only when user scrolling is enabled. Otherwise an

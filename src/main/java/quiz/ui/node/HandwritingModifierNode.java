@@ -6,7 +6,7 @@ import focus.FocusEventNode;
 import focus.FocusNode;
 import focus.FocusStatus;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import node.DelegatingBase;
 import node.ExpansionDefaults;
@@ -28,10 +28,10 @@ import units.ScreenDensity;
  */
 public final class HandwritingModifierNode extends DelegatingBase implements PointerNode, FocusNode, FocusEventNode {
     public final PointerInputNode delegate;
-    public Fn0 callback;
+    public Function0 callback;
     public boolean hasFocus;
 
-    public HandwritingModifierNode(Fn0 callback) {
+    public HandwritingModifierNode(Function0 callback) {
         this.callback = callback;
         PointerEventData emptyEvent = PointerEvents.EMPTY;
         PointerInputNode pointerInput = new PointerInputNode(null, null, new IndexedCallback(3, this));

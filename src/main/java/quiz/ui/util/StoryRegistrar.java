@@ -2,13 +2,13 @@ package quiz.ui.util;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionRef;
 
 import vectors.ItemVector;
 
-public final class StoryRegistrar extends FunctionRef implements Fn1 {
+public final class StoryRegistrar extends FunctionRef implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // Appends each candidate to the ItemVector bound as receiver. The cast fails for any other

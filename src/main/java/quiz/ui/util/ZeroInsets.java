@@ -6,7 +6,7 @@ import context.TaskContext;
 
 import defaults.ContextDefaults;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import ui.DurationScale;
 
@@ -38,7 +38,7 @@ public final class ZeroInsets implements DurationScale {
     }
 
     @Override
-    public final Object fold(Object initial, Fn2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Applies operation once to this element, as for a context with a single element.
         return operation.invoke(initial, this);
     }
