@@ -1,4 +1,4 @@
-// The app composables' merged restart lambda (L1.m_2 extends it): keeps (flags, variant, arg)
+// The app composables' merged restart lambda: keeps (flags, variant, arg)
 // and reruns 3 ScoreSummary, 4 AppTheme, 5 ImportScreenRoute; this stand-in's frames never call it.
 package common;
 

@@ -3,7 +3,7 @@ package app.backup.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import C.o0_2;
+import app.story.ui.NoArgsReference;
 
 import G.A0_2;
 
@@ -63,7 +63,7 @@ public final class ReplaceDialogContent implements Function2 {
                     if (changed || cached == k_2.a) {
                         // The name and JVM descriptor strings must match a no-argument void method
                         // of PlayerViewModel; renaming confirmReplace means changing both.
-                        o0_2 callback = new o0_2(0, viewModel, PlayerViewModel.class, "confirmReplace", "confirmReplace()V", 0, 20);
+                        NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "confirmReplace", "confirmReplace()V", 0, 20);
                         composer.c0(callback);
                         cached = callback;
                     }
@@ -89,7 +89,7 @@ public final class ReplaceDialogContent implements Function2 {
                         // Same pattern as slot 1; only the method strings, the last constructor
                         // number and the TopBarSlots value differ between slots 1 to 3 and the
                         // default.
-                        o0_2 callback = new o0_2(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 21);
+                        NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 21);
                         composer.c0(callback);
                         cached = callback;
                     }
@@ -110,7 +110,7 @@ public final class ReplaceDialogContent implements Function2 {
                     boolean changed = composer.i(viewModel);
                     Object cached = composer.H();
                     if (changed || cached == k_2.a) {
-                        o0_2 callback = new o0_2(0, viewModel, PlayerViewModel.class, "confirmReset", "confirmReset()V", 0, 23);
+                        NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "confirmReset", "confirmReset()V", 0, 23);
                         composer.c0(callback);
                         cached = callback;
                     }
@@ -131,7 +131,7 @@ public final class ReplaceDialogContent implements Function2 {
                     boolean changed = composer.i(viewModel);
                     Object cached = composer.H();
                     if (changed || cached == k_2.a) {
-                        o0_2 callback = new o0_2(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 24);
+                        NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 24);
                         composer.c0(callback);
                         cached = callback;
                     }

@@ -90,9 +90,9 @@ public abstract class AppTheme {
             composer.N();
         }
         J.s0_2 scope = composer.r();
-        // r() may return null, and then no L1.m_2 is stored.
+        // r() may return null, and then no RestartLambda is stored.
         if (scope != null) {
-            scope.d = new L1.m_2(changed, 4, content);
+            scope.d = new common.RestartLambda(changed, 4, content);
         }
     }
 }

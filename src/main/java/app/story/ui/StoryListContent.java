@@ -38,7 +38,7 @@ public final class StoryListContent implements Function1 {
         B0.a_2 intervals = lazyListScope.a;
         // The header interval must be added before the stories so that it comes first.
         intervals.a(1, headerInterval);
-        E1.b_2 keyLambda = new E1.b_2(9);
+        StoryKeyLambda keyLambda = new StoryKeyLambda(9);
         List list = storyList.stories;
         // The count is read once here, and the story interval is created with this size.
         int size = list.size();

@@ -49,7 +49,7 @@ public final class StoryPageContent implements Function3 {
                 // slot still holds J.k_2.a. Otherwise the stored instance is reused, and it keeps
                 // its identity across calls.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 17);
+                    rememberedValue = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 17);
                     composer.c0(rememberedValue);
                 }
                 // Every S(...) in this class is matched by exactly one p(false). Keep that pairing
@@ -60,7 +60,7 @@ public final class StoryPageContent implements Function3 {
                 boolean changed2 = composer.i(playerViewModel);
                 Object rememberedValue2 = composer.H();
                 if (changed2 || rememberedValue2 == empty) {
-                    n.H_2 draftReference = new n.H_2(2, playerViewModel, PlayerViewModel.class, "onDraftChange", "onDraftChange(ILjava/lang/String;)V", 0, 2);
+                    DraftChangeReference draftReference = new DraftChangeReference(2, playerViewModel, PlayerViewModel.class, "onDraftChange", "onDraftChange(ILjava/lang/String;)V", 0, 2);
                     composer.c0(draftReference);
                     rememberedValue2 = draftReference;
                 }
@@ -86,7 +86,7 @@ public final class StoryPageContent implements Function3 {
                 boolean changed4 = composer.i(playerViewModel);
                 Object rememberedValue4 = composer.H();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "requestReset", "requestReset()V", 0, 18);
+                    rememberedValue4 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "requestReset", "requestReset()V", 0, 18);
                     composer.c0(rememberedValue4);
                 }
                 composer.p(false);
@@ -113,7 +113,7 @@ public final class StoryPageContent implements Function3 {
                 boolean changed7 = composer.i(playerViewModel);
                 Object rememberedValue7 = composer.H();
                 if (changed7 || rememberedValue7 == empty) {
-                    rememberedValue7 = new Y1.Y_2(1, playerViewModel, PlayerViewModel.class, "seekPlayback", "seekPlayback(I)V", 0, 7);
+                    rememberedValue7 = new IntArgReference(1, playerViewModel, PlayerViewModel.class, "seekPlayback", "seekPlayback(I)V", 0, 7);
                     composer.c0(rememberedValue7);
                 }
                 composer.p(false);
@@ -137,7 +137,7 @@ public final class StoryPageContent implements Function3 {
         Object rememberedValue = composer.H();
         J.U_2 empty = J.k_2.a;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 15);
+            rememberedValue = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 15);
             composer.c0(rememberedValue);
         }
         composer.p(false);
@@ -147,7 +147,7 @@ public final class StoryPageContent implements Function3 {
         Object rememberedValue2 = composer.H();
         if (changed2 || rememberedValue2 == empty) {
             // This also takes story, hence the two-input check above.
-            rememberedValue2 = new Z1.d_2(3, playerViewModel, story);
+            rememberedValue2 = new PlayTrackLambda(3, playerViewModel, story);
             composer.c0(rememberedValue2);
         }
         composer.p(false);
@@ -156,7 +156,7 @@ public final class StoryPageContent implements Function3 {
         boolean changed3 = composer.i(playerViewModel);
         Object rememberedValue3 = composer.H();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new Y1.Y_2(1, playerViewModel, PlayerViewModel.class, "seekPlayback", "seekPlayback(I)V", 0, 6);
+            rememberedValue3 = new IntArgReference(1, playerViewModel, PlayerViewModel.class, "seekPlayback", "seekPlayback(I)V", 0, 6);
             composer.c0(rememberedValue3);
         }
         composer.p(false);
@@ -174,7 +174,7 @@ public final class StoryPageContent implements Function3 {
         boolean changed5 = composer.i(playerViewModel);
         Object rememberedValue5 = composer.H();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "requestReset", "requestReset()V", 0, 16);
+            rememberedValue5 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "requestReset", "requestReset()V", 0, 16);
             composer.c0(rememberedValue5);
         }
         composer.p(false);

@@ -119,7 +119,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed = composer.i(playerViewModel);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new Y1.Y_2(1, playerViewModel, PlayerViewModel.class, "openStory", "openStory(I)V", 0, 5);
+                        rememberedValue = new IntArgReference(1, playerViewModel, PlayerViewModel.class, "openStory", "openStory(I)V", 0, 5);
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
@@ -138,7 +138,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed3 = composer.i(playerViewModel);
                     Object rememberedValue3 = composer.H();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "importSample", "importSample()V", 0, 12);
+                        rememberedValue3 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "importSample", "importSample()V", 0, 12);
                         composer.c0(rememberedValue3);
                     }
                     composer.p(false);
@@ -147,7 +147,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed4 = composer.i(playerViewModel);
                     Object rememberedValue4 = composer.H();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "openStats", "openStats()V", 0, 13);
+                        rememberedValue4 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "openStats", "openStats()V", 0, 13);
                         composer.c0(rememberedValue4);
                     }
                     composer.p(false);
@@ -156,7 +156,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed5 = composer.i(playerViewModel);
                     Object rememberedValue5 = composer.H();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "openSettings", "openSettings()V", 0, 14);
+                        rememberedValue5 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "openSettings", "openSettings()V", 0, 14);
                         composer.c0(rememberedValue5);
                     }
                     composer.p(false);
@@ -197,7 +197,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed8 = composer.i(playerViewModel);
                     Object rememberedValue8 = composer.H();
                     if (changed8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 9);
+                        rememberedValue8 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 9);
                         composer.c0(rememberedValue8);
                     }
                     composer.p(false);
@@ -218,7 +218,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed9 = composer.i(playerViewModel);
                     Object rememberedValue9 = composer.H();
                     if (changed9 || rememberedValue9 == empty) {
-                        rememberedValue9 = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "toggleToken", "toggleToken()V", 0, 10);
+                        rememberedValue9 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "toggleToken", "toggleToken()V", 0, 10);
                         composer.c0(rememberedValue9);
                     }
                     composer.p(false);
@@ -227,7 +227,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed10 = composer.i(playerViewModel);
                     Object rememberedValue10 = composer.H();
                     if (changed10 || rememberedValue10 == empty) {
-                        rememberedValue10 = new C.o0_2(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 11);
+                        rememberedValue10 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 11);
                         composer.c0(rememberedValue10);
                     }
                     composer.p(false);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B1.z_2;
 
-import C.o0_2;
+import app.story.ui.NoArgsReference;
 
 import D0.N_2;
 
@@ -651,7 +651,7 @@ public abstract class ImportScreenContent {
                 boolean viewModelChanged4 = composer.i(viewModel);
                 Object cachedCancel = composer.H();
                 if (viewModelChanged4 || cachedCancel == empty) {
-                    cachedCancel = new o0_2(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 19);
+                    cachedCancel = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 19);
                     composer.c0(cachedCancel);
                 }
                 O1.h_2 cancelReplace = (O1.h_2) cachedCancel;
@@ -667,7 +667,7 @@ public abstract class ImportScreenContent {
                 boolean viewModelChanged5 = composer.i(viewModel);
                 Object cachedCancel = composer.H();
                 if (viewModelChanged5 || cachedCancel == empty) {
-                    cachedCancel = new o0_2(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 22);
+                    cachedCancel = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 22);
                     composer.c0(cachedCancel);
                 }
                 O1.h_2 cancelReset = (O1.h_2) cachedCancel;
@@ -685,7 +685,7 @@ public abstract class ImportScreenContent {
         if (segment != null) {
             // This restart object passes the original flags and the view model so the route can
             // recompose by itself.
-            segment.d = new L1.m_2(flags, 5, viewModel);
+            segment.d = new common.RestartLambda(flags, 5, viewModel);
         }
     }
 

@@ -1,14 +1,13 @@
-// The app's shrunk Kotlin function-reference class: bound no-argument references to
+// The app's Kotlin function-reference class: bound no-argument references to
 // PlayerViewModel methods (Function0); the last constructor argument selects the method.
-package C;
+package app.story.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.story.ui.PlayerViewModel;
 
-public final class o0_2 extends O1.h_2 implements Function0 {
+public final class NoArgsReference extends O1.h_2 implements Function0 {
     public final int variant;
 
-    public o0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public NoArgsReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }

@@ -1,15 +1,14 @@
-// The app's shrunk Kotlin function-reference class: the bound
+// The app's Kotlin function-reference class: the bound
 // PlayerViewModel.onDraftChange(int, String) reference (Function2, variant 2).
-package n;
+package app.story.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.story.ui.PlayerViewModel;
 
-public final class H_2 extends O1.h_2 implements Function2 {
+public final class DraftChangeReference extends O1.h_2 implements Function2 {
     public final int variant;
 
-    public H_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public DraftChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }

@@ -1,18 +1,17 @@
-// The app's shrunk merged Kotlin lambda (Function1); variant 3 plays the chosen track of the
+// The app's merged Kotlin lambda (Function1); variant 3 plays the chosen track of the
 // captured story through PlayerViewModel.playFrom, counting a listen for the story track.
-package Z1;
+package app.story.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.story.ui.PlayerViewModel;
 import quiz.model.Story;
 import quiz.model.Track;
 
-public final class d_2 implements Function1 {
+public final class PlayTrackLambda implements Function1 {
     public final int variant;
     public final Object a;
     public final Object b;
 
-    public d_2(int variant, Object a, Object b) {
+    public PlayTrackLambda(int variant, Object a, Object b) {
         this.variant = variant;
         this.a = a;
         this.b = b;

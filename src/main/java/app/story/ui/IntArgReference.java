@@ -1,14 +1,13 @@
-// The app's shrunk Kotlin function-reference class: bound one-int references to
+// The app's Kotlin function-reference class: bound one-int references to
 // PlayerViewModel methods (Function1); the last constructor argument selects the method.
-package Y1;
+package app.story.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.story.ui.PlayerViewModel;
 
-public final class Y_2 extends O1.h_2 implements Function1 {
+public final class IntArgReference extends O1.h_2 implements Function1 {
     public final int variant;
 
-    public Y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public IntArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
