@@ -2,6 +2,7 @@
 // that is both the state (J.Z_2: setValue writes the remembered state) and a CoroutineScope.
 package J;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class O0_2 extends G1.j_2 implements Function2 {
         if (label == 0) {
             label = 1;
             Object r = producer.invoke(new Scope(state, ((CoroutineScope) scope).getCoroutineContext()), this);
-            if (r == F1.a_2.COROUTINE_SUSPENDED) return r;
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return kotlin.Unit.INSTANCE;
     }

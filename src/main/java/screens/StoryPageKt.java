@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import G.A0_2;
 import G.E;
@@ -134,7 +135,7 @@ public abstract class StoryPageKt {
             composer.p(false);
             composer.S(-1811560862);
             // A story without story audio opens as text.
-            if (!story.hasStoryAudio && !W1.e_2.l0(story.text)) {
+            if (!story.hasStoryAudio && !StringsKt.isBlank(story.text)) {
                 C.r0_2.b(null, R.j_2.d(-1284433617, new TextLabelLambda(story, 1), composer), composer, 48);
             }
             composer.p(false);

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class CallbackRunner extends j_2 implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        p2.k_2.H(result);
+        ResultKt.throwOnFailure(result);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 import C.t0_2;
@@ -45,7 +46,7 @@ public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
                 x_2.d(new StartupCollector(this, state, factory, callback, (E1.d_2) null), completion);
         // The suspended marker is passed back as is so the caller suspends; any other result
         // completes with Unit.INSTANCE.
-        if (result == F1.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

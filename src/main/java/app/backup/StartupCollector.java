@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,8 +12,6 @@ import J.o_2;
 
 import Y1.v_2;
 import Y1.x_2;
-
-import p2.k_2;
 
 import s0.e0_2;
 
@@ -52,7 +51,7 @@ public final class StartupCollector extends j_2 implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        k_2.H(result);
+        ResultKt.throwOnFailure(result);
         v_2 scope = (v_2) this.scope;
         e0_2 state = this.state;
         t0_2 factory = this.factory;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class StartupLoader extends j_2 implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        p2.k_2.H(result);
+        ResultKt.throwOnFailure(result);
         ScreenHost.computeOffset(this.host, this.state, this.factory);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import util.LibraryJson;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -85,7 +87,7 @@ public final class LibraryStorage implements Flow {
             String path = canonicalFile2.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Reject entries that would land outside the storage directory.
-            if (!W1.l_2.c0(path, str, false)) {
+            if (!StringsKt.startsWith(path, str, false)) {
                 throw new IllegalArgumentException("Недопустимый путь аудио");
             }
             // Only outputFile is checked against the directory. entryName is used just to look up
@@ -127,7 +129,7 @@ public final class LibraryStorage implements Flow {
             File libraryFile = new File(directory, "library.json");
             Charset charset = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
-            return LibraryJson.parse(L1.l_2.U(libraryFile));
+            return LibraryJson.parse(FilesKt.readText(libraryFile, charset));
         } catch (Exception e) {
             // An unreadable library.json is kept as library.json.bad, so the next save doesn't overwrite it.
             new File(directory, "library.json").renameTo(new File(directory, "library.json.bad"));
@@ -201,12 +203,12 @@ public final class LibraryStorage implements Flow {
             Intrinsics.checkNotNullExpressionValue(libraryString, "toString(...)");
             Charset utfCharset = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(utfCharset, "UTF_8");
-            L1.l_2.W(tempFile, libraryString);
+            FilesKt.writeText(tempFile, libraryString, utfCharset);
             // Fall back to copying when the temporary file cannot be renamed over the target.
             if (!(tempFile.renameTo(new File(directory, "library.json")))) {
                 // On this path the target is overwritten with the temp file's content and the temp
                 // file is then deleted. The replacement is not a single rename here.
-                L1.l_2.W(new File(directory, "library.json"), L1.l_2.U(tempFile));
+                FilesKt.writeText(new File(directory, "library.json"), FilesKt.readText(tempFile, Charsets.UTF_8), Charsets.UTF_8);
                 tempFile.delete();
             }
         } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -43,20 +45,20 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        p2.k_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferencesEditor = (MutablePreferences) preferences;
-        // Each value passes through W1.e_2.t0 and is stored as a String under its matching
+        // Each value passes through StringsKt.trim and is stored as a String under its matching
         // LibraryStorage key.
-        String baseUrl = W1.e_2.t0(this.baseUrl).toString();
+        String baseUrl = StringsKt.trim(this.baseUrl).toString();
         preferencesEditor.getClass();
         Preferences.Key<String> key = LibraryStorage.BASE_URL_KEY;
         Intrinsics.checkNotNullParameter(key, "key");
         preferencesEditor.set(key, baseUrl);
-        String token = W1.e_2.t0(this.token).toString();
+        String token = StringsKt.trim(this.token).toString();
         key = LibraryStorage.TOKEN_KEY;
         Intrinsics.checkNotNullParameter(key, "key");
         preferencesEditor.set(key, token);
-        String model = W1.e_2.t0(this.model).toString();
+        String model = StringsKt.trim(this.model).toString();
         key = LibraryStorage.MODEL_KEY;
         Intrinsics.checkNotNullParameter(key, "key");
         preferencesEditor.set(key, model);

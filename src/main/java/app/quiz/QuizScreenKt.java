@@ -1,11 +1,11 @@
 package app.quiz;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import A.t_2;
 import A.z_2;
-
-import B1.o_2;
-import B1.x_2;
 
 import C.r0_2;
 
@@ -236,7 +236,7 @@ public abstract class QuizScreenKt {
                 // index can go negative only by wrapping past Integer.MAX_VALUE; that case ends in
                 // a throw.
                 if (index < 0) {
-                    o_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Question question = (Question) next;
@@ -288,13 +288,13 @@ public abstract class QuizScreenKt {
                 String storyText = story.text;
                 // The media section appears when the story has non-blank text or has audio, so an
                 // audio-only story still gets replay controls.
-                if (!W1.e_2.l0(storyText) || story.hasStoryAudio) {
+                if (!StringsKt.isBlank(storyText) || story.hasStoryAudio) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     K_2 start = s.j_2.a;
                     float gap = 4;
                     s.b_2.a(fillMaxWidth, new s.g_2(gap), new s.g_2(gap), V.c_2.n, 0, 0, R.j_2.d(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
                     composer.S(-274188898);
-                    if (!W1.e_2.l0(storyText)) {
+                    if (!StringsKt.isBlank(storyText)) {
                         r0_2.b(null, R.j_2.d(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
                     }
                     composer.p(false);
@@ -356,7 +356,7 @@ public abstract class QuizScreenKt {
             N_2 titleStyle = ((O1_2) composer.k(typographyLocal)).g;
             L1_2.b(scoreText, null, ((E) composer.k(G_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A blank summary is left out rather than shown as an empty line.
-            if (!W1.e_2.l0(evaluation.summary)) {
+            if (!StringsKt.isBlank(evaluation.summary)) {
                 N_2 bodyStyle = ((O1_2) composer.k(typographyLocal)).j;
                 L1_2.b(evaluation.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             }
@@ -489,11 +489,11 @@ public abstract class QuizScreenKt {
             J.b_2.s(composer, i_2.d, modifier);
             // Produces "3. text" when wording is present and non-blank; otherwise it is just "3",
             // as when questions are hidden.
-            String label = questionText != null && !W1.e_2.l0(questionText) ? number + ". " + questionText : String.valueOf(number);
+            String label = questionText != null && !StringsKt.isBlank(questionText) ? number + ". " + questionText : String.valueOf(number);
             N_2 labelStyle;
             // The style choice uses the same condition as the label, so a bare number gets the
             // other style.
-            if (questionText != null && !W1.e_2.l0(questionText)) {
+            if (questionText != null && !StringsKt.isBlank(questionText)) {
                 composer.S(1060473839);
                 labelStyle = ((O1_2) composer.k(P1_2.a)).j;
                 composer.p(false);
@@ -530,16 +530,16 @@ public abstract class QuizScreenKt {
                 }
                 composer.p(false);
                 // Verdict and comment, joined with blank parts left out
-                Iterable parts = o_2.W(new String[]{correct ? "Верно" : "Неверно", item.comment});
+                Iterable parts = CollectionsKt.listOf(new String[]{correct ? "Верно" : "Неверно", item.comment});
                 // A blank comment leaves just "Верно" or "Неверно"; otherwise the output reads
                 // like "Неверно · comment".
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!W1.e_2.l0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlank.add(part);
                     }
                 }
-                L1_2.b(B1.n_2.k0(nonBlank, " · ", null, null, null, 62), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).k, composer, 0, 0, 65530);
+                L1_2.b(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).k, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -666,7 +666,7 @@ public abstract class QuizScreenKt {
             Object next = it.next();
             int number = index + 1;
             if (index < 0) {
-                o_2.Z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Question question = (Question) next;
@@ -675,12 +675,12 @@ public abstract class QuizScreenKt {
             sb.append('\n');
             sb.append("Эталон: " + question.answer);
             sb.append('\n');
-            String studentAnswer = (String) B1.n_2.h0(index, answers);
+            String studentAnswer = (String) CollectionsKt.getOrNull(answers, index);
             // A null result is treated as an empty answer, which then becomes "(пусто)".
             if (studentAnswer == null) {
                 studentAnswer = "";
             }
-            if (W1.e_2.l0(studentAnswer)) {
+            if (StringsKt.isBlank(studentAnswer)) {
                 studentAnswer = "(пусто)";
             }
             sb.append("Ответ ученика: ".concat(studentAnswer));
@@ -692,7 +692,7 @@ public abstract class QuizScreenKt {
 
     public static final quiz.model.StoryEvaluation parseScore(String raw, int max) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        int start = W1.e_2.j0(raw, '{', 0, 6);
+        int start = StringsKt.indexOf(raw, '{', 0, false);
         String json = null;
         // Cut out the first balanced JSON object, ignoring braces inside string literals
         if (start >= 0) {
@@ -734,7 +734,7 @@ public abstract class QuizScreenKt {
         JSONArray itemsArray = root.optJSONArray("items");
         List items;
         if (itemsArray == null) {
-            items = x_2.d;
+            items = CollectionsKt.emptyList();
         } else {
             ArrayList parsed = new ArrayList<>();
             int count = itemsArray.length();
@@ -746,11 +746,11 @@ public abstract class QuizScreenKt {
                     int itemIndex = entry.has("index") ? entry.optInt("index") : i + 1;
                     String comment = entry.optString("comment");
                     // "explanation" is used only when "comment" is blank.
-                    if (W1.e_2.l0(comment)) {
+                    if (StringsKt.isBlank(comment)) {
                         comment = entry.optString("explanation");
                     }
                     Intrinsics.checkNotNullExpressionValue(comment, "ifBlank(...)");
-                    String trimmedComment = W1.e_2.t0(comment).toString();
+                    String trimmedComment = StringsKt.trim(comment).toString();
                     // A missing "correct" counts as wrong.
                     parsed.add(new EvaluationItem(itemIndex, trimmedComment, entry.optBoolean("correct", false)));
                 }
@@ -783,12 +783,12 @@ public abstract class QuizScreenKt {
                 }
             }
         }
-        int clampedScore = p2.k_2.o(score, 0, max);
+        int clampedScore = RangesKt.coerceIn(score, 0, max);
         String summary = root.optString("summary");
         Intrinsics.checkNotNullExpressionValue(summary, "optString(...)");
-        String trimmedSummary = W1.e_2.t0(summary).toString();
+        String trimmedSummary = StringsKt.trim(summary).toString();
         // A blank summary is replaced with text built from the score and max.
-        String summaryText = W1.e_2.l0(trimmedSummary) ? B.p_2.g(clampedScore, max, "Оценка: ", " из ") : trimmedSummary;
+        String summaryText = StringsKt.isBlank(trimmedSummary) ? B.p_2.g(clampedScore, max, "Оценка: ", " из ") : trimmedSummary;
         return new quiz.model.StoryEvaluation(clampedScore, max, summaryText, items);
     }
 
@@ -813,7 +813,7 @@ public abstract class QuizScreenKt {
                 }
             }
             String joined = sb.toString();
-            if (!W1.e_2.l0(joined)) {
+            if (!StringsKt.isBlank(joined)) {
                 return joined;
             }
         }
@@ -829,7 +829,7 @@ public abstract class QuizScreenKt {
         if (annotated == null) {
             return null;
         }
-        List ranges = x_2.d;
+        List ranges = CollectionsKt.emptyList();
         ArrayList spanStyles = annotated.c;
         // Without span styles, the plain content goes to the clip unchanged.
         boolean empty = (spanStyles == null ? ranges : spanStyles).isEmpty();

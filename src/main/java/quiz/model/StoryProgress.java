@@ -1,7 +1,6 @@
 package quiz.model;
 
-import collections.EmptyItems;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +25,7 @@ public final class StoryProgress {
      * Answers start empty and there is no evaluation. Example: mask 1 with count 5 gives 0.
      */
     public StoryProgress(int listenCount, int mask) {
-        this((mask & 1) != 0 ? 0 : listenCount, EmptyItems.INSTANCE, null);
+        this((mask & 1) != 0 ? 0 : listenCount, CollectionsKt.emptyList(), null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import E1.d_2;
@@ -16,8 +17,6 @@ import android.net.Uri;
 import androidx.lifecycle.M_2;
 
 import com.tepmex.tinglistories.MainActivity;
-
-import p2.k_2;
 
 import app.story.ui.AwaitLoadedAction;
 import app.story.ui.HistoryActions;
@@ -54,7 +53,7 @@ public final class UriImportTask extends j_2 implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        k_2.H(result);
+        ResultKt.throwOnFailure(result);
         kotlin.Unit unit = Unit.INSTANCE;
         Uri uri = this.uri;
         // A null uri leaves pendingUri untouched and launches nothing.

@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -39,13 +41,13 @@ public final class AnswerSummarySemantics implements Function1 {
                 // A negative total counts as 0, and correct is clamped into 0..total. For example,
                 // correct 7 with total 5 reads "верных 5 из 5".
                 if (total < 0) total = 0;
-                arrayList.add("верных " + p2.k_2.o(evaluation.score, 0, total) + " из " + total);
+                arrayList.add("верных " + RangesKt.coerceIn(evaluation.score, 0, total) + " из " + total);
             }
             if (showBelowAverage) {
                 arrayList.add("ниже среднего");
             }
             // Parts are joined with ", " in the order they were added.
-            parts = B1.n_2.k0(arrayList, ", ", null, null, null, 62);
+            parts = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
         }
         A0.t_2.d(semanticsScope, parts);
         return kotlin.Unit.INSTANCE;

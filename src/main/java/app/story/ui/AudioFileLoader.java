@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.LibraryStorage;
@@ -37,7 +39,7 @@ public final class AudioFileLoader extends G1.j_2 implements Function2 {
 
     @Override
     public final Object n(Object $result) {
-        p2.k_2.H($result);
+        ResultKt.throwOnFailure($result);
         LibraryStorage libraryStorage = storage.archiveDir;
         libraryStorage.getClass();
         Story story = this.story;
@@ -55,7 +57,7 @@ public final class AudioFileLoader extends G1.j_2 implements Function2 {
             extension = "story." + story.storyExt;
         } else {
             if (ordinal != 1) {
-                throw new A1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             extension = "questions." + story.questionsExt;
         }

@@ -1,5 +1,9 @@
 package app.story.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
@@ -68,7 +72,7 @@ public final class BarChartDrawer implements Function1 {
                 top = 1;
             }
             if (top <= 4) {
-                scale = new AxisScale(top, B1.n_2.r0(new T1.d_2(0, top, 1)));
+                scale = new AxisScale(top, CollectionsKt.toList(new IntRange(0, top)));
             } else {
                 // About four ticks, with a step of 1, 2, 5 or 10 times a power of ten
                 double rawStep = top / 4.0;
@@ -97,10 +101,10 @@ public final class BarChartDrawer implements Function1 {
                 // Rounds top up to a whole multiple of step, so the highest tick equals the axis
                 // max.
                 int roundedTop = (top + step - 1) / step * step;
-                scale = new AxisScale(roundedTop, B1.n_2.r0(p2.k_2.G(new T1.d_2(0, roundedTop, 1), step)));
+                scale = new AxisScale(roundedTop, CollectionsKt.toList(RangesKt.step(new IntRange(0, roundedTop), step)));
             }
         } else {
-            scale = new AxisScale(1, B1.o_2.W(new Integer[]{zero, 1}));
+            scale = new AxisScale(1, CollectionsKt.listOf(new Integer[]{zero, 1}));
         }
         List ticks = scale.ticks;
         Iterator tickIterator = ticks.iterator();
@@ -133,7 +137,7 @@ public final class BarChartDrawer implements Function1 {
             long lineColor = c0.o_2.b(gridColor, 0.85F);
             for (Number number : (List<Number>) ticks) {
                 int tick = number.intValue();
-                float y = bottom - p2.k_2.n(tick / axisMax, 0.0F, 1.0F) * (bottom - top);
+                float y = bottom - RangesKt.coerceIn(tick / axisMax, 0.0F, 1.0F) * (bottom - top);
                 // Offsets pack x into the high 32 bits and y into the low 32 bits, the same layout
                 // as scope.b().
                 long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -162,13 +166,13 @@ public final class BarChartDrawer implements Function1 {
                 Object item = barIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    B1.o_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 IndicatorBar bar = (IndicatorBar) item;
                 float centerX = (index + 0.5F) * slotWidth + left;
                 // This reduces to the bar's fraction of the plot height, measured up from bottom.
-                float barHeight = bottom - (bottom - p2.k_2.n((float) bar.indicator / axisMax, 0.0F, 1.0F) * (bottom - top));
+                float barHeight = bottom - (bottom - RangesKt.coerceIn((float) bar.indicator / axisMax, 0.0F, 1.0F) * (bottom - top));
                 // Zero or tiny values still show a bar of minBarHeight.
                 if (barHeight < minBarHeight) {
                     barHeight = minBarHeight;
@@ -203,7 +207,7 @@ public final class BarChartDrawer implements Function1 {
                 }
             } else if (count <= 6) {
                 // With up to six bars, every bar is labelled.
-                labelIndices = B1.n_2.r0(p2.k_2.L(0, count));
+                labelIndices = CollectionsKt.toList(RangesKt.until(0, count));
             } else {
                 // First, last and about three evenly spaced labels in between
                 int last = count - 1;
@@ -211,7 +215,7 @@ public final class BarChartDrawer implements Function1 {
                 if (step < 1) {
                     step = 1;
                 }
-                indices = B1.o_2.Y(new Integer[]{zero});
+                indices = CollectionsKt.arrayListOf(new Integer[]{zero});
                 labelIndices = indices;
                 // Indices too close to the last one are skipped. For 10 bars, last 9 and step 2
                 // give labels 0, 2, 4, 6 and 9.
@@ -224,9 +228,9 @@ public final class BarChartDrawer implements Function1 {
             }
             for (Number number : (List<Number>) labelIndices) {
                 int barIndex = number.intValue();
-                String label = W1.e_2.n0(String.valueOf(((IndicatorBar) ((List) bars).get(barIndex)).catalog));
+                String label = StringsKt.trim((CharSequence) String.valueOf(((IndicatorBar) ((List) bars).get(barIndex)).catalog)).toString();
                 float halfLabelWidth = paint.measureText(label) / 2.0F;
-                float x = p2.k_2.n((barIndex + 0.5F) * slotWidth + left, halfLabelWidth, Float.intBitsToFloat((int) (scope.b() >> 32)) - halfLabelWidth);
+                float x = RangesKt.coerceIn((barIndex + 0.5F) * slotWidth + left, halfLabelWidth, Float.intBitsToFloat((int) (scope.b() >> 32)) - halfLabelWidth);
                 c0.b_2.a(scope.v().c()).drawText(label, x, labelBaseline, paint);
             }
         }

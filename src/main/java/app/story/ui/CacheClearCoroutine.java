@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +32,8 @@ public final class CacheClearCoroutine extends G1.j_2 implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        // The incoming result goes to p2.k_2.H before the action runs.
-        p2.k_2.H(obj);
+        // The incoming result goes to ResultKt.throwOnFailure before the action runs.
+        ResultKt.throwOnFailure(obj);
         this.$action.invoke();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.LibraryStorage;
@@ -36,7 +37,7 @@ public final class CacheStoryUpdater extends G1.j_2 implements Function2 {
 
     @Override
     public final Object n(Object $result) {
-        p2.k_2.H($result);
+        ResultKt.throwOnFailure($result);
         Library updated;
         LibraryStorage libraryStorage = storage.archiveDir;
         int storyId = this.storyId;

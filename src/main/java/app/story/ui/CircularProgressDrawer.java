@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import quiz.model.QuizProgress;
@@ -25,7 +26,7 @@ public final class CircularProgressDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The fraction is clamped to 0..1, so the sweep stays within 0..360 degrees. A value of
         // 0.25 gives a 90-degree arc starting at the top (-90).
-        float n = p2.k_2.n(progress.fraction, 0.0f, 1.0f);
+        float n = RangesKt.coerceIn(progress.fraction, 0.0f, 1.0f);
         float o0 = drawScope.o0((float) 2.5);
         // o0 is the stroke width. Offsetting by half of it and shrinking the size by all of it
         // keeps the stroke inside the canvas.

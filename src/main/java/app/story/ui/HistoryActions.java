@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import app.chat.LlmSettings;
@@ -93,7 +94,7 @@ public final class HistoryActions implements Function0 {
                         } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0412 \u044d\u0442\u043e\u0439 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432", false, false, false, 15359)));
                     } else if (!currentState.library.progressOf(storyId).hasEvaluation()) {
                         LlmSettings llmSettings = currentState.settings;
-                        if (!W1.e_2.l0(llmSettings.baseUrl) && !W1.e_2.l0(llmSettings.model)) {
+                        if (!StringsKt.isBlank(llmSettings.baseUrl) && !StringsKt.isBlank(llmSettings.model)) {
                             if (!currentState.busy) {
                                 ArrayList answers = Answers.padded(questions.size(), Integer.valueOf(storyId).equals(currentState.draftStoryId) ? currentState.draftAnswers : null);
                                 // The state gets this story, its answers and a true flag before

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.chat.LibraryStorage;
 import quiz.model.Library;
@@ -27,7 +28,7 @@ public final class LoadLibraryStateAction extends G1.j_2 implements Function2 {
     public final Object n(Object obj) {
         // The read happens under archiveDir.lock, the same lock RemoveLibraryEntryAction holds for
         // its read-remove-write. A read can therefore never see a half-written update.
-        p2.k_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         LibraryStorage archiveDir = this.viewModel.archiveDir;
         Library library;
         synchronized (archiveDir.lock) {

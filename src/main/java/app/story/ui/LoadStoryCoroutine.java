@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.ResultKt;
 import context.Resumable;
 
 import kotlin.Unit;
@@ -7,8 +8,6 @@ import kotlin.Unit;
 import coroutines.SuspendBody;
 
 import kotlin.jvm.functions.Function2;
-
-import results.ResultChecks;
 
 /**
  * Suspend lambda over a UiState that returns its ready value. It has no suspension point.
@@ -23,7 +22,7 @@ public final class LoadStoryCoroutine extends SuspendBody implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         // A failure result is rethrown before state is read.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         return ((UiState) this.state).ready;
     }
 

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
@@ -59,7 +60,7 @@ public final class NumberedListRow implements Function2 {
             }
             J.b_2.s(composer, s0.i_2.d, materializedModifier);
             // The shown number is one-based: index 0 displays "1" and index 9 displays "10".
-            String number = W1.e_2.n0(String.valueOf(index + 1));
+            String number = StringsKt.trim((CharSequence) String.valueOf(index + 1)).toString();
             long numberColor;
             if (this.selection.hasEvaluation()) {
                 composer.S(853250585);

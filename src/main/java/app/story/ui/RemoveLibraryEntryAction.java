@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
@@ -30,7 +32,7 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements Function2 
 
     @Override
     public final Object n(Object obj) {
-        p2.k_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         LibraryStorage archiveDir = this.viewModel.archiveDir;
         int entryId = this.entryId;
         Library library;
@@ -43,7 +45,7 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements Function2 
                 Map entries = library.progress;
                 Integer key = entryId;
                 Intrinsics.checkNotNullParameter(entries, "<this>");
-                LinkedHashMap mutableEntries = B1.A_2.N(entries);
+                LinkedHashMap mutableEntries = new LinkedHashMap(entries);
                 Map remaining = mutableEntries;
                 remaining.remove(key);
                 int size = remaining.size();
@@ -51,10 +53,10 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements Function2 
                 // LinkedHashMap, keeping insertion order.
                 if (size != 0) {
                     if (size == 1) {
-                        remaining = B1.A_2.O(mutableEntries);
+                        remaining = MapsKt.toSingletonMap(mutableEntries);
                     }
                 } else {
-                    remaining = B1.y_2.d;
+                    remaining = MapsKt.emptyMap();
                 }
                 Library updated = Library.withProgress(library, remaining);
                 // Writes before returning, so the returned library matches what storage holds.

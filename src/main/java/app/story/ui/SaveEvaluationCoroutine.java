@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.ResultKt;
 import app.chat.LibraryStorage;
 
 import context.Resumable;
@@ -20,8 +21,6 @@ import quiz.model.Library;
 import quiz.model.Story;
 import quiz.model.StoryEvaluation;
 import quiz.model.StoryProgress;
-
-import results.ResultChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Functi
     // Stores the answers and evaluation of the story under the storage lock and returns the resulting library.
     @Override
     public final Object invokeSuspend(Object value) {
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         LibraryStorage storage = this.repository.archiveDir;
         int storyId = this.storyId;
         List answers = this.answers;

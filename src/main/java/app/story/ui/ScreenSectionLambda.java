@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 import G.O1_2;
@@ -59,7 +61,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // it, so the pair encloses it whether or not the heading is drawn.
                     composer.S(-1564702600);
                     Story story = (Story) this.$story;
-                    if (!W1.e_2.l0(story.text)) {
+                    if (!StringsKt.isBlank(story.text)) {
                         L1_2.b("\u0422\u0435\u043a\u0441\u0442 \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).h, composer, 6, 0, 65534);
                     }
                     composer.p(false);
@@ -81,8 +83,8 @@ public final class ScreenSectionLambda implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     Library library = (Library) this.$story;
                     String str = library.level;
-                    // A name for which W1.e_2.l0 is true becomes null before the summary is built.
-                    if (W1.e_2.l0(str)) {
+                    // A blank name becomes null before the summary is built.
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     List stories = library.stories;
@@ -103,7 +105,7 @@ public final class ScreenSectionLambda implements Function3 {
                             }
                         }
                     }
-                    String summary = B1.n_2.k0(B1.o_2.X(new String[]{str, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
                     S0_2 typographyLocal = P1_2.a;
                     D0.N_2 textStyle = ((O1_2) composer2.k(typographyLocal)).k;
                     S0_2 colorSchemeLocal = G.G_2.a;

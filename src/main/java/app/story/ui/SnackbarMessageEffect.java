@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -36,7 +37,7 @@ public final class SnackbarMessageEffect extends G1.j_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                p2.k_2.H(result);
+                ResultKt.throwOnFailure(result);
                 this.message = ((UiState) this.state.getValue()).message;
                 if (this.message == null) {
                     return kotlin.Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class SnackbarMessageEffect extends G1.j_2 implements Function2 {
                 }
                 break;
             case 1:
-                p2.k_2.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

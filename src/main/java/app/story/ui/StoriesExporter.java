@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
@@ -67,7 +69,7 @@ public final class StoriesExporter implements Function1 {
                             Double mean = StoryStatistics.mean(bars);
                             // The map starts with room for at least 16 entries. If two bars share
                             // a catalog, the later one wins.
-                            int capacity = B1.A_2.K(B1.p_2.a0(bars));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bars, 10));
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             LinkedHashMap barsByCatalog = new LinkedHashMap<>(initialCapacity);
                             Iterator barIterator = bars.iterator();
@@ -83,7 +85,7 @@ public final class StoriesExporter implements Function1 {
                                 // are looked up by that number, not by story id.
                                 int catalog = index + 1;
                                 if (index < 0) {
-                                    B1.o_2.Z();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Story story = (Story) item;
@@ -107,7 +109,7 @@ public final class StoriesExporter implements Function1 {
                                 Map resultsByIndex;
                                 if (evaluation != null) {
                                     Object results = evaluation.items;
-                                    int resultsCapacity = B1.A_2.K(B1.p_2.a0((Iterable) results));
+                                    int resultsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) results, 10));
                                     if (resultsCapacity < 16) {
                                         resultsCapacity = 16;
                                     }
@@ -123,7 +125,7 @@ public final class StoriesExporter implements Function1 {
                                     resultsByIndex = null;
                                 }
                                 if (resultsByIndex == null) {
-                                    resultsByIndex = B1.y_2.d;
+                                    resultsByIndex = MapsKt.emptyMap();
                                 }
                                 JSONArray questionsJson = new JSONArray();
                                 Iterator questionIterator = ((Iterable) questions).iterator();
@@ -132,7 +134,7 @@ public final class StoriesExporter implements Function1 {
                                     Object questionItem = questionIterator.next();
                                     int number = questionIndex + 1;
                                     if (questionIndex < 0) {
-                                        B1.o_2.Z();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     Question question = (Question) questionItem;
@@ -169,7 +171,7 @@ public final class StoriesExporter implements Function1 {
                             for (Object item : stories) {
                                 int catalog = barIndex + 1;
                                 if (barIndex < 0) {
-                                    B1.o_2.Z();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Story story = (Story) item;

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.chat.LlmSettings;
 
@@ -48,7 +49,7 @@ public final class ViewModelJob extends G1.j_2 implements Function2, FlowCollect
         PlayerViewModel viewModel = this.viewModel;
         switch (this.label) {
             case 0:
-                p2.k_2.H(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.variant == 0) {
                     result = PlayerViewModel.loadState(viewModel, null, this);
@@ -63,7 +64,7 @@ public final class ViewModelJob extends G1.j_2 implements Function2, FlowCollect
                 break;
             case 1:
             case 2:
-                p2.k_2.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,10 +1,12 @@
 package app.ui.importscreen;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import B1.z_2;
 
 import app.story.ui.NoArgsReference;
 
@@ -408,7 +410,7 @@ public abstract class ImportScreenContent {
 
                 Double threshold = logic.StoryStatistics.mean(logic.StoryStatistics.bars(archive));
                 Set weakStoryIds;
-                // With no threshold, no story is collected and weakStoryIds falls back to z_2.d.
+                // With no threshold, no story is collected and weakStoryIds falls back to SetsKt.emptySet().
                 if (threshold != null) {
                     double thresholdValue = threshold;
                     ArrayList resultSet = new ArrayList<>();
@@ -428,9 +430,9 @@ public abstract class ImportScreenContent {
                             resultSet.add(storyId);
                         }
                     }
-                    weakStoryIds = B1.n_2.t0(resultSet);
+                    weakStoryIds = CollectionsKt.toSet(resultSet);
                 } else {
-                    weakStoryIds = z_2.d;
+                    weakStoryIds = SetsKt.emptySet();
                 }
 
                 FillElement modifier3 = androidx.compose.foundation.layout.c_2.b;
@@ -846,7 +848,7 @@ public abstract class ImportScreenContent {
     }
 
     /**
-     * Returns true only when the error has a cause and its message passes W1.e_2.e0 against
+     * Returns true only when the error has a cause and its message contains
      * "getsockname failed". A null cause or a null message gives false.
      */
     public static final boolean isGetsockNameError(AssertionError e) {
@@ -856,7 +858,7 @@ public abstract class ImportScreenContent {
             return false;
         }
         String message = e.getMessage();
-        return message != null ? W1.e_2.e0(message, "getsockname failed", false) : false;
+        return message != null ? StringsKt.contains(message, "getsockname failed", false) : false;
     }
 
     /**
