@@ -3,7 +3,7 @@ package G1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements context.Resumable {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(Continuation completion) { super(completion); }
 
     public abstract Object n(Object result);

@@ -2,6 +2,7 @@
 // that is both the state (J.Z_2: setValue writes the remembered state) and a CoroutineScope.
 package J;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -13,19 +14,19 @@ public final class O0_2 extends G1.j_2 implements Function2 {
     Object scope;
     int label;
 
-    public O0_2(Function2 producer, Z_2 state, E1.d_2 completion) {
+    public O0_2(Function2 producer, Z_2 state, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
     }
 
-    public E1.d_2 k(E1.d_2 completion, Object scope) {
+    public Continuation k(Continuation completion, Object scope) {
         O0_2 copy = new O0_2(producer, state, completion);
         copy.scope = scope;
         return copy;
     }
 
-    public Object invoke(Object scope, Object completion) { return ((O0_2) k(context.Resumable.of((kotlin.coroutines.Continuation) completion), scope)).n(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((O0_2) k((Continuation) completion, scope)).n(kotlin.Unit.INSTANCE); }
 
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -38,7 +39,7 @@ public final class O0_2 extends G1.j_2 implements Function2 {
     }
 
     /** ProduceStateScope: the produced state and the coroutine scope in one. */
-    public static final class Scope implements Z_2, tasks.TaskScope {
+    public static final class Scope implements Z_2, CoroutineScope {
         final Z_2 state;
         final CoroutineContext context;
 

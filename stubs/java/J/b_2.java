@@ -2,6 +2,7 @@
 // e = LaunchedEffect(key, block), r = rememberUpdatedState, o = mutableStateOf, j = rememberCoroutineScope's scope.
 package J;
 
+import kotlinx.coroutines.CoroutineScope;
 import composition.UiComposer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +33,10 @@ public final class b_2 {
 
     public static Z_2 o(Object value) { return new composition.ValueCell(value); }
 
-    public static Y1.v_2 j(UiComposer composer) { return new Scope(composer.tree.effects); }
+    public static CoroutineScope j(UiComposer composer) { return new Scope(composer.tree.effects); }
 
     /** A scope with its own job under the screen's effect context; cancelled when its slot is forgotten. */
-    static final class Scope implements tasks.TaskScope, composition.RememberObserver {
+    static final class Scope implements CoroutineScope, composition.RememberObserver {
         final CoroutineContext context;
 
         Scope(CoroutineContext parent) { context = CoroutineScopeKt.CoroutineScope(parent.plus(JobKt.Job(JobKt.getJob(parent)))).getCoroutineContext(); }

@@ -2,7 +2,6 @@
 // invokeSuspend and create(completion, value) are the renamed n and k.
 package coroutines;
 
-import context.Resumable;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBody extends G1.j_2 {
@@ -10,11 +9,11 @@ public abstract class SuspendBody extends G1.j_2 {
 
     public abstract Object invokeSuspend(Object result);
 
-    public Resumable create(Resumable completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public Object n(Object result) { return invokeSuspend(result); }
 
-    public E1.d_2 k(E1.d_2 completion, Object value) { return create(Resumable.of(completion), value); }
+    public Continuation k(Continuation completion, Object value) { return create(completion, value); }
 }

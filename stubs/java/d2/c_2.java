@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under a shrunk name: a scope over a context.
 package d2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements tasks.TaskScope {
+public final class c_2 implements CoroutineScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }

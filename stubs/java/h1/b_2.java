@@ -2,15 +2,16 @@
 // a produces the migrations, b is the store's scope, d the store that SettingsDataStore builds once under c.
 package h1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public final Function1 a;
-    public final Y1.v_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile A.z_2 d;
 
-    public b_2(Function1 produceMigrations, Y1.v_2 scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         a = produceMigrations;
         b = scope;
     }

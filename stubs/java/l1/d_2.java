@@ -16,7 +16,7 @@ public final class d_2 implements Function2 {
     final Lifecycle.State minActiveState;
     final Flow flow;
 
-    public d_2(Lifecycle lifecycle, Lifecycle.State minActiveState, E1.j_2 context, Flow flow, E1.d_2 completion) {
+    public d_2(Lifecycle lifecycle, Lifecycle.State minActiveState, E1.j_2 context, Flow flow, Continuation completion) {
         this.lifecycle = lifecycle;
         this.minActiveState = minActiveState;
         this.flow = flow;

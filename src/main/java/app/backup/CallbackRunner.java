@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class CallbackRunner extends j_2 implements Function2 {
     public final ScreenHost host;
     public final o_2 callback;
 
-    public CallbackRunner(ScreenHost host, o_2 callback, E1.d_2 completion) {
+    public CallbackRunner(ScreenHost host, o_2 callback, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.callback = callback;
@@ -21,11 +22,11 @@ public final class CallbackRunner extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CallbackRunner) k((E1.d_2) completion, scope)).n(Unit.INSTANCE);
+        return ((CallbackRunner) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+    public final Continuation k(Continuation completion, Object scope) {
         return new CallbackRunner(this.host, this.callback, completion);
     }
 

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
@@ -43,7 +44,7 @@ public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
     public final Object m0(e0_2 state, t0_2 factory, G1.c_2 completion) {
         J.o_2 callback = new J.o_2(this, state, factory, 5);
         Object result =
-                x_2.d(new StartupCollector(this, state, factory, callback, (E1.d_2) null), completion);
+                x_2.d(new StartupCollector(this, state, factory, callback, (Continuation) null), completion);
         // The suspended marker is passed back as is so the caller suspends; any other result
         // completes with Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import G1.j_2;
 
 import J.o_2;
 
-import Y1.v_2;
 import Y1.x_2;
 
 import s0.e0_2;
@@ -22,7 +23,7 @@ public final class StartupCollector extends j_2 implements Function2 {
     public final t0_2 factory;
     public final o_2 callback;
 
-    public StartupCollector(ScreenHost host, e0_2 state, t0_2 factory, o_2 callback, E1.d_2 completion) {
+    public StartupCollector(ScreenHost host, e0_2 state, t0_2 factory, o_2 callback, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.state = state;
@@ -32,7 +33,7 @@ public final class StartupCollector extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupCollector) k((E1.d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
+        return ((StartupCollector) k((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
     }
 
     /**
@@ -40,7 +41,7 @@ public final class StartupCollector extends j_2 implements Function2 {
      * stays untouched and each run launches into its own scope.
      */
     @Override
-    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+    public final Continuation k(Continuation completion, Object scope) {
         StartupCollector copy =
                 new StartupCollector(this.host, this.state, this.factory, this.callback, completion);
         copy.scope = scope;
@@ -52,14 +53,14 @@ public final class StartupCollector extends j_2 implements Function2 {
     @Override
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
-        v_2 scope = (v_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         e0_2 state = this.state;
         t0_2 factory = this.factory;
         ScreenHost host = this.host;
         // StartupLoader is launched before CallbackRunner; only the second launch's result is
         // returned, and the first is discarded.
-        x_2.p(scope, null, new StartupLoader(host, state, factory, (E1.d_2) null), 3);
+        x_2.p(scope, null, new StartupLoader(host, state, factory, (Continuation) null), 3);
         o_2 callback = this.callback;
-        return x_2.p(scope, null, new CallbackRunner(host, callback, (E1.d_2) null), 3);
+        return x_2.p(scope, null, new CallbackRunner(host, callback, (Continuation) null), 3);
     }
 }

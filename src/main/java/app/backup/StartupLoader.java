@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class StartupLoader extends j_2 implements Function2 {
     public final e0_2 state;
     public final t0_2 factory;
 
-    public StartupLoader(ScreenHost host, e0_2 state, t0_2 factory, E1.d_2 completion) {
+    public StartupLoader(ScreenHost host, e0_2 state, t0_2 factory, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.state = state;
@@ -25,11 +26,11 @@ public final class StartupLoader extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupLoader) k((E1.d_2) completion, scope)).n(Unit.INSTANCE);
+        return ((StartupLoader) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+    public final Continuation k(Continuation completion, Object scope) {
         return new StartupLoader(this.host, this.state, this.factory, completion);
     }
 

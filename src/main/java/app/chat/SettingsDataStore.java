@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlinx.coroutines.CoroutineScope;
 import A.s_2;
 import A.z_2;
 
@@ -67,7 +68,7 @@ public abstract class SettingsDataStore {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, at first access, from the application context.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    Y1.v_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     Options fileProducer = new Options(6, applicationContext, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     P_2 storage = new P_2(new s_2(24, fileProducer));

@@ -1,15 +1,14 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import E1.d_2;
 
 import G1.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import Y1.v_2;
 import Y1.x_2;
 
 import android.net.Uri;
@@ -31,7 +30,7 @@ public final class UriImportTask extends j_2 implements Function2 {
     public final MainActivity activity;
     public final PlayerViewModel viewModel;
 
-    public UriImportTask(Uri uri, MainActivity activity, PlayerViewModel viewModel, d_2 completion) {
+    public UriImportTask(Uri uri, MainActivity activity, PlayerViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.uri = uri;
         this.activity = activity;
@@ -40,14 +39,14 @@ public final class UriImportTask extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UriImportTask) k((d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
+        return ((UriImportTask) k((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
     }
 
     /**
      * Ignores scope; the copy carries only the captured uri, activity and view model.
      */
     @Override
-    public final d_2 k(d_2 completion, Object scope) {
+    public final Continuation k(Continuation completion, Object scope) {
         return new UriImportTask(uri, activity, viewModel, completion);
     }
 
@@ -63,7 +62,7 @@ public final class UriImportTask extends j_2 implements Function2 {
         // built, so a later task built from the cleared value stops at the null check above.
         activity.pendingUri.setValue(null);
         HistoryActions loadIntoImport = new HistoryActions(viewModel, uri, 5);
-        x_2.p(M_2.g(viewModel), null, new AwaitLoadedAction(viewModel, loadIntoImport, (d_2) null), 3);
+        x_2.p(M_2.g(viewModel), null, new AwaitLoadedAction(viewModel, loadIntoImport, (Continuation) null), 3);
         return unit;
     }
 }

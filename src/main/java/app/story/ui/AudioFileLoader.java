@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class AudioFileLoader extends G1.j_2 implements Function2 {
     public final Story story;
     public final Track kind;
 
-    public AudioFileLoader(PlayerViewModel storage, Story story, Track kind, E1.d_2 continuation) {
+    public AudioFileLoader(PlayerViewModel storage, Story story, Track kind, Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
         this.story = story;
@@ -27,14 +29,14 @@ public final class AudioFileLoader extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new AudioFileLoader(storage, story, kind, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y1.v_2 coroutineScope = (Y1.v_2) obj;
-        return ((AudioFileLoader) k((E1.d_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((AudioFileLoader) k((Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

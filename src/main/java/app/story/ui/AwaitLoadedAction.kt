@@ -28,7 +28,7 @@ class AwaitLoadedAction(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         // An import handed over at launch waits for the stored library (LoadStoryCoroutine: ready).
-        owner.uiState.first(Y1.x_2.run(LoadStoryCoroutine(2, null)) as suspend (UiState) -> Boolean)
+        owner.uiState.first(LoadStoryCoroutine(2, null) as suspend (UiState) -> Boolean)
         owner.awaitLoadedAction(onLoaded)
     }
 }

@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,21 +14,21 @@ import kotlin.jvm.functions.Function2;
 public final class CacheClearCoroutine extends G1.j_2 implements Function2 {
     public final Function0 $action;
 
-    public CacheClearCoroutine(Function0 action, E1.d_2 completion) {
+    public CacheClearCoroutine(Function0 action, Continuation completion) {
         super(2, completion);
         this.$action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) k((E1.d_2) obj2, (Y1.v_2) obj);
+        CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         cacheClearCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         return new CacheClearCoroutine(this.$action, completion);
     }
 

@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,21 +20,21 @@ public final class CacheStoryUpdater extends G1.j_2 implements Function2 {
     public final PlayerViewModel storage;
     public final int storyId;
 
-    public CacheStoryUpdater(PlayerViewModel storage, int storyId, E1.d_2 continuation) {
+    public CacheStoryUpdater(PlayerViewModel storage, int storyId, Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
         this.storyId = storyId;
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new CacheStoryUpdater(storage, storyId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y1.v_2 coroutineScope = (Y1.v_2) obj;
-        return ((CacheStoryUpdater) k((E1.d_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((CacheStoryUpdater) k((Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

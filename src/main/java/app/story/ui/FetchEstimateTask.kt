@@ -32,7 +32,7 @@ suspend fun PlayerViewModel.fetchEstimate(
         sessionLock.withLock {
             val updated = withContext(
                 Dispatchers.IO,
-                Y1.x_2.run(SaveEvaluationCoroutine(this@fetchEstimate, chunkStart, chunk, estimate, null)) as suspend CoroutineScope.() -> Library,
+                SaveEvaluationCoroutine(this@fetchEstimate, chunkStart, chunk, estimate, null) as suspend CoroutineScope.() -> Library,
             )
             uiState.update { it.copy(library = updated, busy = false) }
         }

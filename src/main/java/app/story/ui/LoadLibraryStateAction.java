@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.chat.LibraryStorage;
@@ -8,19 +10,19 @@ import quiz.model.Library;
 public final class LoadLibraryStateAction extends G1.j_2 implements Function2 {
     public final PlayerViewModel viewModel;
 
-    public LoadLibraryStateAction(PlayerViewModel viewModel, E1.d_2 continuation) {
+    public LoadLibraryStateAction(PlayerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y1.v_2 scope = (Y1.v_2) obj;
-        return ((LoadLibraryStateAction) k((E1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((LoadLibraryStateAction) k((Continuation) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new LoadLibraryStateAction(this.viewModel, continuation);
     }
 

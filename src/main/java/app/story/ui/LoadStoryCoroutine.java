@@ -1,7 +1,7 @@
 package app.story.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import context.Resumable;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class LoadStoryCoroutine extends SuspendBody implements Function2 {
     public Object state;
 
-    public LoadStoryCoroutine(int arity, Resumable completion) {
+    public LoadStoryCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -31,11 +31,11 @@ public final class LoadStoryCoroutine extends SuspendBody implements Function2 {
         UiState uiState = (UiState) input;
         // Each call binds the state to a fresh instance, so instances are never shared between
         // calls.
-        return ((LoadStoryCoroutine) create((Resumable) completion, uiState)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadStoryCoroutine) create((Continuation) completion, uiState)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object state) {
+    public final Continuation create(Continuation completion, Object state) {
         LoadStoryCoroutine loadStoryCoroutine = new LoadStoryCoroutine(2, completion);
         loadStoryCoroutine.state = state;
         return loadStoryCoroutine;

@@ -33,7 +33,7 @@ class PlayTrackJob(
 
     private suspend fun resolveAndLoad(): File? {
         val file = withContext(Dispatchers.IO) {
-            coroutineScope(Y1.x_2.run(AudioFileLoader(owner, options, track, null)) as suspend CoroutineScope.() -> File?)
+            coroutineScope(AudioFileLoader(owner, options, track, null) as suspend CoroutineScope.() -> File?)
         }
         val state = owner.uiState
         // Only the current generation reports a missing file; stale requests fail silently.
@@ -48,7 +48,7 @@ class PlayTrackJob(
         val library =
             if (preload && !state.value.library.progressOf(index).hasEvaluation()) {
                 // Returns the library with the listen counted.
-                withContext(Dispatchers.IO, Y1.x_2.run(CacheStoryUpdater(owner, index, null)) as suspend CoroutineScope.() -> Library)
+                withContext(Dispatchers.IO, CacheStoryUpdater(owner, index, null) as suspend CoroutineScope.() -> Library)
             } else {
                 state.value.library
             }

@@ -130,7 +130,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                 // The settings wait here while the library is read.
                 c.savedState = result;
                 c.label = 3;
-                result = BuildersKt.withContext(Dispatchers.getIO(), Y1.x_2.run(new LoadLibraryStateAction(viewModel, null)), c);
+                result = BuildersKt.withContext(Dispatchers.getIO(), new LoadLibraryStateAction(viewModel, null), c);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements Function2 
     public final PlayerViewModel viewModel;
     public final int entryId;
 
-    public RemoveLibraryEntryAction(PlayerViewModel viewModel, int entryId, E1.d_2 continuation) {
+    public RemoveLibraryEntryAction(PlayerViewModel viewModel, int entryId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.entryId = entryId;
@@ -21,12 +23,12 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y1.v_2 scope = (Y1.v_2) obj;
-        return ((RemoveLibraryEntryAction) k((E1.d_2) obj2, scope)).n(kotlin.Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((RemoveLibraryEntryAction) k((Continuation) obj2, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new RemoveLibraryEntryAction(this.viewModel, this.entryId, continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import app.chat.LibraryStorage;
-
-import context.Resumable;
 
 import kotlin.Unit;
 
@@ -26,15 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logic.Answers;
 
-import tasks.TaskScope;
-
 public final class SaveEvaluationCoroutine extends SuspendBody implements Function2 {
     public final List answers;
     public final StoryEvaluation eval;
     public final PlayerViewModel repository;
     public final int storyId;
 
-    public SaveEvaluationCoroutine(PlayerViewModel vm, int id, List answers, StoryEvaluation eval, Resumable completion) {
+    public SaveEvaluationCoroutine(PlayerViewModel vm, int id, List answers, StoryEvaluation eval, Continuation completion) {
         super(2, completion);
         this.repository = vm;
         this.storyId = id;
@@ -89,12 +87,12 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
-        return ((SaveEvaluationCoroutine) create((Resumable) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        return ((SaveEvaluationCoroutine) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         final PlayerViewModel vm = this.repository;
 
         return new SaveEvaluationCoroutine(vm, this.storyId, this.answers, this.eval, completion);

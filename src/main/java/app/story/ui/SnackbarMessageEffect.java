@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,7 +16,7 @@ public final class SnackbarMessageEffect extends G1.j_2 implements Function2 {
     public String message;
     public int label;
 
-    public SnackbarMessageEffect(G.u1_2 hostState, PlayerViewModel viewModel, J.Z_2 state, E1.d_2 completion) {
+    public SnackbarMessageEffect(G.u1_2 hostState, PlayerViewModel viewModel, J.Z_2 state, Continuation completion) {
         super(2, completion);
         this.hostState = hostState;
         this.viewModel = viewModel;
@@ -23,13 +24,13 @@ public final class SnackbarMessageEffect extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+    public final Continuation k(Continuation completion, Object scope) {
         return new SnackbarMessageEffect(this.hostState, this.viewModel, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SnackbarMessageEffect) k((E1.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
+        return ((SnackbarMessageEffect) k((Continuation) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.chat.LlmSettings;
@@ -26,7 +27,7 @@ public final class ViewModelJob extends G1.j_2 implements Function2, FlowCollect
     public final Object arg;
     public int label;
 
-    public ViewModelJob(PlayerViewModel viewModel, int variant, Object arg, E1.d_2 completion) {
+    public ViewModelJob(PlayerViewModel viewModel, int variant, Object arg, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.variant = variant;
@@ -34,13 +35,13 @@ public final class ViewModelJob extends G1.j_2 implements Function2, FlowCollect
     }
 
     @Override
-    public final E1.d_2 k(E1.d_2 completion, Object scope) {
+    public final Continuation k(Continuation completion, Object scope) {
         return new ViewModelJob(this.viewModel, this.variant, this.arg, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelJob) k((E1.d_2) completion, (Y1.v_2) scope)).n(kotlin.Unit.INSTANCE);
+        return ((ViewModelJob) k((Continuation) completion, (CoroutineScope) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class ViewModelJob extends G1.j_2 implements Function2, FlowCollect
                 } else if (this.variant == 1) {
                     result = ((PlayTrackJob) this.arg).run(this);
                 } else {
-                    result = BuildersKt.withContext(Dispatchers.getIO(), Y1.x_2.run(new RemoveLibraryEntryAction(viewModel, ((Integer) this.arg).intValue(), null)), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new RemoveLibraryEntryAction(viewModel, ((Integer) this.arg).intValue(), null), this);
                 }
                 if (result == suspended) {
                     return suspended;

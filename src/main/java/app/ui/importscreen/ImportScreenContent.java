@@ -1,5 +1,6 @@
 package app.ui.importscreen;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -41,8 +42,6 @@ import J.s0_2;
 import O0.k_2;
 
 import V.m_2;
-
-import Y1.v_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -777,7 +776,7 @@ public abstract class ImportScreenContent {
                 cachedScope = J.b_2.j(composer);
                 composer.c0(cachedScope);
             }
-            v_2 coroutineScope = (v_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             c0.s_2 density = (c0.s_2) composer.k(h0_2.g);
             v.h_2 platformSpec;
             // platformSpec is O_2.a unless h0_2.v is true, in which case null is passed to the
