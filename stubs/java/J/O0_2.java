@@ -2,13 +2,14 @@
 // that is both the state (J.Z_2: setValue writes the remembered state) and a CoroutineScope.
 package J;
 
+import coroutines.SuspendBody;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class O0_2 extends G1.j_2 implements Function2 {
+public final class O0_2 extends SuspendBody implements Function2 {
     public final Function2 producer;
     public final Z_2 state;
     Object scope;
@@ -20,15 +21,15 @@ public final class O0_2 extends G1.j_2 implements Function2 {
         this.state = state;
     }
 
-    public Continuation k(Continuation completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         O0_2 copy = new O0_2(producer, state, completion);
         copy.scope = scope;
         return copy;
     }
 
-    public Object invoke(Object scope, Object completion) { return ((O0_2) k((Continuation) completion, scope)).n(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((O0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -1,19 +1,16 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name (a G1.j_2):
-// invokeSuspend and create(completion, value) are the renamed n and k.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: subclasses give
+// invokeSuspend, create(value, completion) and invoke, as a suspend lambda does.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBody extends G1.j_2 {
-    public SuspendBody(int arity, Continuation completion) { super(arity, completion); }
+/** It extends the real ContinuationImpl (SuspendLambda's own base): SuspendLambda's Function<Object> would clash
+ * with the raw Function2 the files' subclasses implement. */
+public abstract class SuspendBody extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public final int arity;
 
-    public abstract Object invokeSuspend(Object result);
-
-    public Continuation create(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    public SuspendBody(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
     }
-
-    public Object n(Object result) { return invokeSuspend(result); }
-
-    public Continuation k(Continuation completion, Object value) { return create(completion, value); }
 }

@@ -1,16 +1,15 @@
 package app.backup;
 
+import coroutines.SuspendBody;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import G1.j_2;
-
 import J.o_2;
 
 /** Second launch of StartupCollector: runs the host's callback. */
-public final class CallbackRunner extends j_2 implements Function2 {
+public final class CallbackRunner extends SuspendBody implements Function2 {
     public final ScreenHost host;
     public final o_2 callback;
 
@@ -22,16 +21,16 @@ public final class CallbackRunner extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CallbackRunner) k((Continuation) completion, scope)).n(Unit.INSTANCE);
+        return ((CallbackRunner) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CallbackRunner(this.host, this.callback, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.callback.invoke();
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the owner's suspend call: resuming stores the result
  * and re-enters the owner with this state.
  */
-public final class ResumableState extends G1.c_2 {
+public final class ResumableState extends ContinuationImpl {
     public final OwnerFunction owner;
     public Object value;
     public int label;
@@ -13,13 +15,13 @@ public final class ResumableState extends G1.c_2 {
     public b0.c_2 result;
     public Object[] spilledArgs;
 
-    public ResumableState(OwnerFunction owner, G1.c_2 completion) {
+    public ResumableState(OwnerFunction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invokeSuspend(Object argument) {
         // The argument is stored and the sign bit of stateBits is set before re-entry, so owner
         // sees both on that call; null fills its first argument.
         this.value = argument;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
     }
 
     @Override
-    public final Object m0(e0_2 state, t0_2 factory, G1.c_2 completion) {
+    public final Object m0(e0_2 state, t0_2 factory, ContinuationImpl completion) {
         J.o_2 callback = new J.o_2(this, state, factory, 5);
         Object result =
                 x_2.d(new StartupCollector(this, state, factory, callback, (Continuation) null), completion);

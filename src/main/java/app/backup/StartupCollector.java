@@ -1,5 +1,6 @@
 package app.backup;
 
+import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -8,8 +9,6 @@ import kotlin.Unit;
 
 import C.t0_2;
 
-import G1.j_2;
-
 import J.o_2;
 
 import Y1.x_2;
@@ -17,7 +16,7 @@ import Y1.x_2;
 import s0.e0_2;
 
 /** Coroutine body of ScreenHost.m0: launches StartupLoader and CallbackRunner in its scope. */
-public final class StartupCollector extends j_2 implements Function2 {
+public final class StartupCollector extends SuspendBody implements Function2 {
     public final ScreenHost host;
     public final e0_2 state;
     public final t0_2 factory;
@@ -33,7 +32,7 @@ public final class StartupCollector extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupCollector) k((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
+        return ((StartupCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -41,7 +40,7 @@ public final class StartupCollector extends j_2 implements Function2 {
      * stays untouched and each run launches into its own scope.
      */
     @Override
-    public final Continuation k(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         StartupCollector copy =
                 new StartupCollector(this.host, this.state, this.factory, this.callback, completion);
         copy.scope = scope;
@@ -51,7 +50,7 @@ public final class StartupCollector extends j_2 implements Function2 {
     public Object scope;
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         e0_2 state = this.state;

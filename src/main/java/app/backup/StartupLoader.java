@@ -1,5 +1,6 @@
 package app.backup;
 
+import coroutines.SuspendBody;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +8,10 @@ import kotlin.Unit;
 
 import C.t0_2;
 
-import G1.j_2;
-
 import s0.e0_2;
 
 /** First launch of StartupCollector: works out the child's bounds in the host (ScreenHost.computeOffset). */
-public final class StartupLoader extends j_2 implements Function2 {
+public final class StartupLoader extends SuspendBody implements Function2 {
     public final ScreenHost host;
     public final e0_2 state;
     public final t0_2 factory;
@@ -26,16 +25,16 @@ public final class StartupLoader extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupLoader) k((Continuation) completion, scope)).n(Unit.INSTANCE);
+        return ((StartupLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new StartupLoader(this.host, this.state, this.factory, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ScreenHost.computeOffset(this.host, this.state, this.factory);
         return Unit.INSTANCE;

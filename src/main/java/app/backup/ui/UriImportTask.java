@@ -1,11 +1,10 @@
 package app.backup.ui;
 
+import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import G1.j_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,7 @@ import app.story.ui.PlayerViewModel;
  * Effect that takes the activity's pending URI, clears it and passes it
  * on to the view model.
  */
-public final class UriImportTask extends j_2 implements Function2 {
+public final class UriImportTask extends SuspendBody implements Function2 {
     public final Uri uri;
     public final MainActivity activity;
     public final PlayerViewModel viewModel;
@@ -39,19 +38,19 @@ public final class UriImportTask extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UriImportTask) k((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
+        return ((UriImportTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Ignores scope; the copy carries only the captured uri, activity and view model.
      */
     @Override
-    public final Continuation k(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new UriImportTask(uri, activity, viewModel, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         kotlin.Unit unit = Unit.INSTANCE;
         Uri uri = this.uri;

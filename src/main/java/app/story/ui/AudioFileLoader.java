@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -15,7 +16,7 @@ import quiz.model.Track;
 /*
  * Путь к аудиофайлу истории или вопросов; null, если аудио для этой дорожки нет.
  */
-public final class AudioFileLoader extends G1.j_2 implements Function2 {
+public final class AudioFileLoader extends SuspendBody implements Function2 {
 
     public final PlayerViewModel storage;
     public final Story story;
@@ -29,18 +30,18 @@ public final class AudioFileLoader extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AudioFileLoader(storage, story, kind, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((AudioFileLoader) k((Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
+        return ((AudioFileLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         LibraryStorage libraryStorage = storage.archiveDir;
         libraryStorage.getClass();

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Each invoke runs the captured action once, on a fresh instance that k builds with the same
  * action. It finishes without suspending.
  */
-public final class CacheClearCoroutine extends G1.j_2 implements Function2 {
+public final class CacheClearCoroutine extends SuspendBody implements Function2 {
     public final Function0 $action;
 
     public CacheClearCoroutine(Function0 action, Continuation completion) {
@@ -21,19 +22,19 @@ public final class CacheClearCoroutine extends G1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) k((Continuation) obj2, (CoroutineScope) obj);
+        CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        cacheClearCoroutine.n(unit);
+        cacheClearCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CacheClearCoroutine(this.$action, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The incoming result goes to ResultKt.throwOnFailure before the action runs.
         ResultKt.throwOnFailure(obj);
         this.$action.invoke();

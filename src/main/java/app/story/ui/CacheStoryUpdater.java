@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -15,7 +16,7 @@ import quiz.model.StoryProgress;
 /*
  * Увеличивает счётчик прослушиваний истории, если у неё ещё нет оценки.
  */
-public final class CacheStoryUpdater extends G1.j_2 implements Function2 {
+public final class CacheStoryUpdater extends SuspendBody implements Function2 {
 
     public final PlayerViewModel storage;
     public final int storyId;
@@ -27,18 +28,18 @@ public final class CacheStoryUpdater extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheStoryUpdater(storage, storyId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((CacheStoryUpdater) k((Continuation) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
+        return ((CacheStoryUpdater) create(coroutineScope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         Library updated;
         LibraryStorage libraryStorage = storage.archiveDir;

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.chat.LibraryStorage;
 import quiz.model.Library;
 
-public final class LoadLibraryStateAction extends G1.j_2 implements Function2 {
+public final class LoadLibraryStateAction extends SuspendBody implements Function2 {
     public final PlayerViewModel viewModel;
 
     public LoadLibraryStateAction(PlayerViewModel viewModel, Continuation continuation) {
@@ -18,16 +19,16 @@ public final class LoadLibraryStateAction extends G1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((LoadLibraryStateAction) k((Continuation) obj2, scope)).n(kotlin.Unit.INSTANCE);
+        return ((LoadLibraryStateAction) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadLibraryStateAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The read happens under archiveDir.lock, the same lock RemoveLibraryEntryAction holds for
         // its read-remove-write. A read can therefore never see a half-written update.
         ResultKt.throwOnFailure(obj);

@@ -1,6 +1,8 @@
 package app.story.ui;
 
-public final class LoadStateContinuation extends G1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStateContinuation extends ContinuationImpl {
 
     public Object savedState;
 
@@ -9,7 +11,7 @@ public final class LoadStateContinuation extends G1.c_2 {
     public Object result;
 
     /**
-     * On every resume, n forces the sign bit on and leaves the lower bits as they were.
+     * On every resume, invokeSuspend forces the sign bit on and leaves the lower bits as they were.
      */
     public int label;
 
@@ -21,7 +23,7 @@ public final class LoadStateContinuation extends G1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspended call
         this.label |= Integer.MIN_VALUE;

@@ -31,11 +31,11 @@ public final class LoadStoryCoroutine extends SuspendBody implements Function2 {
         UiState uiState = (UiState) input;
         // Each call binds the state to a fresh instance, so instances are never shared between
         // calls.
-        return ((LoadStoryCoroutine) create((Continuation) completion, uiState)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadStoryCoroutine) create(uiState, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object state) {
+    public final Continuation create(Object state, Continuation completion) {
         LoadStoryCoroutine loadStoryCoroutine = new LoadStoryCoroutine(2, completion);
         loadStoryCoroutine.state = state;
         return loadStoryCoroutine;

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.MapsKt;
@@ -11,7 +12,7 @@ import java.util.Map;
 import app.chat.LibraryStorage;
 import quiz.model.Library;
 
-public final class RemoveLibraryEntryAction extends G1.j_2 implements Function2 {
+public final class RemoveLibraryEntryAction extends SuspendBody implements Function2 {
     public final PlayerViewModel viewModel;
     public final int entryId;
 
@@ -24,16 +25,16 @@ public final class RemoveLibraryEntryAction extends G1.j_2 implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((RemoveLibraryEntryAction) k((Continuation) obj2, scope)).n(kotlin.Unit.INSTANCE);
+        return ((RemoveLibraryEntryAction) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveLibraryEntryAction(this.viewModel, this.entryId, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         LibraryStorage archiveDir = this.viewModel.archiveDir;
         int entryId = this.entryId;

@@ -88,11 +88,11 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope taskScope = (CoroutineScope) scope;
-        return ((SaveEvaluationCoroutine) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveEvaluationCoroutine) create(taskScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         final PlayerViewModel vm = this.repository;
 
         return new SaveEvaluationCoroutine(vm, this.storyId, this.answers, this.eval, completion);

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import coroutines.SuspendBody;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Effect keyed by UiState.message: shows the message once in the snackbar, then clears it from the
  * state. Clearing after the snackbar keeps the key, so the effect is not restarted midway.
  */
-public final class SnackbarMessageEffect extends G1.j_2 implements Function2 {
+public final class SnackbarMessageEffect extends SuspendBody implements Function2 {
     public final G.u1_2 hostState;
     public final PlayerViewModel viewModel;
     public final J.Z_2 state;
@@ -24,17 +25,17 @@ public final class SnackbarMessageEffect extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SnackbarMessageEffect(this.hostState, this.viewModel, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SnackbarMessageEffect) k((Continuation) completion, scope)).n(kotlin.Unit.INSTANCE);
+        return ((SnackbarMessageEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ import quiz.model.Library;
  * settings, 1 runs the PlayTrackJob in arg, and 2 removes the progress of story arg and publishes
  * the library.
  */
-public final class ViewModelJob extends G1.j_2 implements Function2, FlowCollector {
+public final class ViewModelJob extends SuspendBody implements Function2, FlowCollector {
     public final PlayerViewModel viewModel;
     public final int variant;
     public final Object arg;
@@ -35,17 +36,17 @@ public final class ViewModelJob extends G1.j_2 implements Function2, FlowCollect
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ViewModelJob(this.viewModel, this.variant, this.arg, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelJob) k((Continuation) completion, (CoroutineScope) scope)).n(kotlin.Unit.INSTANCE);
+        return ((ViewModelJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         PlayerViewModel viewModel = this.viewModel;
         switch (this.label) {

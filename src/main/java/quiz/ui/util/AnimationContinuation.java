@@ -1,16 +1,15 @@
 package quiz.ui.util;
 
-import coroutines.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import scroll.ScrollTarget;
 
-public final class AnimationContinuation extends ContinuationBase {
+public final class AnimationContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public ScrollTarget wrapper;
     public final ScrollTarget owner;
 
-    public AnimationContinuation(ScrollTarget target, ContinuationBase completion) {
+    public AnimationContinuation(ScrollTarget target, ContinuationImpl completion) {
         super(completion);
         this.owner = target;
     }

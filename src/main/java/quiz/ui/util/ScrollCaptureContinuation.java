@@ -1,15 +1,14 @@
 package quiz.ui.util;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.view.ScrollCaptureSession;
-
-import coroutines.ContinuationBase;
 
 import units.IntBounds;
 
 /**
  * Keeps the state of ScrollCaptureHandler.capture across its suspensions.
  */
-public final class ScrollCaptureContinuation extends ContinuationBase {
+public final class ScrollCaptureContinuation extends ContinuationImpl {
     public ScrollCaptureHandler scope;
     public ScrollCaptureSession scrollSession;
     public IntBounds scrollResult;
@@ -19,7 +18,7 @@ public final class ScrollCaptureContinuation extends ContinuationBase {
     public int label;
     public final ScrollCaptureHandler owner;
 
-    public ScrollCaptureContinuation(ScrollCaptureHandler handler, ContinuationBase completion) {
+    public ScrollCaptureContinuation(ScrollCaptureHandler handler, ContinuationImpl completion) {
         super(completion);
         this.owner = handler;
     }

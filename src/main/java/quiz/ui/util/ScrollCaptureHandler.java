@@ -1,8 +1,7 @@
 package quiz.ui.util;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.view.ScrollCaptureSession;
-
-import coroutines.ContinuationBase;
 
 import units.IntBounds;
 
@@ -12,7 +11,7 @@ public final class ScrollCaptureHandler {
      * Suspend call: nothing is drawn in pixels here, so the area captured is the area asked for. On a
      * resume (sign bit of the label set) the result kept on the continuation is returned.
      */
-    public static Object capture(ScrollCaptureHandler handler, ScrollCaptureSession session, IntBounds area, ContinuationBase completion) {
+    public static Object capture(ScrollCaptureHandler handler, ScrollCaptureSession session, IntBounds area, ContinuationImpl completion) {
         if (completion instanceof ScrollCaptureContinuation && (((ScrollCaptureContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             return ((ScrollCaptureContinuation) completion).scrollResult;
         }
