@@ -2,6 +2,9 @@
 // suspend block in the given context when remembered and cancels it when forgotten.
 package J;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,7 +22,7 @@ public final class S_2 implements composition.RememberObserver {
 
     public void onRemembered() {
         onForgotten();
-        job = Y1.x_2.p(CoroutineScopeKt.CoroutineScope(context), null, block, 1);
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public void onForgotten() {

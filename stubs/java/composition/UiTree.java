@@ -74,7 +74,7 @@ public final class UiTree {
     public static UiTree of(Activity activity) { return TREES.get(activity); }
 
     /** The effect context under the shrunk CompositionContext name (J.p_2.b.h()). */
-    public E1.i_2 h() { return E1.i_2.of(effects); }
+    public CoroutineContext h() { return effects; }
 
     /** Runs one frame: the content from the root into a new tree; slots not reached are forgotten. */
     public void frame() {

@@ -3,6 +3,7 @@
 // The context the caller passes is the empty one, so collection runs in the producer's own context.
 package l1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class d_2 implements Function2 {
     final Lifecycle.State minActiveState;
     final Flow flow;
 
-    public d_2(Lifecycle lifecycle, Lifecycle.State minActiveState, E1.j_2 context, Flow flow, Continuation completion) {
+    public d_2(Lifecycle lifecycle, Lifecycle.State minActiveState, EmptyCoroutineContext context, Flow flow, Continuation completion) {
         this.lifecycle = lifecycle;
         this.minActiveState = minActiveState;
         this.flow = flow;

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import C.t0_2;
 
 import V.o_2;
-
-import Y1.x_2;
 
 import p.k_2;
 
@@ -45,7 +44,7 @@ public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
     public final Object m0(e0_2 state, t0_2 factory, ContinuationImpl completion) {
         J.o_2 callback = new J.o_2(this, state, factory, 5);
         Object result =
-                x_2.d(new StartupCollector(this, state, factory, callback, (Continuation) null), completion);
+                CoroutineScopeKt.coroutineScope(new StartupCollector(this, state, factory, callback, (Continuation) null), completion);
         // The suspended marker is passed back as is so the caller suspends; any other result
         // completes with Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

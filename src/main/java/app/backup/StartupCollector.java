@@ -1,5 +1,8 @@
 package app.backup;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -10,8 +13,6 @@ import kotlin.Unit;
 import C.t0_2;
 
 import J.o_2;
-
-import Y1.x_2;
 
 import s0.e0_2;
 
@@ -58,8 +59,8 @@ public final class StartupCollector extends SuspendBody implements Function2 {
         ScreenHost host = this.host;
         // StartupLoader is launched before CallbackRunner; only the second launch's result is
         // returned, and the first is discarded.
-        x_2.p(scope, null, new StartupLoader(host, state, factory, (Continuation) null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLoader(host, state, factory, (Continuation) null));
         o_2 callback = this.callback;
-        return x_2.p(scope, null, new CallbackRunner(host, callback, (Continuation) null), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackRunner(host, callback, (Continuation) null));
     }
 }

@@ -1,15 +1,16 @@
 package app.chat;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import A.s_2;
 import A.z_2;
 
 import O1.o_2;
 import O1.v_2;
-
-import Y1.F_2;
-import Y1.m0_2;
-import Y1.x_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -40,11 +41,9 @@ public abstract class SettingsDataStore {
     }
     static {
         h1.a_2 produceMigrations = h1.a_2.e;
-        f2.e_2 ioDispatcher = F_2.a;
-        f2.d_2 dispatcher = f2.d_2.f;
-        m0_2 job = new m0_2(null);
-        dispatcher.getClass();
-        d2.c_2 scope = x_2.a(a.a_2.N(dispatcher, job));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         holder = new h1.b_2(produceMigrations, scope);
     }
     public static final z_2 getDataStore(Application context) {

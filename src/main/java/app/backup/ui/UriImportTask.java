@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -7,8 +10,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import Y1.x_2;
 
 import android.net.Uri;
 
@@ -61,7 +62,7 @@ public final class UriImportTask extends SuspendBody implements Function2 {
         // built, so a later task built from the cleared value stops at the null check above.
         activity.pendingUri.setValue(null);
         HistoryActions loadIntoImport = new HistoryActions(viewModel, uri, 5);
-        x_2.p(M_2.g(viewModel), null, new AwaitLoadedAction(viewModel, loadIntoImport, (Continuation) null), 3);
+        BuildersKt.launch(M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(viewModel, loadIntoImport, (Continuation) null));
         return unit;
     }
 }

@@ -1,5 +1,9 @@
 package app.story.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import android.net.Uri;
 
@@ -38,7 +42,7 @@ public final class HistoryActions implements Function0 {
             case 0: {
                 int storyId = ((Story) this.$story).id;
                 PlayerViewModel playerViewModel = this.this$0;
-                b2.K_2 stateFlow = playerViewModel.uiState;
+                MutableStateFlow stateFlow = playerViewModel.uiState;
                 UiState currentState = (UiState) stateFlow.getValue();
                 // The story is looked up again in the current library; if it is not found, nothing
                 // changes.
@@ -70,7 +74,7 @@ public final class HistoryActions implements Function0 {
                     // Retry until the state update is applied atomically
                     do {
                         uiState = (UiState) stateFlow.getValue();
-                    } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, storyId, answers, null, 0, 0, false, null, false, false, false, 16335)));
+                    } while (!stateFlow.compareAndSet(uiState, UiState.copy(uiState, false, null, null, null, storyId, answers, null, 0, 0, false, null, false, false, false, 16335)));
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +84,7 @@ public final class HistoryActions implements Function0 {
             case 2: {
                 int storyId = ((Story) this.$story).id;
                 PlayerViewModel playerViewModel = this.this$0;
-                b2.K_2 stateFlow = playerViewModel.uiState;
+                MutableStateFlow stateFlow = playerViewModel.uiState;
                 UiState currentState = (UiState) stateFlow.getValue();
                 Story story = currentState.library.storyById(storyId);
                 if (story != null) {
@@ -91,7 +95,7 @@ public final class HistoryActions implements Function0 {
                     if (questions.isEmpty()) {
                         do {
                             uiState = (UiState) stateFlow.getValue();
-                        } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0412 \u044d\u0442\u043e\u0439 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432", false, false, false, 15359)));
+                        } while (!stateFlow.compareAndSet(uiState, UiState.copy(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0412 \u044d\u0442\u043e\u0439 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432", false, false, false, 15359)));
                     } else if (!currentState.library.progressOf(storyId).hasEvaluation()) {
                         LlmSettings llmSettings = currentState.settings;
                         if (!StringsKt.isBlank(llmSettings.baseUrl) && !StringsKt.isBlank(llmSettings.model)) {
@@ -102,13 +106,13 @@ public final class HistoryActions implements Function0 {
                                 // read before this update.
                                 do {
                                     uiState = (UiState) stateFlow.getValue();
-                                } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, storyId, answers, null, 0, 0, true, null, false, false, false, 14799)));
-                                Y1.x_2.p(androidx.lifecycle.M_2.g(playerViewModel), null, new FetchEstimateTask(playerViewModel, currentState, story, answers, storyId, null), 3);
+                                } while (!stateFlow.compareAndSet(uiState, UiState.copy(uiState, false, null, null, null, storyId, answers, null, 0, 0, true, null, false, false, false, 14799)));
+                                BuildersKt.launch(androidx.lifecycle.M_2.g(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchEstimateTask(playerViewModel, currentState, story, answers, storyId, null));
                             }
                         } else {
                             do {
                                 uiState = (UiState) stateFlow.getValue();
-                            } while (!stateFlow.i(uiState, UiState.copy(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 base URL \u0438 \u043c\u043e\u0434\u0435\u043b\u044c \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445", false, false, false, 15359)));
+                            } while (!stateFlow.compareAndSet(uiState, UiState.copy(uiState, false, null, null, null, null, null, null, 0, 0, false, "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 base URL \u0438 \u043c\u043e\u0434\u0435\u043b\u044c \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445", false, false, false, 15359)));
                         }
                     }
                 }
@@ -124,7 +128,7 @@ public final class HistoryActions implements Function0 {
                 // In this variant $story carries the archive Uri handed to ArchiveOpenJob.
                 Uri uri = (Uri) this.$story;
                 PlayerViewModel playerViewModel3 = this.this$0;
-                Y1.x_2.p(androidx.lifecycle.M_2.g(playerViewModel3), null, new ArchiveOpenJob(playerViewModel3, uri, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.g(playerViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveOpenJob(playerViewModel3, uri, null));
                 return Unit.INSTANCE;
         }
     }

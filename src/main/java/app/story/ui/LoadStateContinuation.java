@@ -1,12 +1,13 @@
 package app.story.ui;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStateContinuation extends ContinuationImpl {
 
     public Object savedState;
 
-    public g2.d_2 mutex;
+    public Mutex mutex;
 
     public Object result;
 

@@ -1,5 +1,11 @@
 package app.story.ui;
 
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.media.MediaPlayer;
@@ -47,7 +53,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     /** How long after a seek the position poller shows the target instead of a far-off position. */
     static final int SEEK_HOLD_MS = 1000;
 
-    public final b2.K_2<UiState> uiState;
+    public final MutableStateFlow<UiState> uiState;
 
     /** The library storage over the app's files folder. */
     public final LibraryStorage archiveDir;
@@ -59,7 +65,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final LibraryStorage cacheStore;
 
     /** Serialises loading, track resolution and applying estimates. */
-    public final g2.d_2 sessionLock = new g2.d_2();
+    public final Mutex sessionLock = MutexKt.Mutex(false);
 
     public final player.PlayerWrapper playerHolder = new player.PlayerWrapper();
 
@@ -80,11 +86,11 @@ public final class PlayerViewModel extends AndroidViewModel {
     public PlayerViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        this.uiState = new b2.K_2<>(new UiState(false, new Library(), new LlmSettings("", "", ""), ScreenHome.INSTANCE, null, Collections.emptyList(), null, 0, 0, false, null, false, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new UiState(false, new Library(), new LlmSettings("", "", ""), ScreenHome.INSTANCE, null, Collections.emptyList(), null, 0, 0, false, null, false, false, false));
         this.archiveDir = new LibraryStorage(application.getFilesDir());
         this.appStore = new LibraryStorage(application);
         this.cacheStore = new LibraryStorage(application.getCacheDir());
-        Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new ViewModelJob(this, 0, null, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 0, null, null));
     }
 
     /**
@@ -135,11 +141,11 @@ public final class PlayerViewModel extends AndroidViewModel {
                     return suspended;
                 }
             }
-            b2.K_2 flow = viewModel.uiState;
+            MutableStateFlow flow = viewModel.uiState;
             Object value;
             do {
                 value = flow.getValue();
-            } while (!flow.i(value, UiState.copy((UiState) value, true, (Library) result, (LlmSettings) c.savedState, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 1 - 2 - 4)));
+            } while (!flow.compareAndSet(value, UiState.copy((UiState) value, true, (Library) result, (LlmSettings) c.savedState, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 1 - 2 - 4)));
         } catch (Throwable t) {
             c.mutex.unlock(null);
             throw t;
@@ -153,14 +159,14 @@ public final class PlayerViewModel extends AndroidViewModel {
      * values, confirmReplace and confirmReset take flag, and showToken flips.
      */
     private UiState updateState(int mask, Screen screen, List draftAnswers, boolean flag) {
-        b2.K_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
         UiState next;
         do {
             value = flow.getValue();
             UiState state = (UiState) value;
             next = UiState.copy(state, false, null, null, screen, null, draftAnswers, null, 0, 0, false, null, flag, flag, !state.showToken, mask);
-        } while (!flow.i(value, next));
+        } while (!flow.compareAndSet(value, next));
         return next;
     }
 
@@ -206,24 +212,24 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Imports the bundled sample once the state is loaded, after the replace confirmation if needed. */
     public final void importSample() {
-        Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new AwaitLoadedAction(this, new ViewModelActions(this, 3), null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(this, new ViewModelActions(this, 3), null));
     }
 
     /** Imports a copied archive in the caller's context; a failure becomes the message. */
     public final void importArchive(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
-        b2.K_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
         try {
             ImportOutcome outcome = this.archiveDir.importArchive(file);
             do {
                 value = flow.getValue();
-            } while (!flow.i(value, UiState.copy((UiState) value, false, outcome.library, null, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 2)));
+            } while (!flow.compareAndSet(value, UiState.copy((UiState) value, false, outcome.library, null, null, null, null, null, 0, 0, false, null, false, false, false, KEEP_ALL - 2)));
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : "Не удалось открыть архив";
             do {
                 value = flow.getValue();
-            } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, 0, 0, false, message, false, false, false, KEEP_ALL - 1024)));
+            } while (!flow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, 0, 0, false, message, false, false, false, KEEP_ALL - 1024)));
         }
     }
 
@@ -247,7 +253,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     /** Stores the draft answer to question index of the story being answered. */
     public final void onDraftChange(int index, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        b2.K_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
         ArrayList answers;
         do {
@@ -257,7 +263,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                 answers.add("");
             }
             answers.set(index, text);
-        } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, answers, null, 0, 0, false, null, false, false, false, KEEP_ALL - 32)));
+        } while (!flow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, null, null, answers, null, 0, 0, false, null, false, false, false, KEEP_ALL - 32)));
     }
 
     public final void requestReset() {
@@ -279,7 +285,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         if (storyId == null) {
             return;
         }
-        Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new ViewModelJob(this, 2, storyId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 2, storyId, null));
     }
 
     // Playback
@@ -297,12 +303,12 @@ public final class PlayerViewModel extends AndroidViewModel {
         int generation = this.requestId + 1;
         this.requestId = generation;
         stopPlayback();
-        b2.K_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.i(value, stopped((UiState) value)));
-        Y1.x_2.p(androidx.lifecycle.M_2.g(this), null, new ViewModelJob(this, 1, new PlayTrackJob(this, generation, storyId, track, countListen, story), null), 3);
+        } while (!flow.compareAndSet(value, stopped((UiState) value)));
+        BuildersKt.launch(androidx.lifecycle.M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 1, new PlayTrackJob(this, generation, storyId, track, countListen, story), null));
     }
 
     /** Seeks the playing track to positionMs, kept within the track. */
@@ -316,11 +322,11 @@ public final class PlayerViewModel extends AndroidViewModel {
         mediaPlayer.seekTo(target);
         this.seekPosition = target;
         this.positionMs = SystemClock.uptimeMillis() + SEEK_HOLD_MS;
-        b2.K_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, target, 0, false, null, false, false, false, KEEP_ALL - 128)));
+        } while (!flow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, target, 0, false, null, false, false, false, KEEP_ALL - 128)));
     }
 
     /** Stops the player and its poller. */

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import quiz.model.Track;
 
@@ -24,7 +25,7 @@ public final class ProgressUpdater implements PlayerPreparedCallback {
         // nothing.
         if (expectedId == holder.requestId) {
             holder.stopPlayback();
-            b2.K_2 p;
+            MutableStateFlow p;
             Object var2;
             UiState state;
             // Повторяем, пока сравнение-и-замена состояния не пройдёт.
@@ -37,7 +38,7 @@ public final class ProgressUpdater implements PlayerPreparedCallback {
                 if (Intrinsics.areEqual(state.playing, new PlayingState(index, selection))) {
                     state = PlayerViewModel.clearPlaying(state);
                 }
-            } while (!p.i(var2, state));
+            } while (!p.compareAndSet(var2, state));
         }
         return kotlin.Unit.INSTANCE;
     }

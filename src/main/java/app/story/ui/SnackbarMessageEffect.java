@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.SuspendBody;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -56,14 +57,14 @@ public final class SnackbarMessageEffect extends SuspendBody implements Function
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // A newer message that arrived meanwhile stays for its own run.
-        b2.K_2 flow = this.viewModel.uiState;
+        MutableStateFlow flow = this.viewModel.uiState;
         Object value;
         do {
             value = flow.getValue();
             if (!this.message.equals(((UiState) value).message)) {
                 break;
             }
-        } while (!flow.i(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 1024)));
+        } while (!flow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 1024)));
         return kotlin.Unit.INSTANCE;
     }
 }

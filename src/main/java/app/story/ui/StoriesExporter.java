@@ -1,5 +1,8 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +54,7 @@ public final class StoriesExporter implements Function1 {
                         if (uri != null) {
                             PlayerViewModel viewModel = this.viewModel;
                             HistoryActions historyActions = new HistoryActions(viewModel, uri, 5);
-                            Y1.x_2.p(androidx.lifecycle.M_2.g(viewModel), null, new AwaitLoadedAction(viewModel, historyActions, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(viewModel, historyActions, null));
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -187,7 +190,7 @@ public final class StoriesExporter implements Function1 {
                             // newline.
                             String json = new JSONObject().put("version", 1).put("level", library.level).put("kind", library.kind)
                                     .put("stories", storiesJson).put("statistics", statistics).toString(2) + "\n";
-                            Y1.x_2.p(androidx.lifecycle.M_2.g(viewModel), null, new ExportFileTask(viewModel, uri, json, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportFileTask(viewModel, uri, json, null));
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -1,5 +1,8 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +22,7 @@ public final class StringArgsReference extends O1.h_2 implements Function3 {
         Intrinsics.checkNotNullParameter(str3, "p2");
         PlayerViewModel playerViewModel = (PlayerViewModel) this.e;
         playerViewModel.getClass();
-        Y1.x_2.p(androidx.lifecycle.M_2.g(playerViewModel), null, new SaveSettingsTask(playerViewModel, str, str2, str3, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.g(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(playerViewModel, str, str2, str3, null));
         return Unit.INSTANCE;
     }
 

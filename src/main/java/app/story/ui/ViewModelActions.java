@@ -1,5 +1,8 @@
 package app.story.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelActions implements Function0 {
@@ -14,7 +17,7 @@ public final class ViewModelActions implements Function0 {
     @Override
     public final Object invoke() {
         // Variants 0, 1 and 2 all call playNext. Any other value launches a LoadSampleJob through
-        // Y1.x_2.p instead.
+        // BuildersKt.launch instead.
         switch (this.variant) {
             case 0:
                 this.viewModel.playNext();
@@ -27,7 +30,7 @@ public final class ViewModelActions implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 PlayerViewModel viewModel = this.viewModel;
-                Y1.x_2.p(androidx.lifecycle.M_2.g(viewModel), null, new LoadSampleJob(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSampleJob(viewModel, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

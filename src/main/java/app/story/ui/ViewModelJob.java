@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.SuspendBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -78,11 +79,11 @@ public final class ViewModelJob extends SuspendBody implements Function2, FlowCo
                 return suspended;
             }
         } else if (this.variant == 2) {
-            b2.K_2 flow = viewModel.uiState;
+            MutableStateFlow flow = viewModel.uiState;
             Object value;
             do {
                 value = flow.getValue();
-            } while (!flow.i(value, UiState.copy((UiState) value, false, (Library) result, null, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 2)));
+            } while (!flow.compareAndSet(value, UiState.copy((UiState) value, false, (Library) result, null, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 2)));
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -90,11 +91,11 @@ public final class ViewModelJob extends SuspendBody implements Function2, FlowCo
     /** Each LlmSettings from the settings flow replaces UiState.settings. */
     @Override
     public final Object emit(Object settings, Continuation continuation) {
-        b2.K_2 flow = this.viewModel.uiState;
+        MutableStateFlow flow = this.viewModel.uiState;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.i(value, UiState.copy((UiState) value, false, null, (LlmSettings) settings, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 4)));
+        } while (!flow.compareAndSet(value, UiState.copy((UiState) value, false, null, (LlmSettings) settings, null, null, null, null, 0, 0, false, null, false, false, false, PlayerViewModel.KEEP_ALL - 4)));
         return Unit.INSTANCE;
     }
 }

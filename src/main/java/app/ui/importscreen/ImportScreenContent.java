@@ -1,5 +1,8 @@
 package app.ui.importscreen;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
@@ -530,8 +533,8 @@ public abstract class ImportScreenContent {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(l1.f_2.a);
             // Collection runs only while the lifecycle is at least STARTED.
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
-            E1.j_2 emptyContext = E1.j_2.d;
-            b2.K_2 stateFlow = viewModel.uiState;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            MutableStateFlow stateFlow = viewModel.uiState;
             keys[0] = stateFlow;
             // The current flow value is read here to seed the holder. The first frame then has a
             // state before collection begins.
@@ -565,7 +568,7 @@ public abstract class ImportScreenContent {
                 composer.c0(cachedProducer);
             }
             Function2 producer = (Function2) cachedProducer;
-            E1.i_2 parentContext = composer.b.h();
+            CoroutineContext parentContext = composer.b.h();
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
             for (Object key : copiedKeys) {
