@@ -2,7 +2,9 @@
 // invoking it reads the state bound as its receiver.
 package G;
 
-public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl implements U1.c_2 {
+import kotlin.reflect.KProperty0;
+
+public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl implements KProperty0 {
     public f0_2(int arity, int variant, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, 0);
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,6 @@ import kotlinx.coroutines.SupervisorKt;
 import A.s_2;
 import A.z_2;
 
-import O1.o_2;
 import O1.v_2;
 
 import android.app.Application;
@@ -35,7 +35,7 @@ public abstract class SettingsDataStore {
     static {
         // properties[0] stands for the dataStore property and is handed to the delegate checks in
         // getDataStore.
-        o_2 propertyReference = new o_2(SettingsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         v_2.a.getClass();
         properties = new KProperty[]{propertyReference};
     }

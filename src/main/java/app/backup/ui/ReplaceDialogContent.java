@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,8 +12,6 @@ import J.k_2;
 import J.p_2;
 
 import kotlin.jvm.functions.Function2;
-
-import O1.h_2;
 
 import app.story.ui.PlayerViewModel;
 import app.story.ui.TopBarSlots;
@@ -67,7 +66,7 @@ public final class ReplaceDialogContent implements Function2 {
                         composer.c0(callback);
                         cached = callback;
                     }
-                    h_2 onClick = (h_2) cached;
+                    FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     // Each composer.S(5004770) here is closed by one composer.p(false) before the
                     // button call; keep them paired when editing a branch.
                     composer.p(false);
@@ -93,7 +92,7 @@ public final class ReplaceDialogContent implements Function2 {
                         composer.c0(callback);
                         cached = callback;
                     }
-                    h_2 onClick = (h_2) cached;
+                    FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.p(false);
                     A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
                 }
@@ -114,7 +113,7 @@ public final class ReplaceDialogContent implements Function2 {
                         composer.c0(callback);
                         cached = callback;
                     }
-                    h_2 onClick = (h_2) cached;
+                    FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.p(false);
                     A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
                 }
@@ -135,7 +134,7 @@ public final class ReplaceDialogContent implements Function2 {
                         composer.c0(callback);
                         cached = callback;
                     }
-                    h_2 onClick = (h_2) cached;
+                    FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.p(false);
                     A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
                 }

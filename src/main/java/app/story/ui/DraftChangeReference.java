@@ -2,14 +2,15 @@
 // PlayerViewModel.onDraftChange(int, String) reference (Function2, variant 2).
 package app.story.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DraftChangeReference extends O1.h_2 implements Function2 {
+public final class DraftChangeReference extends FunctionReferenceImpl implements Function2 {
     public final int variant;
 
     public DraftChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -17,7 +18,7 @@ public final class DraftChangeReference extends O1.h_2 implements Function2 {
     public final Object invoke(Object index, Object text) {
         String value = (String) text;
         Intrinsics.checkNotNullParameter(value, "p1");
-        ((PlayerViewModel) this.e).onDraftChange(((Number) index).intValue(), value);
+        ((PlayerViewModel) this.receiver).onDraftChange(((Number) index).intValue(), value);
         return kotlin.Unit.INSTANCE;
     }
 }

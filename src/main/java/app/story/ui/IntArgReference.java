@@ -2,20 +2,21 @@
 // PlayerViewModel methods (Function1); the last constructor argument selects the method.
 package app.story.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class IntArgReference extends O1.h_2 implements Function1 {
+public final class IntArgReference extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public IntArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object arg) {
         int value = ((Number) arg).intValue();
-        PlayerViewModel viewModel = (PlayerViewModel) this.e;
+        PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
         if (this.variant == 5) {
             viewModel.openStory(value);
         } else {

@@ -2,19 +2,20 @@
 // PlayerViewModel methods (Function0); the last constructor argument selects the method.
 package app.story.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class NoArgsReference extends O1.h_2 implements Function0 {
+public final class NoArgsReference extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public NoArgsReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
-        PlayerViewModel viewModel = (PlayerViewModel) this.e;
+        PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
         switch (this.variant) {
             case 10:
                 viewModel.toggleToken();

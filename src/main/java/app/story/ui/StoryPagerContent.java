@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.Lambda;
 import actions.OpenStoryAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -30,14 +31,12 @@ import quiz.model.Library;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 
-import runtime.LambdaBase;
-
 import shapes.CornerShape;
 
 /**
  * Content of one pager page: a full-size clickable card showing the numbered row of the story at that page.
  */
-public final class StoryPagerContent extends LambdaBase implements Function4 {
+public final class StoryPagerContent extends Lambda implements Function4 {
     public final List stories;
     public final Library progress;
     public final Function1 onStoryClick;

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bound receiver e must be a PlayerViewModel, or the cast fails. Each string goes through
+ * The bound receiver must be a PlayerViewModel, or the cast fails. Each string goes through
  * Intrinsics.checkNotNullParameter under its parameter name before SaveSettingsTask is built and launched.
  */
-public final class StringArgsReference extends O1.h_2 implements Function3 {
+public final class StringArgsReference extends FunctionReferenceImpl implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
@@ -20,13 +21,13 @@ public final class StringArgsReference extends O1.h_2 implements Function3 {
         Intrinsics.checkNotNullParameter(str, "p0");
         Intrinsics.checkNotNullParameter(str2, "p1");
         Intrinsics.checkNotNullParameter(str3, "p2");
-        PlayerViewModel playerViewModel = (PlayerViewModel) this.e;
+        PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
         playerViewModel.getClass();
         BuildersKt.launch(androidx.lifecycle.M_2.g(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(playerViewModel, str, str2, str3, null));
         return Unit.INSTANCE;
     }
 
     public StringArgsReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

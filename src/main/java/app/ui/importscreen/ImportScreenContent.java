@@ -1,5 +1,7 @@
 package app.ui.importscreen;
 
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
@@ -658,7 +660,7 @@ public abstract class ImportScreenContent {
                     cachedCancel = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 19);
                     composer.c0(cachedCancel);
                 }
-                O1.h_2 cancelReplace = (O1.h_2) cachedCancel;
+                FunctionReferenceImpl cancelReplace = (FunctionReferenceImpl) cachedCancel;
                 composer.p(false);
                 A0_2.a((Function0) cancelReplace, R.j_2.d(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
                         R.j_2.d(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), TopBarSlots.shareSlot, TopBarSlots.menuSlot, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -674,7 +676,7 @@ public abstract class ImportScreenContent {
                     cachedCancel = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 22);
                     composer.c0(cachedCancel);
                 }
-                O1.h_2 cancelReset = (O1.h_2) cachedCancel;
+                FunctionReferenceImpl cancelReset = (FunctionReferenceImpl) cachedCancel;
                 composer.p(false);
                 A0_2.a((Function0) cancelReset, R.j_2.d(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
                         R.j_2.d(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), TopBarSlots.playSlot, TopBarSlots.pauseSlot, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -761,7 +763,7 @@ public abstract class ImportScreenContent {
                 cachedProvider = new G.f0_2(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(cachedProvider);
             }
-            U1.c_2 itemProviderLambda = (U1.c_2) cachedProvider;
+            KProperty0 itemProviderLambda = (KProperty0) cachedProvider;
             int shifted = changed >> 9;
             int measureBits = shifted & 112 | stateBits;
             boolean stateChanged = (measureBits & 14 ^ 6) > 4 && composer.g(state) || (measureBits & 6) == 4;

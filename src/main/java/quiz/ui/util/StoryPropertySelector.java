@@ -1,10 +1,9 @@
 package quiz.ui.util;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
-import runtime.LambdaBase;
 
 import units.IntBounds;
 
@@ -12,7 +11,7 @@ import units.IntBounds;
  * Three selectors chosen by mode. Mode 0 reads a Number and returns unit. Mode 1 reads a
  * candidate's order. Any other mode reads its height.
  */
-public final class StoryPropertySelector extends LambdaBase implements Function1 {
+public final class StoryPropertySelector extends Lambda implements Function1 {
     public static final StoryPropertySelector LONG_TO_UNIT = new StoryPropertySelector(1, 0);
     public static final StoryPropertySelector SELECT_ORDER = new StoryPropertySelector(1, 1);
     public static final StoryPropertySelector SELECT_HEIGHT = new StoryPropertySelector(1, 2);

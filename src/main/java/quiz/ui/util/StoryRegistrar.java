@@ -1,14 +1,13 @@
 package quiz.ui.util;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionRef;
-
 import vectors.ItemVector;
 
-public final class StoryRegistrar extends FunctionRef implements Function1 {
+public final class StoryRegistrar extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // Appends each candidate to the ItemVector bound as receiver. The cast fails for any other
@@ -19,6 +18,6 @@ public final class StoryRegistrar extends FunctionRef implements Function1 {
     }
 
     public StoryRegistrar(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

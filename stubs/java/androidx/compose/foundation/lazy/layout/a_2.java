@@ -1,8 +1,10 @@
 // Stand-in for Compose's lazy layout modifiers under a shrunk name (a: beyond-bounds, b: semantics): inert.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.reflect.KProperty0;
+
 public final class a_2 {
     public static V.p_2 a(u.e_2 state, Object beyondBoundsInfo, p.m0_2 orientation) { return V.m_2.a; }
 
-    public static V.p_2 b(V.p_2 modifier, U1.c_2 itemProvider, u.d_2 state, p.m0_2 orientation, boolean enabled) { return modifier; }
+    public static V.p_2 b(V.p_2 modifier, KProperty0 itemProvider, u.d_2 state, p.m0_2 orientation, boolean enabled) { return modifier; }
 }
