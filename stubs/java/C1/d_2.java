@@ -7,7 +7,6 @@ import androidx.datastore.core.CorruptionHandler;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +25,7 @@ public final class d_2 implements CorruptionHandler<Object> {
     }
 
     /** Bit 2 of defaults set: factory takes its default. */
-    public static W_2 c(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int defaults) {
+    public static ViewModelProvider c(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int defaults) {
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         if ((defaults & 2) != 0) {
             factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
@@ -34,6 +33,6 @@ public final class d_2 implements CorruptionHandler<Object> {
         }
         CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return new W_2(owner.getViewModelStore(), factory, extras);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
     }
 }

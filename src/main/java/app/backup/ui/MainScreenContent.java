@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Unit;
 
 import C1.d_2;
@@ -19,15 +22,9 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.M_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.k_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
-import b.l_2;
 
 import com.tepmex.tinglistories.MainActivity;
 
@@ -63,11 +60,11 @@ public final class MainScreenContent implements Function2 {
                     composer.N();
                 } else {
                     // The store owner comes from composer.k(o1.a_2.a) first, then from the View
-                    // via M_2.e; if both give null, composition throws.
-                    X_2 storeOwner = (X_2) composer.k(o1.a_2.a);
+                    // via ViewTreeViewModelStoreOwner; if both give null, composition throws.
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.k(o1.a_2.a);
                     if (storeOwner == null) {
                         composer.S(1260197609);
-                        storeOwner = M_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                        storeOwner = ViewTreeViewModelStoreOwner.get((View) composer.k(AndroidCompositionLocals_androidKt.f));
                     } else {
                         composer.S(1260196493);
                     }
@@ -76,19 +73,19 @@ public final class MainScreenContent implements Function2 {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // k_2 owners supply their own extras, store and default factory; any other
-                    // owner gets n1.a_2.b and the factory from d_2.c.
-                    CreationExtras creationExtras = storeOwner instanceof k_2
-                            ? ((l_2) (k_2) storeOwner).e()
-                            : n1.a_2.b;
+                    // Owners with defaults supply their own extras, store and default factory; any other
+                    // owner gets empty extras and the factory from d_2.c.
+                    CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     O1.e_2 modelClass = v_2.a(PlayerViewModel.class);
-                    W_2 factory;
-                    if (storeOwner instanceof k_2) {
-                        ViewModelStore store = ((l_2) (k_2) storeOwner).f();
-                        ViewModelProvider.Factory defaultFactory = ((l_2) storeOwner).t.getValue();
+                    ViewModelProvider factory;
+                    if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                        ViewModelStore store = storeOwner.getViewModelStore();
+                        ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
                         Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                         Intrinsics.checkNotNullParameter(creationExtras, "extras");
-                        factory = new W_2(store, defaultFactory, creationExtras);
+                        factory = new ViewModelProvider(store, defaultFactory, creationExtras);
                     } else {
                         factory = d_2.c(storeOwner, null, 6);
                     }
@@ -128,8 +125,8 @@ public final class MainScreenContent implements Function2 {
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    PlayerViewModel viewModel = (PlayerViewModel) ((W.a_2) factory.a).k(modelClass,
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+                    PlayerViewModel viewModel = (PlayerViewModel) factory.get(
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, javaClass);
                     // Hand the activity's pending URI to the view model whenever it changes
                     MainActivity activity = (MainActivity) this.owner;
                     Uri pendingUri = (Uri) activity.pendingUri.getValue();

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
-
-import androidx.lifecycle.M_2;
 
 import com.tepmex.tinglistories.MainActivity;
 
@@ -62,7 +61,7 @@ public final class UriImportTask extends SuspendBody implements Function2 {
         // built, so a later task built from the cleared value stops at the null check above.
         activity.pendingUri.setValue(null);
         HistoryActions loadIntoImport = new HistoryActions(viewModel, uri, 5);
-        BuildersKt.launch(M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(viewModel, loadIntoImport, (Continuation) null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(viewModel, loadIntoImport, (Continuation) null));
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -107,7 +108,7 @@ public final class HistoryActions implements Function0 {
                                 do {
                                     uiState = (UiState) stateFlow.getValue();
                                 } while (!stateFlow.compareAndSet(uiState, UiState.copy(uiState, false, null, null, null, storyId, answers, null, 0, 0, true, null, false, false, false, 14799)));
-                                BuildersKt.launch(androidx.lifecycle.M_2.g(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchEstimateTask(playerViewModel, currentState, story, answers, storyId, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchEstimateTask(playerViewModel, currentState, story, answers, storyId, null));
                             }
                         } else {
                             do {
@@ -128,7 +129,7 @@ public final class HistoryActions implements Function0 {
                 // In this variant $story carries the archive Uri handed to ArchiveOpenJob.
                 Uri uri = (Uri) this.$story;
                 PlayerViewModel playerViewModel3 = this.this$0;
-                BuildersKt.launch(androidx.lifecycle.M_2.g(playerViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveOpenJob(playerViewModel3, uri, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveOpenJob(playerViewModel3, uri, null));
                 return Unit.INSTANCE;
         }
     }

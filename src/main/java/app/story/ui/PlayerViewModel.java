@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -90,7 +91,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.archiveDir = new LibraryStorage(application.getFilesDir());
         this.appStore = new LibraryStorage(application);
         this.cacheStore = new LibraryStorage(application.getCacheDir());
-        BuildersKt.launch(androidx.lifecycle.M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 0, null, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 0, null, null));
     }
 
     /**
@@ -212,7 +213,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Imports the bundled sample once the state is loaded, after the replace confirmation if needed. */
     public final void importSample() {
-        BuildersKt.launch(androidx.lifecycle.M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(this, new ViewModelActions(this, 3), null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(this, new ViewModelActions(this, 3), null));
     }
 
     /** Imports a copied archive in the caller's context; a failure becomes the message. */
@@ -285,7 +286,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         if (storyId == null) {
             return;
         }
-        BuildersKt.launch(androidx.lifecycle.M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 2, storyId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 2, storyId, null));
     }
 
     // Playback
@@ -308,7 +309,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         do {
             value = flow.getValue();
         } while (!flow.compareAndSet(value, stopped((UiState) value)));
-        BuildersKt.launch(androidx.lifecycle.M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 1, new PlayTrackJob(this, generation, storyId, track, countListen, story), null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, 1, new PlayTrackJob(this, generation, storyId, track, countListen, story), null));
     }
 
     /** Seeks the playing track to positionMs, kept within the track. */

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,7 +55,7 @@ public final class StoriesExporter implements Function1 {
                         if (uri != null) {
                             PlayerViewModel viewModel = this.viewModel;
                             HistoryActions historyActions = new HistoryActions(viewModel, uri, 5);
-                            BuildersKt.launch(androidx.lifecycle.M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(viewModel, historyActions, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(viewModel, historyActions, null));
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -190,7 +191,7 @@ public final class StoriesExporter implements Function1 {
                             // newline.
                             String json = new JSONObject().put("version", 1).put("level", library.level).put("kind", library.kind)
                                     .put("stories", storiesJson).put("statistics", statistics).toString(2) + "\n";
-                            BuildersKt.launch(androidx.lifecycle.M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportFileTask(viewModel, uri, json, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportFileTask(viewModel, uri, json, null));
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +24,7 @@ public final class StringArgsReference extends FunctionReferenceImpl implements 
         Intrinsics.checkNotNullParameter(str3, "p2");
         PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
         playerViewModel.getClass();
-        BuildersKt.launch(androidx.lifecycle.M_2.g(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(playerViewModel, str, str2, str3, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(playerViewModel, str, str2, str3, null));
         return Unit.INSTANCE;
     }
 

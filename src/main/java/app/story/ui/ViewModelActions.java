@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +31,7 @@ public final class ViewModelActions implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 PlayerViewModel viewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSampleJob(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSampleJob(viewModel, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

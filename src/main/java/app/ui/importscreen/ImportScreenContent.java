@@ -1,5 +1,6 @@
 package app.ui.importscreen;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.reflect.KProperty0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -590,7 +591,7 @@ public abstract class ImportScreenContent {
             }
             u1_2 snackbarHostState = (u1_2) cachedHost;
             composer.p(false);
-            f.a_2 documentContract = new f.a_2(1);
+            ActivityResultContracts.OpenDocument documentContract = new ActivityResultContracts.OpenDocument();
             composer.S(5004770);
             boolean viewModelChanged1 = composer.i(viewModel);
             Object cachedResult1 = composer.H();
@@ -603,7 +604,7 @@ public abstract class ImportScreenContent {
             Function1 documentResult = (Function1) cachedResult1;
             composer.p(false);
             c.h_2 documentLauncher = p2.c_2.K(documentContract, documentResult, composer);
-            f.a_2 contentContract = new f.a_2(0);
+            ActivityResultContracts.CreateDocument contentContract = new ActivityResultContracts.CreateDocument("application/json");
             composer.S(5004770);
             boolean viewModelChanged2 = composer.i(viewModel);
             Object cachedResult2 = composer.H();

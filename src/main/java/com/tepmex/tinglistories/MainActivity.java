@@ -1,5 +1,6 @@
 package com.tepmex.tinglistories;
 
+import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import app.backup.ui.MainScreenContent;
  * The launcher activity. Its content is MainScreenContent slot 0. A zip handed to the app, at
  * launch or later, waits in pendingUri until UriImportTask takes it.
  */
-public final class MainActivity extends b.l_2 {
+public final class MainActivity extends ComponentActivity {
     public final J.Z_2 pendingUri = J.b_2.o(null);
 
     @Override
