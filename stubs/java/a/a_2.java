@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/Compose outlines (shrunk name): I listOf, k copyTo, O rememberSaveable (kept
+// Stand-in for Kotlin/Compose outlines (shrunk name): k copyTo, O rememberSaveable (kept
 // in a slot, keyed by its inputs), P rememberScrollState, S verticalScroll (inert: nothing scrolls without layout);
 // a_3 and b cache the app's BarChart and Replay10 vectors.
 package a;
@@ -6,13 +6,10 @@ package a;
 import composition.UiComposer;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static h0.e_2 a_3, b;
-
-    public static List I(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     public static long k(InputStream in, OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
 

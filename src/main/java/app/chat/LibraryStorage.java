@@ -60,7 +60,7 @@ public final class LibraryStorage implements Flow {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Wraps the data store's flow in an inner instance whose delegate points back to this one.
-        Flow data = ((f1.h_2) SettingsDataStore.getDataStore(context).e).d();
+        Flow data = SettingsDataStore.getDataStore(context).getData();
         this.delegate = new LibraryStorage(data, this);
     }
     public LibraryStorage(File file) {

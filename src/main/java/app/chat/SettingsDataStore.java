@@ -1,30 +1,38 @@
 package app.chat;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import A.s_2;
-import A.z_2;
 
 import O1.v_2;
 
 import android.app.Application;
 import android.content.Context;
 
-import f1.L_2;
-import f1.P_2;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+import core.Options;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import core.Options;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import okio.FileSystem;
 
 /**
  * Holds the single settings data store for the process, which holder builds at most once.
@@ -46,7 +54,7 @@ public abstract class SettingsDataStore {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         holder = new h1.b_2(produceMigrations, scope);
     }
-    public static final z_2 getDataStore(Application context) {
+    public static final PreferenceDataStore getDataStore(Application context) {
         h1.b_2 delegate = holder;
         KProperty prop = properties[0];
         delegate.getClass();
@@ -54,9 +62,9 @@ public abstract class SettingsDataStore {
         Intrinsics.checkNotNullParameter(prop, "property");
         // The fast path reads delegate.d without the lock. The second null check inside the lock
         // stops two callers from each building a store.
-        z_2 dataStore = delegate.d;
+        PreferenceDataStore dataStore = delegate.d;
         if (dataStore == null) {
-            z_2 dataStore2;
+            PreferenceDataStore dataStore2;
             synchronized (delegate.c) {
                 // Build the store only once, under the delegate's lock.
                 if (delegate.d == null) {
@@ -70,12 +78,13 @@ public abstract class SettingsDataStore {
                     CoroutineScope scope = delegate.b;
                     Options fileProducer = new Options(6, applicationContext, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    P_2 storage = new P_2(new s_2(24, fileProducer));
+                    OkioStorage<Preferences> storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
+                            (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), new s_2(24, fileProducer));
                     C1.d_2 corruptionHandler = new C1.d_2(20, false);
-                    List initializers = a.a_2.I(new f1.d_2(migrations, null));
-                    L_2 store = new L_2(storage, initializers, corruptionHandler, scope);
-                    z_2 inner = new z_2(23, store);
-                    delegate.d = new z_2(23, inner);
+                    List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
+                    DataStoreImpl store = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
+                    PreferenceDataStore inner = new PreferenceDataStore(store);
+                    delegate.d = new PreferenceDataStore(inner);
                 }
                 dataStore2 = delegate.d;
                 Intrinsics.checkNotNull(dataStore2);

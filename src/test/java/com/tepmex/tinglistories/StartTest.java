@@ -1,5 +1,6 @@
 package com.tepmex.tinglistories;
 
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ public class StartTest {
         Ui.reset();
         // The settings store's first value is held back, so the app is still loading.
         MutableStateFlow<Preferences> settings = StateFlowKt.MutableStateFlow(null);
-        SettingsDataStore.holder.d = new A.z_2(23, new A.z_2(23, new DataStore<Preferences>() {
+        SettingsDataStore.holder.d = new PreferenceDataStore(new PreferenceDataStore(new DataStore<Preferences>() {
             @Override public Flow<Preferences> getData() { return FlowKt.filterNotNull(settings); }
             @Override public Object updateData(Function2 transform, Continuation c) { throw new UnsupportedOperationException(); }
         }));
