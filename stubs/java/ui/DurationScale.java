@@ -1,13 +1,13 @@
 // Stand-in for Compose's MotionDurationScale under a renamed name: a coroutine context element under KEY.
 package ui;
 
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-public interface DurationScale extends context.ContextElement {
-    ContextKey KEY = new ContextKey() {
+public interface DurationScale extends CoroutineContext.Element {
+    CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
 
     float scaleFactor();
 
-    default Key getKey() { return KEY; }
+    default CoroutineContext.Key getKey() { return KEY; }
 }

@@ -1,11 +1,6 @@
 package quiz.ui.util;
 
-import context.ContextElement;
-import context.ContextKey;
-import context.TaskContext;
-
-import defaults.ContextDefaults;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import ui.DurationScale;
@@ -18,8 +13,8 @@ public final class ZeroInsets implements DurationScale {
     public static final ZeroInsets ZERO = new ZeroInsets();
 
     @Override
-    public final TaskContext plus(TaskContext other) {
-        return ContextDefaults.plus(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(this, other);
     }
 
     @Override
@@ -28,13 +23,13 @@ public final class ZeroInsets implements DurationScale {
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
-        return ContextDefaults.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ContextDefaults.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
