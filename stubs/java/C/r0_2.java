@@ -1,10 +1,11 @@
 // Stand-in for Compose's SelectionContainer under a shrunk name: runs its content (no text selection).
 package C;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 
 public final class r0_2 {
-    public static void b(V.p_2 modifier, Function2 content, J.p_2 composer, int changed) {
+    public static void b(V.p_2 modifier, Function2 content, UiComposer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

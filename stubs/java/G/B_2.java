@@ -2,6 +2,7 @@
 // arguments it was called with.
 package G;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class B_2 implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         app.ui.importscreen.ImportScreenContent.LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
-                horizontalAlignment, verticalArrangement, content, (J.p_2) composer, J.b_2.u(flags | 1), J.b_2.u(changedState));
+                horizontalAlignment, verticalArrangement, content, (UiComposer) composer, J.b_2.u(flags | 1), J.b_2.u(changedState));
         return kotlin.Unit.INSTANCE;
     }
 }

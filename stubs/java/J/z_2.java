@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal (ProvidableCompositionLocal) under a shrunk name: a key with a
-// default factory; read with composer.k/consume, provide with composer.startProviders ... endProviders().
+// default factory; read with composer.consume, provide with composer.startProviders ... endProviders().
 package J;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under a renamed name (every composer is a J.p_2): each frame runs the
-// content from the root into a fresh node tree and never skips.
+// Stand-in for Compose's Composer under a renamed name: each frame runs the content from the root into a
+// fresh node tree and never skips.
 package composition;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import node.UiNodes;
 
 /** Remembered values live in slots keyed by the path of group keys (same-key siblings counted) and the
  * slot's position in its group; they are kept across frames while a frame reaches them. */
-public abstract class UiComposer {
+public final class UiComposer {
     public boolean inserting = true;
     public int compoundKeyHash;
     public final UiTree tree;
@@ -34,7 +34,7 @@ public abstract class UiComposer {
         }
     }
 
-    protected UiComposer(UiTree tree) {
+    public UiComposer(UiTree tree) {
         this.tree = tree;
         this.locals = tree.locals;
         this.group = new Group(null, "", locals);
@@ -54,9 +54,28 @@ public abstract class UiComposer {
         keyHash(group.path.hashCode());
     }
 
-    protected void keyHash(int hash) { compoundKeyHash = hash; }
+    void keyHash(int hash) { compoundKeyHash = hash; }
+
+    public UiComposer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** The scope whose update lambda would recompose the group; this stand-in never runs it. */
+    public J.s0_2 endRestartGroup() {
+        endGroup();
+        return new J.s0_2();
+    }
 
     public void startReplaceGroup(int key) { startGroup(key); }
+
+    public void endReplaceGroup() { end(false); }
+
+    public void startDefaults() { startGroup(-127); }
+
+    public void endDefaults() { endGroup(); }
+
+    public boolean getDefaultsInvalid() { return true; }
 
     /** Ends a group; with true it also closes the node opened in it. */
     public void end(boolean isNode) {
@@ -111,6 +130,12 @@ public abstract class UiComposer {
     /** True when value differs (equals) from the one this call saw in the last frame. */
     public boolean changed(Object value) { return differs(value, false); }
 
+    public boolean changed(boolean value) { return differs(value, false); }
+
+    public boolean changed(long value) { return differs(value, false); }
+
+    public boolean changed(float value) { return differs(value, false); }
+
     public boolean changedInt(int value) { return differs(value, false); }
 
     public boolean changedInstance(Object value) { return differs(value, true); }
@@ -119,7 +144,7 @@ public abstract class UiComposer {
 
     public Object consume(J.z_2 local) { return locals.get(local); }
 
-    public LocalMap currentLocalMap() { return locals; }
+    public J.m0_2 currentLocalMap() { return (J.m0_2) locals; }
 
     /** Provides values (local, value, local, value ...) to what runs until endProviders(). */
     public void startProviders(Object... pairs) {
@@ -160,6 +185,8 @@ public abstract class UiComposer {
         push(new s0.j_2(kind));
         return node;
     }
+
+    public void endNode() { end(true); }
 
     public void close() { end(true); }
 }

@@ -73,14 +73,14 @@ public final class UiTree {
     /** The screen that setContent made for this activity, or null. */
     public static UiTree of(Activity activity) { return TREES.get(activity); }
 
-    /** The effect context under the shrunk CompositionContext name (J.p_2.b.h()). */
+    /** The effect context under the shrunk CompositionContext name (composer.tree.h()). */
     public CoroutineContext h() { return effects; }
 
     /** Runs one frame: the content from the root into a new tree; slots not reached are forgotten. */
     public void frame() {
         pending = false;
         if (disposed) return;
-        J.p_2 composer = new J.p_2(this);
+        UiComposer composer = new UiComposer(this);
         composing = true;
         try {
             content.invoke(composer, 0);
@@ -88,7 +88,7 @@ public final class UiTree {
             composing = false;
         }
         HashMap<String, Object> old = slots;
-        slots = ((UiComposer) composer).next;
+        slots = composer.next;
         root = composer.root;
         frames++;
         forget(old, slots);

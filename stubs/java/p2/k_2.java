@@ -1,24 +1,25 @@
 // Shrunk outlines: b and a_3 cache two icons; a = BackHandler (a real OnBackPressedCallback on the activity's real dispatcher).
 package p2;
 
+import composition.UiComposer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class k_2 {
     public static h0.e_2 b;
     public static h0.e_2 a_3;
 
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed) {
-        composer.S(-361453782);
-        Object cached = composer.H();
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-361453782);
+        Object cached = composer.rememberedValue();
         if (cached == J.k_2.a) {
-            cached = new BackCallback(enabled, onBack, (androidx.activity.OnBackPressedDispatcherOwner) composer.k(AndroidCompositionLocals_androidKt.LocalOnBackPressedDispatcherOwner),
-                    (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
-            composer.c0(cached);
+            cached = new BackCallback(enabled, onBack, (androidx.activity.OnBackPressedDispatcherOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalOnBackPressedDispatcherOwner),
+                    (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
+            composer.updateRememberedValue(cached);
         }
         BackCallback callback = (BackCallback) cached;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     /** Added to the dispatcher (for the lifecycle owner) while remembered; removed when forgotten. */

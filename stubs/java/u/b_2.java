@@ -1,12 +1,13 @@
 // Stand-in for LazyColumn's restart lambda under a shrunk name: re-runs QuizScreenKt.ChatScreen (LazyColumn).
 package u;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function1;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {
-    final Consumer<J.p_2> rerun;
+    final Consumer<UiComposer> rerun;
 
     public b_2(V.p_2 modifier, r_2 state, s.X_2 padding, s.h_2 arrangement, V.f_2 alignment, p.m_2 fling, boolean enabled,
             n.m_2 overscroll, Function1 content, int changed) {
@@ -15,7 +16,7 @@ public final class b_2 implements Function2 {
     }
 
     public Object invoke(Object composer, Object ignored) {
-        rerun.accept((J.p_2) composer);
+        rerun.accept((UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

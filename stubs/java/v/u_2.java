@@ -2,12 +2,13 @@
 // "list" node (no measuring, no windowing); each item runs in a group keyed by its key, else its index.
 package v;
 
+import composition.UiComposer;
 import kotlin.reflect.KProperty0;
 import kotlin.jvm.functions.Function2;
 import G1.f_2;
 
 public final class u_2 {
-    public static void a(KProperty0 itemProvider, V.p_2 modifier, Object prefetchState, Function2 measurePolicy, J.p_2 c, int changed) {
+    public static void a(KProperty0 itemProvider, V.p_2 modifier, Object prefetchState, Function2 measurePolicy, UiComposer c, int changed) {
         u.f_2 content = (u.f_2) itemProvider.invoke();
         c.open("list").modifier(modifier);
         int index = 0;

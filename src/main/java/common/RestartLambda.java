@@ -2,8 +2,8 @@
 // and reruns 3 ScoreSummary, 4 AppTheme, 5 ImportScreenRoute; this stand-in's frames never call it.
 package common;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
-import J.p_2;
 
 public class RestartLambda implements Function2 {
     public final int flags;
@@ -17,7 +17,7 @@ public class RestartLambda implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        p_2 c = (p_2) composer;
+        UiComposer c = (UiComposer) composer;
         int updated = J.b_2.u(flags | 1);
         switch (variant) {
             case 3:

@@ -8,7 +8,6 @@ import G.N1_2;
 import G.p0_2;
 
 import J.m0_2;
-import J.p_2;
 import J.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,64 +42,64 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsScreen(LlmSettings settings, boolean showToken, Function0 onToggleToken, Function0 onBack, Function3 onSave, UiComposer $composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        p_2 composer = ((p_2) $composer).T(-1972346101);
-        int dirty = changed | (composer.i(settings) ? 4 : 2) | (composer.h(showToken) ? 32 : 16) | (composer.i(onToggleToken) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024)
-                | (composer.i(onSave) ? 16384 : 8192);
-        if ((dirty & 9363) == 9362 && composer.x()) {
-            composer.N();
+        UiComposer composer = $composer.startRestartGroup(-1972346101);
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changed(showToken) ? 32 : 16) | (composer.changedInstance(onToggleToken) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changedInstance(onSave) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.U_2 empty = J.k_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s_2 measurePolicy = r_2.a(s.j_2.c, V.c_2.o, composer, 0);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentLocalMap();
             V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
             s0.j_2.c.getClass();
             s0.h_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, measurePolicy);
             J.b_2.s(composer, s0.i_2.e, locals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, modifier);
             R.d_2 navigationIcon = R.j_2.d(-357318035, new IconButtonLambda(onBack, 2), composer);
-            G.s_2.b(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.k(G_2.a)).n, composer), composer, 390, 186);
+            G.s_2.b(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
             V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
             s_2 contentPolicy = r_2.a(new s.g_2(12), V.c_2.o, composer, 6);
-            int contentKey = composer.P;
-            m0_2 contentLocals = composer.m();
+            int contentKey = composer.compoundKeyHash;
+            m0_2 contentLocals = composer.currentLocalMap();
             V.p_2 contentNode = V.a_2.c(composer, contentModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, contentPolicy);
             J.b_2.s(composer, s0.i_2.e, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, contentNode);
             // Each field's state starts again from the settings when they change, e.g. after saving.
             MutableValue[] fields = new MutableValue[3];
             for (int which = 0; which < 3; which++) {
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
                 boolean settingsChanged = (dirty & 14) == 4;
-                Object cached = composer.H();
+                Object cached = composer.rememberedValue();
                 if (settingsChanged || cached == empty) {
                     cached = new StoryCountProvider(settings, which).invoke();
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 fields[which] = (MutableValue) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             MutableValue baseUrl = fields[0];
             MutableValue model = fields[1];
@@ -113,19 +112,19 @@ public abstract class SettingsScreenKt {
             R.d_2 visibilityToggle = R.j_2.d(1471416331, new ContentWrapper((Function0) onToggleToken, showToken), composer);
             p0_2.a((String) token.getValue(), new TextFieldUpdater(token, 2), fillWidth, false, false, null, SettingsScreenSlots.tokenLabel, null, null, visibilityToggle, null, null, true, 0, 1,
                     showToken ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, composer, 0, 0, 7847336);
-            composer.S(-1224400529);
-            boolean saveChanged = (dirty & 57344) == 16384 | composer.i(baseUrl) | composer.i(model) | composer.i(token);
-            Object cachedSave = composer.H();
+            composer.startReplaceGroup(-1224400529);
+            boolean saveChanged = (dirty & 57344) == 16384 | composer.changedInstance(baseUrl) | composer.changedInstance(model) | composer.changedInstance(token);
+            Object cachedSave = composer.rememberedValue();
             if (saveChanged || cachedSave == empty) {
                 cachedSave = new SubmitAction((Function3) onSave, baseUrl, model, token);
-                composer.c0(cachedSave);
+                composer.updateRememberedValue(cachedSave);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             A0_2.b((Function0) cachedSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, SettingsScreenSlots.saveButton, composer, 805306416, 508);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRowContent(settings, showToken, (Function0) onToggleToken, (Function0) onBack, (Function3) onSave, changed);
         }

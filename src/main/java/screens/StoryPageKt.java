@@ -8,7 +8,6 @@ import G.G_2;
 import G.N1_2;
 
 import J.m0_2;
-import J.p_2;
 import J.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -51,49 +50,49 @@ public abstract class StoryPageKt {
     public static final void StoryPage(UiState state, Story story, Function0 onBack, Function1 onPlay, Function1 onSeek, Function0 onAnswer, Function0 onReset, Function0 onNext, UiComposer $composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(story, "story");
-        p_2 composer = ((p_2) $composer).T(-1425836717);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(story) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onPlay) ? 2048 : 1024)
-                | (composer.i(onSeek) ? 16384 : 8192) | (composer.i(onAnswer) ? 131072 : 65536) | (composer.i(onReset) ? 1048576 : 524288) | (composer.i(onNext) ? 8388608 : 4194304);
+        UiComposer composer = $composer.startRestartGroup(-1425836717);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(story) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onPlay) ? 2048 : 1024)
+                | (composer.changedInstance(onSeek) ? 16384 : 8192) | (composer.changedInstance(onAnswer) ? 131072 : 65536) | (composer.changedInstance(onReset) ? 1048576 : 524288) | (composer.changedInstance(onNext) ? 8388608 : 4194304);
         // 4793490 is the "unchanged" bit of each of the eight parameters.
-        if ((dirty & 4793491) == 4793490 && composer.x()) {
-            composer.N();
+        if ((dirty & 4793491) == 4793490 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StoryProgress progress = state.library.progressOf(story.id);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s_2 measurePolicy = r_2.a(s.j_2.c, V.c_2.o, composer, 0);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentLocalMap();
             V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
             s0.j_2.c.getClass();
             s0.h_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, measurePolicy);
             J.b_2.s(composer, s0.i_2.e, locals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, modifier);
             R.d_2 navigationIcon = R.j_2.d(-1090741396, new IconButtonLambda(onBack, 1), composer);
-            G.s_2.b(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.k(G_2.a)).n, composer), composer, 390, 186);
+            G.s_2.b(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
             V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
             s_2 contentPolicy = r_2.a(new s.g_2(12), V.c_2.o, composer, 6);
-            int contentKey = composer.P;
-            m0_2 contentLocals = composer.m();
+            int contentKey = composer.compoundKeyHash;
+            m0_2 contentLocals = composer.currentLocalMap();
             V.p_2 contentNode = V.a_2.c(composer, contentModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, contentPolicy);
             J.b_2.s(composer, s0.i_2.e, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, contentNode);
@@ -101,57 +100,57 @@ public abstract class StoryPageKt {
             J.U_2 empty = J.k_2.a;
             // One play button per track the story has audio for; it reads as playing while that
             // track of this story is the one selected.
-            composer.S(-1811617212);
+            composer.startReplaceGroup(-1811617212);
             if (story.hasStoryAudio) {
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
                 boolean playChanged = (dirty & 7168) == 2048;
-                Object cached = composer.H();
+                Object cached = composer.rememberedValue();
                 if (playChanged || cached == empty) {
                     cached = new PlayKindAction((Function1) onPlay, 0);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 StoryScreens.audioButton(story.title, !state.busy, new PlayingState(story.id, Track.STORY).equals(playing), (Function0) cached, composer, 0);
             }
-            composer.p(false);
-            composer.S(-1811598433);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1811598433);
             if (story.hasQuestionsAudio) {
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
                 boolean playChanged = (dirty & 7168) == 2048;
-                Object cached = composer.H();
+                Object cached = composer.rememberedValue();
                 if (playChanged || cached == empty) {
                     cached = new PlayKindAction((Function1) onPlay, 1);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 StoryScreens.audioButton("Вопросы", !state.busy, new PlayingState(story.id, Track.QUESTIONS).equals(playing), (Function0) cached, composer, 0);
             }
-            composer.p(false);
-            composer.S(-1811579541);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1811579541);
             // The bar belongs to the story that is playing, as on the answer screen.
             if (playing != null && playing.storyId == story.id) {
                 StoryScreens.questionRow(playing.kind == Track.STORY ? "История" : "Вопросы", state.playbackPositionMs, state.playbackDurationMs, onSeek, composer, dirty >> 3 & 0x1c00);
             }
-            composer.p(false);
-            composer.S(-1811560862);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1811560862);
             // A story without story audio opens as text.
             if (!story.hasStoryAudio && !StringsKt.isBlank(story.text)) {
                 C.r0_2.b(null, R.j_2.d(-1284433617, new TextLabelLambda(story, 1), composer), composer, 48);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             A0_2.b(onAnswer, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, R.j_2.d(1623530407, new CheckAnswerButtonContent(1, progress), composer), composer, dirty >> 15 & 0xe | 0x30000030, 508);
             A0_2.f(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, R.j_2.d(-538171562, new StoryNavButtonContent(state, story, 1), composer), composer, dirty >> 21 & 0xe | 0x30000030, 508);
-            composer.S(-1811503711);
+            composer.startReplaceGroup(-1811503711);
             if (progress.hasEvaluation()) {
                 A0_2.f(onReset, fillWidth, false, null, null, null, null, ListeningScreenSlots.resetAnswerOutlined, composer, dirty >> 18 & 0xe | 0x30000030, 508);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(V.m_2.a, 12));
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StoryProgressSection(state, story, (Function0) onBack, (Function1) onPlay, (Function1) onSeek, (Function0) onAnswer, (Function0) onReset, (Function0) onNext, changed);
         }

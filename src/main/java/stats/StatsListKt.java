@@ -1,5 +1,6 @@
 package stats;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import G.E;
@@ -9,7 +10,6 @@ import G.O1_2;
 import G.P1_2;
 
 import J.m0_2;
-import J.p_2;
 import J.s0_2;
 
 import app.story.ui.BarChartDrawer;
@@ -25,56 +25,56 @@ public abstract class StatsListKt {
      * The bars are drawn by BarChartDrawer, green at or above the mean. The mean reads as a whole
      * percent, e.g. "Среднее: 73%".
      */
-    public static final void StatsList(List rows, V.p_2 modifier, p_2 composer, int changed) {
+    public static final void StatsList(List rows, V.p_2 modifier, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(rows, "rows");
-        composer.T(-1149271529);
-        int dirty = changed | (composer.i(rows) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(-1149271529);
+        int dirty = changed | (composer.changedInstance(rows) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s.s_2 columnPolicy = s.r_2.a(new s.g_2(12), V.c_2.o, composer, 6);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentLocalMap();
             V.p_2 node = V.a_2.c(composer, modifier);
             s0.j_2.c.getClass();
             s0.h_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, columnPolicy);
             J.b_2.s(composer, s0.i_2.e, locals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, node);
             Double mean = StoryStatistics.mean(rows);
-            composer.S(-1040380373);
+            composer.startReplaceGroup(-1040380373);
             if (mean != null) {
-                L1_2.b("Среднее: " + Math.round(mean) + "%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).j, composer, 0, 0, 65534);
+                L1_2.b("Среднее: " + Math.round(mean) + "%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).j, composer, 0, 0, 65534);
             }
-            composer.p(false);
-            E colors = (E) composer.k(G_2.a);
+            composer.endReplaceGroup();
+            E colors = (E) composer.consume(G_2.a);
             long greenColor = colors.f;
             long barColor = colors.a;
             long labelColor = colors.s;
             long gridColor = colors.A;
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The drawing block captures the bars and four colours and is rebuilt when any changes.
-            boolean drawChanged = composer.i(rows) | composer.f(greenColor) | composer.f(barColor) | composer.f(labelColor) | composer.f(gridColor);
-            Object cached = composer.H();
+            boolean drawChanged = composer.changedInstance(rows) | composer.changed(greenColor) | composer.changed(barColor) | composer.changed(labelColor) | composer.changed(gridColor);
+            Object cached = composer.rememberedValue();
             if (drawChanged || cached == J.k_2.a) {
                 cached = new BarChartDrawer(rows, greenColor, barColor, labelColor, gridColor);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 chart = (Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             p2.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 240), chart, composer, 6);
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SheetPagesAction(rows, modifier, changed, 0);
         }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import composition.UiComposer;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +25,6 @@ import J.S0_2;
 import J.U_2;
 import J.k_2;
 import J.m0_2;
-import J.p_2;
 import J.s0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -107,7 +107,7 @@ import app.story.ui.UiState;
 import app.story.ui.VisibilityIconLambda;
 
 public abstract class QuizScreenKt {
-    public static final void QuizScreen(final UiState state, final Story story, final Function0 onBack, final Function2 onDraft, final Function0 onSubmit, final Function0 onReset, final Function0 onNext, final Function0 onReplay, final Function1 onSeek, p_2 composer, final int changed) {
+    public static final void QuizScreen(final UiState state, final Story story, final Function0 onBack, final Function2 onDraft, final Function0 onSubmit, final Function0 onReset, final Function0 onNext, final Function0 onReplay, final Function1 onSeek, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(story, "story");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -117,36 +117,36 @@ public abstract class QuizScreenKt {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onReplay, "onReplay");
         Intrinsics.checkNotNullParameter(onSeek, "onSeek");
-        composer.T(-1379371370);
-        int dirty = (changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(-1379371370);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.i(story) ? 32 : 16;
+            dirty |= composer.changedInstance(story) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onDraft) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDraft) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onSubmit) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSubmit) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(onReset) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onReset) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.i(onNext) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNext) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.i(onReplay) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onReplay) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.i(onSeek) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSeek) ? 67108864 : 33554432;
         }
         // The mask keeps bit 0 and the middle bit of each of the nine three-bit parameter groups.
         // The body is skipped only when the masked value equals the mask minus one, meaning every
         // group holds 2 and bit 0 is clear, and the composer also agrees.
-        if ((dirty & 38347923) != 38347922 || !composer.x()) {
+        if ((dirty & 38347923) != 38347922 || !composer.isSkipping()) {
             Library library = state.library;
             int storyId = story.id;
             StoryProgress progress = library.progressOf(storyId);
@@ -162,23 +162,23 @@ public abstract class QuizScreenKt {
             s.c_2 arrangement = s.j_2.c;
             final f_2 alignment = V.c_2.o;
             s_2 measurePolicy = r_2.a(arrangement, alignment, composer, 0);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentLocalMap();
             V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
             s0.j_2.c.getClass();
             h_2 constructor = i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             g_2 setMeasurePolicy = i_2.f;
             J.b_2.s(composer, setMeasurePolicy, measurePolicy);
             g_2 setLocals = i_2.e;
             J.b_2.s(composer, setLocals, locals);
             g_2 setCompositeKey = i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g_2 setModifier = i_2.d;
@@ -187,46 +187,46 @@ public abstract class QuizScreenKt {
             R.d_2 navigationIcon = R.j_2.d(1232261414, new IconButtonLambda(onBack, 0), composer);
             float defaultHeight = N1_2.a;
             S0_2 colorsLocal = G_2.a;
-            G.s_2.b(title, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.k(colorsLocal)).n, composer), composer, 390, 186);
+            G.s_2.b(title, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(colorsLocal)).n, composer), composer, 390, 186);
             // Outer padding is 20 horizontally and 8 vertically around the scrolling column.
             V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new n0_2(3)), 20, 8);
             float spacing = 12;
             // Children are spaced 12 apart; the trailing spacer at the end uses the same 12.
             s_2 contentPolicy = r_2.a(new s.g_2(spacing), alignment, composer, 6);
-            int contentKey = composer.P;
-            m0_2 contentLocals = composer.m();
+            int contentKey = composer.compoundKeyHash;
+            m0_2 contentLocals = composer.currentLocalMap();
             V.p_2 contentNode = V.a_2.c(composer, contentModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, setMeasurePolicy, contentPolicy);
             J.b_2.s(composer, setLocals, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             J.b_2.s(composer, setModifier, contentNode);
-            composer.S(-274274586);
+            composer.startReplaceGroup(-274274586);
             // The story title appears only once an evaluation exists.
             if (progress.hasEvaluation()) {
-                N_2 titleStyle = ((O1_2) composer.k(P1_2.a)).g;
+                N_2 titleStyle = ((O1_2) composer.consume(P1_2.a)).g;
                 L1_2.b(story.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             }
-            composer.p(false);
-            composer.S(-274269769);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-274269769);
             boolean hideQuestions = story.hasQuestionsAudio;
             if (!evaluated) {
                 String hint = !progress.hasEvaluation() && hideQuestions ? "Можно отвечать по-русски или по-китайски. Формулировки и эталон откроются после проверки." : "Можно отвечать по-русски или по-китайски. Эталон откроется после проверки.";
-                N_2 hintStyle = ((O1_2) composer.k(P1_2.a)).k;
-                L1_2.b(hint, null, ((E) composer.k(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                N_2 hintStyle = ((O1_2) composer.consume(P1_2.a)).k;
+                L1_2.b(hint, null, ((E) composer.consume(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Question wording is hidden only while the story is unevaluated and marked
             // hideQuestions; after checking it is always shown.
             int showQuestion = !progress.hasEvaluation() && hideQuestions ? 0 : 1;
-            composer.S(-274248927);
+            composer.startReplaceGroup(-274248927);
             Evaluation evaluation = progress.evaluation;
             Iterator iterator = questions.iterator();
             int index = 0;
@@ -261,30 +261,30 @@ public abstract class QuizScreenKt {
                     }
                     item = (EvaluationItem) found;
                 }
-                composer.S(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // onDraft's group sits at bits 10–12 (mask 7168), and 2048 is the value set when
                 // its check came back true. The callback is rebuilt then or when the index check
                 // fires; otherwise the stored instance is reused.
-                boolean invalid = (dirty & 7168) == 2048 | composer.e(index);
-                Object callback = composer.H();
+                boolean invalid = (dirty & 7168) == 2048 | composer.changedInt(index);
+                Object callback = composer.rememberedValue();
                 if (invalid || callback == k_2.a) {
                     callback = new IndexedStringCallback(onDraft, index);
-                    composer.c0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 Function1 onAnswerChange = (Function1) callback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 QuestionItem(number, questionText, answer, reference, item, evaluated, onAnswerChange, composer, 0);
                 index = number;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (evaluated) {
-                composer.S(88836741);
-                composer.S(-274229258);
+                composer.startReplaceGroup(88836741);
+                composer.startReplaceGroup(-274229258);
                 if (evaluation != null) {
                     ScoreSummary(evaluation, composer, 0);
                 }
-                composer.p(false);
-                composer.S(-274224464);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-274224464);
                 String storyText = story.text;
                 // The media section appears when the story has non-blank text or has audio, so an
                 // audio-only story still gets replay controls.
@@ -293,11 +293,11 @@ public abstract class QuizScreenKt {
                     K_2 start = s.j_2.a;
                     float gap = 4;
                     s.b_2.a(fillMaxWidth, new s.g_2(gap), new s.g_2(gap), V.c_2.n, 0, 0, R.j_2.d(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
-                    composer.S(-274188898);
+                    composer.startReplaceGroup(-274188898);
                     if (!StringsKt.isBlank(storyText)) {
                         r0_2.b(null, R.j_2.d(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     final PlayingState current = state.playing;
                     // Playback state belongs to whichever story is playing. The bar is shown only
                     // when that is this story.
@@ -313,7 +313,7 @@ public abstract class QuizScreenKt {
                         StoryScreens.questionRow(trackLabel, state.playbackPositionMs, state.playbackDurationMs, onSeek, composer, seekFlags);
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // onReset's group is at bits 16–18; shifting by 15 puts it in slot 0. For example,
                 // 131072 >> 15 = 4 and 65536 >> 15 = 2.
@@ -321,23 +321,23 @@ public abstract class QuizScreenKt {
                 // onNext's group is at bits 19–21; shifting by 18 maps 1048576 to 4 and 524288 to
                 // 2, which is slot 0.
                 A0_2.b(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, R.j_2.d(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(91246805);
+                composer.startReplaceGroup(91246805);
                 // Submitting is disabled while a check is running and when the story has no
                 // questions.
                 boolean canSubmit = !state.busy && !questions.isEmpty();
                 // onSubmit's group is at bits 13–15; shifting by 12 maps 16384 to 4 and 8192 to 2.
                 A0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, R.j_2.d(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(V.m_2.a, spacing));
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is captured, not dirty, so a re-run recomputes the flags
             // from scratch.
@@ -345,42 +345,42 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ScoreSummary(final Evaluation evaluation, p_2 composer, final int changed) {
-        composer.T(-1680818156);
-        if (((changed | (composer.i(evaluation) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void ScoreSummary(final Evaluation evaluation, UiComposer composer, final int changed) {
+        composer.startRestartGroup(-1680818156);
+        if (((changed | (composer.changedInstance(evaluation) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Yields text such as "7 из 10".
             String scoreText = evaluation.score + " из " + evaluation.max;
             S0_2 typographyLocal = P1_2.a;
-            N_2 titleStyle = ((O1_2) composer.k(typographyLocal)).g;
-            L1_2.b(scoreText, null, ((E) composer.k(G_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            N_2 titleStyle = ((O1_2) composer.consume(typographyLocal)).g;
+            L1_2.b(scoreText, null, ((E) composer.consume(G_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A blank summary is left out rather than shown as an empty line.
             if (!StringsKt.isBlank(evaluation.summary)) {
-                N_2 bodyStyle = ((O1_2) composer.k(typographyLocal)).j;
+                N_2 bodyStyle = ((O1_2) composer.consume(typographyLocal)).j;
                 L1_2.b(evaluation.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             }
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(changed, 3, evaluation);
         }
     }
 
-    public static final void ChatScreen(V.p_2 modifier, u.r_2 listState, X_2 contentPadding, s.h_2 arrangement, f_2 alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, p_2 composer, int changed) {
-        composer.T(53695811);
-        int dirty = changed | 0x2cb0c10 | (composer.i(content) ? 536870912 : 268435456);
+    public static final void ChatScreen(V.p_2 modifier, u.r_2 listState, X_2 contentPadding, s.h_2 arrangement, f_2 alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(53695811);
+        int dirty = changed | 0x2cb0c10 | (composer.changedInstance(content) ? 536870912 : 268435456);
         u.r_2 resolvedState;
         p.m_2 resolvedFling;
         n.m_2 resolvedOverscroll;
         f_2 resolvedAlignment;
-        if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.P();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
             int flags;
             // Passed arguments are used only on this path; otherwise every defaulted parameter is
             // rebuilt.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & 0xf1c7ff8f;
                 resolvedState = listState;
                 resolvedAlignment = alignment;
@@ -391,99 +391,99 @@ public abstract class QuizScreenKt {
                 l_2 defaults = u_2.a;
                 Object[] inputs = new Object[0];
                 t_2 saver = u.r_2.w;
-                boolean stateChanged = composer.e(0) | composer.e(0);
-                Object stateFactory = composer.H();
+                boolean stateChanged = composer.changedInt(0) | composer.changedInt(0);
+                Object stateFactory = composer.rememberedValue();
                 if (stateChanged || stateFactory == empty) {
                     stateFactory = new u.t_2(0);
-                    composer.c0(stateFactory);
+                    composer.updateRememberedValue(stateFactory);
                 }
                 resolvedState = (u.r_2) a.a_2.O(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 resolvedAlignment = V.c_2.o;
                 float friction = l.h_2.a;
-                P0.c_2 density = (P0.c_2) composer.k(h0_2.h);
+                P0.c_2 density = (P0.c_2) composer.consume(h0_2.h);
                 // The decay spec depends on density, so it is recreated when the density value
                 // changes, and the fling behaviour follows it.
-                boolean densityChanged = composer.d(density.d());
-                Object decay = composer.H();
+                boolean densityChanged = composer.changed(density.d());
+                Object decay = composer.rememberedValue();
                 if (densityChanged || decay == empty) {
                     z_2 spline = new z_2(density);
                     decay = new v_2(spline);
-                    composer.c0(decay);
+                    composer.updateRememberedValue(decay);
                 }
                 v_2 decaySpec = (v_2) decay;
-                boolean decayChanged = composer.g(decaySpec);
-                Object fling = composer.H();
+                boolean decayChanged = composer.changed(decaySpec);
+                Object fling = composer.rememberedValue();
                 if (decayChanged || fling == empty) {
                     fling = new p.m_2(decaySpec);
-                    composer.c0(fling);
+                    composer.updateRememberedValue(fling);
                 }
                 resolvedFling = (p.m_2) fling;
                 J.z_2 overscrollLocal = i0_2.a;
-                composer.S(282942128);
-                n.n_2 overscrollConfig = (n.n_2) composer.k(i0_2.a);
+                composer.startReplaceGroup(282942128);
+                n.n_2 overscrollConfig = (n.n_2) composer.consume(i0_2.a);
                 // With no overscroll configuration provided, no effect is created and null is
                 // passed on.
                 if (overscrollConfig == null) {
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     resolvedOverscroll = null;
                 } else {
-                    boolean configChanged = composer.g(overscrollConfig);
-                    Object effect = composer.H();
+                    boolean configChanged = composer.changed(overscrollConfig);
+                    Object effect = composer.rememberedValue();
                     if (configChanged || effect == empty) {
                         long glowColor = overscrollConfig.c;
                         Context context = overscrollConfig.a;
                         P0.c_2 configDensity = overscrollConfig.b;
                         effect = new n.m_2(context, configDensity, glowColor);
-                        composer.c0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     resolvedOverscroll = (n.m_2) effect;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // On the default path the caller's scrollEnabled is replaced along with the other
                 // defaults.
                 scrollEnabled = true;
                 flags = dirty & 0xf1c7ff8f;
             }
-            composer.q();
+            composer.endDefaults();
             app.ui.importscreen.ImportScreenContent.LazyList(modifier, resolvedState, contentPadding, resolvedFling, scrollEnabled, resolvedOverscroll, resolvedAlignment, arrangement, content, composer, 806907270, 6 | flags >> 18 & 0x1c00);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             resolvedState = listState;
             resolvedAlignment = alignment;
             resolvedFling = flingBehavior;
             resolvedOverscroll = overscroll;
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new u.b_2(modifier, resolvedState, contentPadding, arrangement, resolvedAlignment, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
         }
     }
 
-    public static final void QuestionItem(final int number, final String questionText, final String answer, final String reference, final EvaluationItem item, final boolean evaluated, final Function1 onAnswerChange, p_2 composer, final int changed) {
-        composer.T(-962286213);
-        int dirty = changed | (composer.e(number) ? 4 : 2) | (composer.g(questionText) ? 32 : 16) | (composer.g(answer) ? 256 : 128) | (composer.g(reference) ? 2048 : 1024) | (composer.g(item) ? 16384 : 8192) | (composer.h(evaluated) ? 131072 : 65536) | (composer.i(onAnswerChange) ? 1048576 : 524288);
-        if ((dirty & 599187) == 599186 && composer.x()) {
-            composer.N();
+    public static final void QuestionItem(final int number, final String questionText, final String answer, final String reference, final EvaluationItem item, final boolean evaluated, final Function1 onAnswerChange, UiComposer composer, final int changed) {
+        composer.startRestartGroup(-962286213);
+        int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changed(questionText) ? 32 : 16) | (composer.changed(answer) ? 256 : 128) | (composer.changed(reference) ? 2048 : 1024) | (composer.changed(item) ? 16384 : 8192) | (composer.changed(evaluated) ? 131072 : 65536) | (composer.changedInstance(onAnswerChange) ? 1048576 : 524288);
+        if ((dirty & 599187) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K_2 start = s.j_2.a;
             s.g_2 spacing = new s.g_2(6);
             V.m_2 base = V.m_2.a;
             s_2 measurePolicy = r_2.a(spacing, V.c_2.o, composer, 6);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentLocalMap();
             V.p_2 modifier = V.a_2.c(composer, base);
             s0.j_2.c.getClass();
             h_2 constructor = i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, i_2.f, measurePolicy);
             J.b_2.s(composer, i_2.e, locals);
             g_2 setCompositeKey = i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.b_2.s(composer, i_2.d, modifier);
@@ -494,41 +494,41 @@ public abstract class QuizScreenKt {
             // The style choice uses the same condition as the label, so a bare number gets the
             // other style.
             if (questionText != null && !StringsKt.isBlank(questionText)) {
-                composer.S(1060473839);
-                labelStyle = ((O1_2) composer.k(P1_2.a)).j;
-                composer.p(false);
+                composer.startReplaceGroup(1060473839);
+                labelStyle = ((O1_2) composer.consume(P1_2.a)).j;
+                composer.endReplaceGroup();
             } else {
-                composer.S(1060400493);
-                labelStyle = ((O1_2) composer.k(P1_2.a)).h;
-                composer.p(false);
+                composer.startReplaceGroup(1060400493);
+                labelStyle = ((O1_2) composer.consume(P1_2.a)).h;
+                composer.endReplaceGroup();
             }
             L1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
             // Flag remapping follows parameter order. answer (bits 7–9) >> 6 lands in slot 0,
             // onAnswerChange (bits 19–21) >> 15 lands in slot 1, and evaluated (bits 16–18) >> 3
             // lands in slot 4. For example, 131072 >> 3 = 16384.
             p0_2.a(answer, onAnswerChange, androidx.compose.foundation.layout.c_2.a, false, evaluated, null, R.j_2.d(-1607344117, new AnswerLabelContent(number), composer), null, null, null, null, null, false, 0, 2, null, null, composer, dirty >> 6 & 0xe | 0x180180 | dirty >> 15 & 0x70 | dirty >> 3 & 0xe000, 805306368, 7864232);
-            composer.S(1696787930);
+            composer.startReplaceGroup(1696787930);
             // The reference line appears only when a reference was passed, which QuizScreen does
             // only after evaluation.
             if (reference != null) {
                 String referenceText = "Эталон: ".concat(reference);
-                N_2 captionStyle = ((O1_2) composer.k(P1_2.a)).k;
-                L1_2.b(referenceText, null, ((E) composer.k(G_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                N_2 captionStyle = ((O1_2) composer.consume(P1_2.a)).k;
+                L1_2.b(referenceText, null, ((E) composer.consume(G_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.S(1696795874);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1696795874);
             if (item != null) {
                 boolean correct = item.correct;
                 long color;
                 // The verdict colour follows item.correct alone, regardless of the comment.
                 if (correct) {
-                    composer.S(1696798426);
-                    color = ((E) composer.k(G_2.a)).f;
+                    composer.startReplaceGroup(1696798426);
+                    color = ((E) composer.consume(G_2.a)).f;
                 } else {
-                    composer.S(1696799734);
-                    color = ((E) composer.k(G_2.a)).w;
+                    composer.startReplaceGroup(1696799734);
+                    color = ((E) composer.consume(G_2.a)).w;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Verdict and comment, joined with blank parts left out
                 Iterable parts = CollectionsKt.listOf(new String[]{correct ? "Верно" : "Неверно", item.comment});
                 // A blank comment leaves just "Верно" or "Неверно"; otherwise the output reads
@@ -539,42 +539,42 @@ public abstract class QuizScreenKt {
                         nonBlank.add(part);
                     }
                 }
-                L1_2.b(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).k, composer, 0, 0, 65530);
+                L1_2.b(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).k, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TokenLambda(number, questionText, answer, reference, item, evaluated, onAnswerChange, changed);
         }
     }
 
-    public static final void ImportScreen(final UiState state, final Function0 onBack, final Function0 onImport, p_2 composer, final int changed) {
+    public static final void ImportScreen(final UiState state, final Function0 onBack, final Function0 onImport, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.T(-514532570);
-        if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onImport) ? 256 : 128)) & 147) == 146 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(-514532570);
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onImport) ? 256 : 128)) & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.m_2 base = V.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s_2 measurePolicy = r_2.a(s.j_2.c, V.c_2.o, composer, 0);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentLocalMap();
             V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
             s0.j_2.c.getClass();
             h_2 constructor = i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, i_2.f, measurePolicy);
             J.b_2.s(composer, i_2.e, locals);
             g_2 setCompositeKey = i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.b_2.s(composer, i_2.d, modifier);
@@ -582,23 +582,23 @@ public abstract class QuizScreenKt {
             R.d_2 navigationIcon = R.j_2.d(1217497526, new IconButtonLambda(onBack, 3), composer);
             R.d_2 actions = R.j_2.d(1530803615, new ScreenSectionLambda(onImport, state), composer);
             float defaultHeight = N1_2.a;
-            G.s_2.b(header, null, navigationIcon, actions, 0.0F, null, N1_2.a(((E) composer.k(G_2.a)).n, composer), composer, 3462, 178);
+            G.s_2.b(header, null, navigationIcon, actions, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 3462, 178);
             Library library = state.library;
             // Two distinct empty states: no stories imported at all, or stories present but no
             // rows produced by storyStats.
             if (library.stories.isEmpty()) {
-                composer.S(1243962462);
-                L1_2.b("Импортируйте архив, чтобы увидеть статистику.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).j, composer, 54, 0, 65532);
-                composer.p(false);
+                composer.startReplaceGroup(1243962462);
+                L1_2.b("Импортируйте архив, чтобы увидеть статистику.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).j, composer, 54, 0, 65532);
+                composer.endReplaceGroup();
             } else {
-                composer.S(1244238610);
+                composer.startReplaceGroup(1244238610);
                 List rows = StoryStatistics.bars(library);
                 if (rows.isEmpty()) {
-                    composer.S(1244313692);
-                    L1_2.b("Нет пройденных историй.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).j, composer, 54, 0, 65532);
-                    composer.p(false);
+                    composer.startReplaceGroup(1244313692);
+                    L1_2.b("Нет пройденных историй.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).j, composer, 54, 0, 65532);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(1244565877);
+                    composer.startReplaceGroup(1244565877);
                     V.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
@@ -606,13 +606,13 @@ public abstract class QuizScreenKt {
                     // Weight 1 with fill lets the list take the remaining height below the top
                     // bar.
                     StatsListKt.StatsList(rows, androidx.compose.foundation.layout.b_2.f(fillMaxWidth.f(new LayoutWeightElement(1.0F, true)), 12, 8), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionPairHandler(state, onBack, onImport, changed);
         }

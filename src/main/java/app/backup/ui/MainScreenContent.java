@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import composition.UiComposer;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,7 +12,6 @@ import G.A0_2;
 import G.L1_2;
 import G.u1_2;
 
-import J.p_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,21 +54,21 @@ public final class MainScreenContent implements Function2 {
     public final Object invoke(Object scope, Object state) {
         switch (slot) {
             case 0: {
-                p_2 composer = (p_2) scope;
+                UiComposer composer = (UiComposer) scope;
                 int flags = ((Number) state).intValue();
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The store owner comes from composer.k(o1.a_2.a) first, then from the View
+                    // The store owner comes from composer.consume(o1.a_2.a) first, then from the View
                     // via ViewTreeViewModelStoreOwner; if both give null, composition throws.
-                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.k(o1.a_2.a);
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.consume(o1.a_2.a);
                     if (storeOwner == null) {
-                        composer.S(1260197609);
-                        storeOwner = ViewTreeViewModelStoreOwner.get((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                        composer.startReplaceGroup(1260197609);
+                        storeOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.f));
                     } else {
-                        composer.S(1260196493);
+                        composer.startReplaceGroup(1260196493);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (storeOwner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -130,18 +130,18 @@ public final class MainScreenContent implements Function2 {
                     // Hand the activity's pending URI to the view model whenever it changes
                     MainActivity activity = (MainActivity) this.owner;
                     Uri pendingUri = (Uri) activity.pendingUri.getValue();
-                    composer.S(-1746271574);
-                    // A new UriImportTask is built when composer.i reports a change in pendingUri,
+                    composer.startReplaceGroup(-1746271574);
+                    // A new UriImportTask is built when composer.changedInstance reports a change in pendingUri,
                     // activity or viewModel, or the stored value is J.k_2.a; otherwise the stored
                     // task, with its older uri, is reused.
-                    boolean changed = composer.i(pendingUri) | composer.i(activity) | composer.i(viewModel);
-                    Object cached = composer.H();
+                    boolean changed = composer.changedInstance(pendingUri) | composer.changedInstance(activity) | composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == J.k_2.a) {
                         cached = new UriImportTask(pendingUri, activity, viewModel, null);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function2 block = (Function2) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // pendingUri is passed alongside the task, so the value that built the task is
                     // the one handed to J.b_2.e.
                     J.b_2.e(composer, block, pendingUri);
@@ -153,20 +153,20 @@ public final class MainScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) scope;
+                UiComposer composer = (UiComposer) scope;
                 int flags = ((Number) state).intValue();
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b((String) this.owner, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) scope;
+                UiComposer composer = (UiComposer) scope;
                 int flags = ((Number) state).intValue();
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     A0_2.g((u1_2) this.owner, null, null, composer, 6);
                 }

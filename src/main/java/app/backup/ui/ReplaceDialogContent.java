@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import app.story.ui.NoArgsReference;
 import G.A0_2;
 
 import J.k_2;
-import J.p_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,107 +35,107 @@ public final class ReplaceDialogContent implements Function2 {
         // fall to the default.
         switch (slot) {
             case 0: {
-                p_2 composer = (p_2) scope;
+                UiComposer composer = (UiComposer) scope;
                 int flags = ((Number) state).intValue();
-                // Example: flags 6 gives 6 & 3 = 2, so composer.N() runs when composer.x() is
+                // Example: flags 6 gives 6 & 3 = 2, so composer.skipToGroupEnd() runs when composer.isSkipping() is
                 // true; flags 7 gives 3 and always builds content.
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImportScreenContent.ImportScreenRoute(viewModel, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) scope;
+                UiComposer composer = (UiComposer) scope;
                 int flags = ((Number) state).intValue();
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     PlayerViewModel viewModel = this.viewModel;
-                    boolean changed = composer.i(viewModel);
-                    // The stored callback is reused unless composer.i(viewModel) is true or the
+                    boolean changed = composer.changedInstance(viewModel);
+                    // The stored callback is reused unless composer.changedInstance(viewModel) is true or the
                     // stored value is k_2.a; only then is a new one created and handed to
-                    // composer.c0.
-                    Object cached = composer.H();
+                    // composer.updateRememberedValue.
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == k_2.a) {
                         // The name and JVM descriptor strings must match a no-argument void method
                         // of PlayerViewModel; renaming confirmReplace means changing both.
                         NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "confirmReplace", "confirmReplace()V", 0, 20);
-                        composer.c0(callback);
+                        composer.updateRememberedValue(callback);
                         cached = callback;
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
-                    // Each composer.S(5004770) here is closed by one composer.p(false) before the
+                    // Each composer.startReplaceGroup(5004770) here is closed by one composer.endReplaceGroup() before the
                     // button call; keep them paired when editing a branch.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.titleSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) scope;
+                UiComposer composer = (UiComposer) scope;
                 int flags = ((Number) state).intValue();
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     PlayerViewModel viewModel = this.viewModel;
-                    boolean changed = composer.i(viewModel);
-                    Object cached = composer.H();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == k_2.a) {
                         // Same pattern as slot 1; only the method strings, the last constructor
                         // number and the TopBarSlots value differ between slots 1 to 3 and the
                         // default.
                         NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 21);
-                        composer.c0(callback);
+                        composer.updateRememberedValue(callback);
                         cached = callback;
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer = (p_2) scope;
+                UiComposer composer = (UiComposer) scope;
                 int flags = ((Number) state).intValue();
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     PlayerViewModel viewModel = this.viewModel;
-                    boolean changed = composer.i(viewModel);
-                    Object cached = composer.H();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == k_2.a) {
                         NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "confirmReset", "confirmReset()V", 0, 23);
-                        composer.c0(callback);
+                        composer.updateRememberedValue(callback);
                         cached = callback;
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) scope;
+                UiComposer composer = (UiComposer) scope;
                 int flags = ((Number) state).intValue();
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     PlayerViewModel viewModel = this.viewModel;
-                    boolean changed = composer.i(viewModel);
-                    Object cached = composer.H();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == k_2.a) {
                         NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 24);
-                        composer.c0(callback);
+                        composer.updateRememberedValue(callback);
                         cached = callback;
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

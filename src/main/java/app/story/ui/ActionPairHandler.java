@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.quiz.QuizScreenKt;
@@ -19,7 +20,7 @@ public final class ActionPairHandler implements Function2 {
     public final Object invoke(Object arg, Object changed) {
         // Only the Integer cast of changed is used, and it throws on null or any other type. The
         // flags always come from J.b_2.u(1).
-        J.p_2 composer = (J.p_2) arg;
+        UiComposer composer = (UiComposer) arg;
         ((Integer) changed).getClass();
         int flags = J.b_2.u(1);
         Function0 onPrimary = this.onPrimary;

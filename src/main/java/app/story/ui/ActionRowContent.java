@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 import quiz.model.StoryProgress;
 
@@ -16,7 +17,7 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         app.ui.importscreen.ImportScreenContent.StoryTile(item, isFavorite, actionHandler, composer, J.b_2.u(1));
         return kotlin.Unit.INSTANCE;

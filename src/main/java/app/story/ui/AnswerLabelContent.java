@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 import G.L1_2;
 
@@ -12,12 +13,12 @@ public final class AnswerLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        // When the low two bits of the flag argument equal 2 and composer.x() is true, only
-        // composer.N() runs. Otherwise the label is emitted, for example "Ответ 3" for
+        UiComposer composer = (UiComposer) obj;
+        // When the low two bits of the flag argument equal 2 and composer.isSkipping() is true, only
+        // composer.skipToGroupEnd() runs. Otherwise the label is emitted, for example "Ответ 3" for
         // answerNumber 3.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L1_2.b("Ответ " + this.answerNumber, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

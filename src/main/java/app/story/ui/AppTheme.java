@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import G.O1_2;
 
 import android.content.res.Configuration;
@@ -79,17 +80,17 @@ public abstract class AppTheme {
     /**
      * The scheme follows the Configuration read from composer on each run, not a stored setting.
      */
-    public static final void AppTheme(R.d_2 content, J.p_2 composer, int changed) {
-        composer.T(-915186220);
-        // When the low two bits of changed equal 2 and composer.x() is true, the body is skipped
-        // and composer.N() runs instead.
-        if ((changed & 3) != 2 || !composer.x()) {
+    public static final void AppTheme(R.d_2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-915186220);
+        // When the low two bits of changed equal 2 and composer.isSkipping() is true, the body is skipped
+        // and composer.skipToGroupEnd() runs instead.
+        if ((changed & 3) != 2 || !composer.isSkipping()) {
             // uiMode & 48 is the night mode mask; 32 means night mode is on
-            G.c0_2.a((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme, null, typography, content, composer, 3456);
+            G.c0_2.a((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme, null, typography, content, composer, 3456);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         // r() may return null, and then no RestartLambda is stored.
         if (scope != null) {
             scope.d = new common.RestartLambda(changed, 4, content);

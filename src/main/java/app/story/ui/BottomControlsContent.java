@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class BottomControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         Function0 onNext = this.onNext;
         Function0 onPrevious = this.onPrevious;

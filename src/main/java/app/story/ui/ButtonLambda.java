@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
@@ -37,24 +38,24 @@ public final class ButtonLambda implements Function3 {
         switch (this.id) {
             case 0:
                 s.d0_2 rowScope = (s.d0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // When (changed & 17) == 16 and composer.x() is true, only composer.N() runs and
+                // When (changed & 17) == 16 and composer.isSkipping() is true, only composer.skipToGroupEnd() runs and
                 // nothing else is emitted. Every case repeats this rule.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("Сбросить ответ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 1:
                 s.d0_2 rowScope2 = (s.d0_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, two calls come before the label, passing 4 through
                     // c_2.i. Case 3 passes 8 instead.
@@ -65,22 +66,22 @@ public final class ButtonLambda implements Function3 {
                 break;
             case 2:
                 s.d0_2 rowScope3 = (s.d0_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((changed3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     L1_2.b("Пример HSK 4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 break;
             case 3:
                 s.d0_2 rowScope4 = (s.d0_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
+                UiComposer composer4 = (UiComposer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
-                if ((changed4 & 17) == 16 && composer4.x()) {
-                    composer4.N();
+                if ((changed4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     G.a0_2.a(p2.c_2.y(), null, null, 0L, composer4, 48, 12);
                     s.b_2.c(composer4, androidx.compose.foundation.layout.c_2.i(8));
@@ -89,55 +90,55 @@ public final class ButtonLambda implements Function3 {
                 break;
             case 4:
                 s.d0_2 rowScope5 = (s.d0_2) obj;
-                J.p_2 composer5 = (J.p_2) obj2;
+                UiComposer composer5 = (UiComposer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
-                if ((changed5 & 17) == 16 && composer5.x()) {
-                    composer5.N();
+                if ((changed5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     L1_2.b("Сбросить ответ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 break;
             case 5:
                 s.d0_2 rowScope6 = (s.d0_2) obj;
-                J.p_2 composer6 = (J.p_2) obj2;
+                UiComposer composer6 = (UiComposer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
-                if ((changed6 & 17) == 16 && composer6.x()) {
-                    composer6.N();
+                if ((changed6 & 17) == 16 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     L1_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 break;
             case 6:
                 s.d0_2 rowScope7 = (s.d0_2) obj;
-                J.p_2 composer7 = (J.p_2) obj2;
+                UiComposer composer7 = (UiComposer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
-                if ((changed7 & 17) == 16 && composer7.x()) {
-                    composer7.N();
+                if ((changed7 & 17) == 16 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     L1_2.b("Сбросить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 break;
             case 7:
                 s.d0_2 rowScope8 = (s.d0_2) obj;
-                J.p_2 composer8 = (J.p_2) obj2;
+                UiComposer composer8 = (UiComposer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
-                if ((changed8 & 17) == 16 && composer8.x()) {
-                    composer8.N();
+                if ((changed8 & 17) == 16 && composer8.isSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     L1_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 break;
             case 8:
                 s.d0_2 rowScope9 = (s.d0_2) obj;
-                J.p_2 composer9 = (J.p_2) obj2;
+                UiComposer composer9 = (UiComposer) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
-                if ((changed9 & 17) == 16 && composer9.x()) {
-                    composer9.N();
+                if ((changed9 & 17) == 16 && composer9.isSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     L1_2.b("Заменить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
@@ -146,11 +147,11 @@ public final class ButtonLambda implements Function3 {
             // "Отмена" instead of failing.
             default:
                 s.d0_2 rowScope10 = (s.d0_2) obj;
-                J.p_2 composer10 = (J.p_2) obj2;
+                UiComposer composer10 = (UiComposer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
-                if ((changed10 & 17) == 16 && composer10.x()) {
-                    composer10.N();
+                if ((changed10 & 17) == 16 && composer10.isSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     L1_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }

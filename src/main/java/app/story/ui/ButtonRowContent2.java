@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ButtonRowContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The last argument is built from iconResId with bit 0 forced on, so 4 becomes 5 and 5
         // stays 5.

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import G.L1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,28 +25,28 @@ public final class CheckAnswerButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 s.d0_2 rowScope = (s.d0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((UiState) this.state).busy) {
-                    composer.S(-386053325);
+                    composer.startReplaceGroup(-386053325);
                     G.y0_2.a(androidx.compose.foundation.layout.c_2.f(V.m_2.a, 22), 0L, 2, 0L, 0, composer, 390, 26);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(-385844509);
+                    composer.startReplaceGroup(-385844509);
                     L1_2.b("Проверить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 s.d0_2 answerRowScope = (s.d0_2) obj;
-                J.p_2 answerComposer = (J.p_2) obj2;
+                UiComposer answerComposer = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(answerRowScope, "$this$Button");
-                if ((intValue2 & 17) == 16 && answerComposer.x()) {
-                    answerComposer.N();
+                if ((intValue2 & 17) == 16 && answerComposer.isSkipping()) {
+                    answerComposer.skipToGroupEnd();
                 } else {
                     // The label changes once the progress has an evaluation: "Ответ и оценка" when
                     // hasEvaluation() is true, otherwise "Ответить".

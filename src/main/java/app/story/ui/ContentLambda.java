@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 import G.L1_2;
 
@@ -61,7 +62,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * obj must be a J.p_2 and obj2 a Number, or the casts throw ClassCastException; a null obj2
+     * obj must be a UiComposer and obj2 a Number, or the casts throw ClassCastException; a null obj2
      * throws NullPointerException at intValue. Every case returns the same shared unit value, so a
      * caller cannot tell from the result which branch ran.
      */
@@ -73,19 +74,19 @@ public final class ContentLambda implements Function2 {
         // Each index draws one fixed icon or text; nothing is drawn when the composer may skip.
         switch (this.index) {
             case 0:
-                J.p_2 backComposer = (J.p_2) obj;
+                UiComposer backComposer = (UiComposer) obj;
                 // Only the low two bits of obj2 count. With obj2 = 6, 6 & 3 = 2, so x() decides.
                 // With obj2 = 7, 7 & 3 = 3, so the icon is drawn and x() is never called, because
                 // || short-circuits.
-                if ((((Number) obj2).intValue() & 3) != 2 || !backComposer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !backComposer.isSkipping()) {
                     G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, backComposer, 48, 12);
                 } else {
-                    backComposer.N();
+                    backComposer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                J.p_2 statisticsIconComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsIconComposer.x()) {
+                UiComposer statisticsIconComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsIconComposer.isSkipping()) {
                     // The vector is built on the first draw and kept in a static field. Later
                     // draws, and any other code reading a.a_2.a_3, reuse that one object. A null
                     // field is the only trigger for a rebuild.
@@ -131,22 +132,22 @@ public final class ContentLambda implements Function2 {
                     }
                     G.a0_2.a(cachedBarChart, "Статистика", null, 0L, statisticsIconComposer, 48, 12);
                 } else {
-                    statisticsIconComposer.N();
+                    statisticsIconComposer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                J.p_2 listeningComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !listeningComposer.x()) {
+                UiComposer listeningComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !listeningComposer.isSkipping()) {
                     // All text cases pass the same trailing values and differ only in the string
                     // and the composer, so changing a shared value means editing every text case.
                     L1_2.b("听力", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, listeningComposer, 6, 0, 131070);
                 } else {
-                    listeningComposer.N();
+                    listeningComposer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                J.p_2 settingsIconComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !settingsIconComposer.x()) {
+                UiComposer settingsIconComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !settingsIconComposer.isSkipping()) {
                     // Same lazy pattern as the bar chart, kept in p2.c_2.b. Whatever that field
                     // holds when non-null is drawn as the settings icon.
                     h0.e_2 cachedSettings = p2.c_2.b;
@@ -219,28 +220,28 @@ public final class ContentLambda implements Function2 {
                     }
                     G.a0_2.a(cachedSettings, "Настройки", null, 0L, settingsIconComposer, 48, 12);
                 } else {
-                    settingsIconComposer.N();
+                    settingsIconComposer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                J.p_2 exportComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !exportComposer.x()) {
+                UiComposer exportComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !exportComposer.isSkipping()) {
                     G.a0_2.a(k0.c_2.v(), "Экспорт JSON", null, 0L, exportComposer, 48, 12);
                 } else {
-                    exportComposer.N();
+                    exportComposer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                J.p_2 importComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !importComposer.x()) {
+                UiComposer importComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !importComposer.isSkipping()) {
                     G.a0_2.a(p2.c_2.y(), "Импорт zip", null, 0L, importComposer, 48, 12);
                 } else {
-                    importComposer.N();
+                    importComposer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                J.p_2 schoolComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !schoolComposer.x()) {
+                UiComposer schoolComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !schoolComposer.isSkipping()) {
                     // Cached in k0.c_2.b. Case 5 also reads from k0.c_2 (v() for export), but this
                     // field is set only here.
                     h0.e_2 cachedSchool = k0.c_2.b;
@@ -276,12 +277,12 @@ public final class ContentLambda implements Function2 {
                     }
                     G.a0_2.a(cachedSchool, "Пример HSK 4", null, 0L, schoolComposer, 48, 12);
                 } else {
-                    schoolComposer.N();
+                    schoolComposer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                J.p_2 replayComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !replayComposer.x()) {
+                UiComposer replayComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !replayComposer.isSkipping()) {
                     // Cached in a.a_2.b, which sits beside a.a_2.a_3 used by the statistics icon.
                     // Mixing up the two fields would swap the icons.
                     h0.e_2 cachedReplay = a.a_2.b;
@@ -372,12 +373,12 @@ public final class ContentLambda implements Function2 {
                     }
                     G.a0_2.a(cachedReplay, "На 10 секунд назад", null, 0L, replayComposer, 48, 12);
                 } else {
-                    replayComposer.N();
+                    replayComposer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                J.p_2 forwardComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !forwardComposer.x()) {
+                UiComposer forwardComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !forwardComposer.isSkipping()) {
                     // Cached in p2.k_2.a_3, apart from the replay icon's cache, even though both
                     // icons are built from three paths in the same way.
                     h0.e_2 cachedForward = p2.k_2.a_3;
@@ -441,137 +442,137 @@ public final class ContentLambda implements Function2 {
                     // name or shape should go with a change here, or the two will disagree.
                     G.a0_2.a(cachedForward, "На 10 секунд вперёд", null, 0L, forwardComposer, 48, 12);
                 } else {
-                    forwardComposer.N();
+                    forwardComposer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                J.p_2 settingsBackComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !settingsBackComposer.x()) {
+                UiComposer settingsBackComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !settingsBackComposer.isSkipping()) {
                     G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, settingsBackComposer, 48, 12);
                 } else {
-                    settingsBackComposer.N();
+                    settingsBackComposer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                J.p_2 modelComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !modelComposer.x()) {
+                UiComposer modelComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !modelComposer.isSkipping()) {
                     L1_2.b("Модель", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelComposer, 6, 0, 131070);
                 } else {
-                    modelComposer.N();
+                    modelComposer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                J.p_2 baseUrlHintComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlHintComposer.x()) {
+                UiComposer baseUrlHintComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlHintComposer.isSkipping()) {
                     // Shown only as text. Nothing in this class reads it back or uses it as a real
                     // address.
                     L1_2.b("https://api.openai.com/v1", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlHintComposer, 6, 0, 131070);
                 } else {
-                    baseUrlHintComposer.N();
+                    baseUrlHintComposer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                J.p_2 tokenComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !tokenComposer.x()) {
+                UiComposer tokenComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !tokenComposer.isSkipping()) {
                     L1_2.b("Токен", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tokenComposer, 6, 0, 131070);
                 } else {
-                    tokenComposer.N();
+                    tokenComposer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                J.p_2 baseUrlComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlComposer.x()) {
+                UiComposer baseUrlComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlComposer.isSkipping()) {
                     L1_2.b("Base URL", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlComposer, 6, 0, 131070);
                 } else {
-                    baseUrlComposer.N();
+                    baseUrlComposer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                J.p_2 settingsTitleComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !settingsTitleComposer.x()) {
+                UiComposer settingsTitleComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !settingsTitleComposer.isSkipping()) {
                     L1_2.b("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, settingsTitleComposer, 6, 0, 131070);
                 } else {
-                    settingsTitleComposer.N();
+                    settingsTitleComposer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                J.p_2 statisticsBackComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsBackComposer.x()) {
+                UiComposer statisticsBackComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsBackComposer.isSkipping()) {
                     G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, statisticsBackComposer, 48, 12);
                 } else {
-                    statisticsBackComposer.N();
+                    statisticsBackComposer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                J.p_2 modelHintComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !modelHintComposer.x()) {
+                UiComposer modelHintComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !modelHintComposer.isSkipping()) {
                     // Shown only as text, the same way as the address hint in case 11. Nothing
                     // here passes it on as a setting.
                     L1_2.b("gpt-4o-mini", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelHintComposer, 6, 0, 131070);
                 } else {
-                    modelHintComposer.N();
+                    modelHintComposer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                J.p_2 statisticsTitleComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsTitleComposer.x()) {
+                UiComposer statisticsTitleComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsTitleComposer.isSkipping()) {
                     L1_2.b("Статистика", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, statisticsTitleComposer, 6, 0, 131070);
                 } else {
-                    statisticsTitleComposer.N();
+                    statisticsTitleComposer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                J.p_2 dataBackComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !dataBackComposer.x()) {
+                UiComposer dataBackComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !dataBackComposer.isSkipping()) {
                     G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, dataBackComposer, 48, 12);
                 } else {
-                    dataBackComposer.N();
+                    dataBackComposer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                J.p_2 exportSecondComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !exportSecondComposer.x()) {
+                UiComposer exportSecondComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !exportSecondComposer.isSkipping()) {
                     G.a0_2.a(k0.c_2.v(), "Экспорт JSON", null, 0L, exportSecondComposer, 48, 12);
                 } else {
-                    exportSecondComposer.N();
+                    exportSecondComposer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                J.p_2 replaceMessageComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !replaceMessageComposer.x()) {
+                UiComposer replaceMessageComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !replaceMessageComposer.isSkipping()) {
                     // The string describes the replace rules but nothing here checks them, so a
                     // change to how replacing works needs this text updated by hand.
                     L1_2.b("Текущие истории будут заменены. Число прослушиваний сохранится у историй с тем же номером. Ответ и оценка сохранятся, только если текст и вопросы не изменились.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceMessageComposer, 6, 0, 131070);
                 } else {
-                    replaceMessageComposer.N();
+                    replaceMessageComposer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                J.p_2 replaceTitleComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !replaceTitleComposer.x()) {
+                UiComposer replaceTitleComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !replaceTitleComposer.isSkipping()) {
                     L1_2.b("Заменить набор?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceTitleComposer, 6, 0, 131070);
                 } else {
-                    replaceTitleComposer.N();
+                    replaceTitleComposer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                J.p_2 resetTitleComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !resetTitleComposer.x()) {
+                UiComposer resetTitleComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !resetTitleComposer.isSkipping()) {
                     L1_2.b("Сбросить ответ?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetTitleComposer, 6, 0, 131070);
                 } else {
-                    resetTitleComposer.N();
+                    resetTitleComposer.skipToGroupEnd();
                 }
                 return unit;
             // Catches index 23 and every value outside 0 to 22, so a new constant must get its own
             // case above, or it will silently draw this message.
             default:
-                J.p_2 resetMessageComposer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !resetMessageComposer.x()) {
+                UiComposer resetMessageComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !resetMessageComposer.isSkipping()) {
                     // The string describes the reset effects; as with case 20, nothing here
                     // enforces them.
                     L1_2.b("Оценка и ответы исчезнут, счётчик прослушиваний станет нулём. История снова не пройдена.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetMessageComposer, 6, 0, 131070);
                 } else {
-                    resetMessageComposer.N();
+                    resetMessageComposer.skipToGroupEnd();
                 }
                 return unit;
         }

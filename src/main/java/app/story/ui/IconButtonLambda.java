@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,40 +24,40 @@ public final class IconButtonLambda implements Function2 {
         Function0 function0 = this.$onSend;
         switch (this.variant) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                // Drawing is replaced by composer.N() only when the low two flag bits equal 2 and
-                // composer.x() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                UiComposer composer = (UiComposer) obj;
+                // Drawing is replaced by composer.skipToGroupEnd() only when the low two flag bits equal 2 and
+                // composer.isSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     G.A0_2.e(function0, null, false, null, ButtonComposables.navigateBack, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     G.A0_2.e(function0, null, false, null, SettingsScreenSlots.navigateBackFromModel, composer2, 196608, 30);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     G.A0_2.e(function0, null, false, null, SettingsScreenSlots.navigateBackFromSettings, composer3, 196608, 30);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                J.p_2 composer4 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     G.A0_2.e(function0, null, false, null, ComposableSlots.bodySlot, composer4, 196608, 30);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

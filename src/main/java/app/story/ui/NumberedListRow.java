@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,30 +33,30 @@ public final class NumberedListRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((intValue & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.m_2 modifier = V.m_2.a;
             V.p_2 modifier16 = androidx.compose.foundation.layout.b_2.f(modifier, 16, 12);
             V.g_2 verticalAlignment = V.c_2.n;
             s.c0_2 measurePolicy = s.b0_2.a(s.j_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            J.m0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            J.m0_2 localMap = composer.currentLocalMap();
             V.p_2 materializedModifier = V.a_2.c(composer, modifier16);
             s0.j_2.c.getClass();
             s0.h_2 nodeFactory = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, measurePolicy);
             J.b_2.s(composer, s0.i_2.e, localMap);
             s0.g_2 setModifier = s0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.p_2.o(compositeKeyHash, composer, compositeKeyHash, setModifier);
             }
             J.b_2.s(composer, s0.i_2.d, materializedModifier);
@@ -63,33 +64,33 @@ public final class NumberedListRow implements Function2 {
             String number = StringsKt.trim((CharSequence) String.valueOf(index + 1)).toString();
             long numberColor;
             if (this.selection.hasEvaluation()) {
-                composer.S(853250585);
-                numberColor = ((G.E) composer.k(G.G_2.a)).f;
-                composer.p(false);
+                composer.startReplaceGroup(853250585);
+                numberColor = ((G.E) composer.consume(G.G_2.a)).f;
+                composer.endReplaceGroup();
             } else {
-                composer.S(853362619);
-                numberColor = ((G.E) composer.k(G.G_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(853362619);
+                numberColor = ((G.E) composer.consume(G.G_2.a)).a;
+                composer.endReplaceGroup();
             }
-            L1_2.b(number, null, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).h, composer, 0, 0, 65530);
+            L1_2.b(number, null, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).h, composer, 0, 0, 65530);
             // Each branch adds a weight 1.0 element with fill set to true in the middle slot. The
             // history row after it therefore lands in the same place whether a title or an empty
             // weighted element is shown.
             if (this.selection.hasEvaluation()) {
-                composer.S(853640379);
+                composer.startReplaceGroup(853640379);
                 if (!(1.0f > 0.0f)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 V.p_2 titleModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
-                L1_2.b(this.item.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).g, composer, 0, 0, 65532);
-                composer.p(false);
+                L1_2.b(this.item.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).g, composer, 0, 0, 65532);
+                composer.endReplaceGroup();
             } else {
-                composer.S(853965321);
+                composer.startReplaceGroup(853965321);
                 if (!(1.0f > 0.0f)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 s.b_2.c(composer, new LayoutWeightElement(1.0f, true));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The id is boxed as an Integer for the lookup. A mark stored as another number type,
             // such as a Long, would not match.
@@ -97,7 +98,7 @@ public final class NumberedListRow implements Function2 {
             // The tag is built from the story id, so story 42 gets "listen-mark-42". Rows for the
             // same story share a tag.
             ImportScreenContent.StoryTile(this.selection, this.marks.contains(Integer.valueOf(storyId)), androidx.compose.ui.platform.a_2.a(modifier, "listen-mark-" + storyId), composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,37 +51,37 @@ public final class ScreenSectionLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 s.L_2 flowRowScope = (s.L_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Three-argument lambdas test the flag with mask 17 against 16, unlike the two-bit
-                // test of two-argument ones. composer.N() runs only when that matches and
-                // composer.x() is true.
-                if ((changed & 17) != 16 || !composer.x()) {
-                    // composer.S opens before the heading check and composer.p(false) closes after
+                // test of two-argument ones. composer.skipToGroupEnd() runs only when that matches and
+                // composer.isSkipping() is true.
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    // composer.startReplaceGroup opens before the heading check and composer.endReplaceGroup() closes after
                     // it, so the pair encloses it whether or not the heading is drawn.
-                    composer.S(-1564702600);
+                    composer.startReplaceGroup(-1564702600);
                     Story story = (Story) this.$story;
                     if (!StringsKt.isBlank(story.text)) {
-                        L1_2.b("\u0422\u0435\u043a\u0441\u0442 \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).h, composer, 6, 0, 65534);
+                        L1_2.b("\u0422\u0435\u043a\u0441\u0442 \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).h, composer, 6, 0, 65534);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The replay button appears only for stories with audio, and it calls the
                     // $footer callback.
                     if (story.hasStoryAudio) {
                         G.A0_2.h((Function0) this.$footer, null, false, null, null, null, ButtonComposables.listenAgain, composer, 805306368, 510);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 1:
                 u.c_2 itemScope = (u.c_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     Library library = (Library) this.$story;
                     String str = library.level;
                     // A blank name becomes null before the summary is built.
@@ -107,42 +108,42 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
                     S0_2 typographyLocal = P1_2.a;
-                    D0.N_2 textStyle = ((O1_2) composer2.k(typographyLocal)).k;
+                    D0.N_2 textStyle = ((O1_2) composer2.consume(typographyLocal)).k;
                     S0_2 colorSchemeLocal = G.G_2.a;
-                    long color = ((G.E) composer2.k(colorSchemeLocal)).s;
+                    long color = ((G.E) composer2.consume(colorSchemeLocal)).s;
                     V.m_2 modifier = V.m_2.a;
                     L1_2.b(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     String str2 = (String) this.$footer;
                     // With footer text, the padded label is drawn; with null, the c_2.b modifier
                     // built with 8 goes to s.b_2.c. Each branch opens its own group key and closes
-                    // it with composer.p(false).
+                    // it with composer.endReplaceGroup().
                     if (str2 != null) {
-                        composer2.S(-1219146705);
+                        composer2.startReplaceGroup(-1219146705);
                         V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 6, 0.0f, 8, 5);
-                        D0.N_2 footerStyle = ((O1_2) composer2.k(typographyLocal)).k;
-                        long footerColor = ((G.E) composer2.k(colorSchemeLocal)).s;
+                        D0.N_2 footerStyle = ((O1_2) composer2.consume(typographyLocal)).k;
+                        long footerColor = ((G.E) composer2.consume(colorSchemeLocal)).s;
                         L1_2.b(str2, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.S(-1218795289);
+                        composer2.startReplaceGroup(-1218795289);
                         s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
                 s.d0_2 rowScope = (s.d0_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((changed3 & 17) != 16 || !composer3.x()) {
+                if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     // The button is disabled while UiState.busy is true.
                     G.A0_2.e((Function0) this.$footer, null, !((UiState) this.$story).busy, null, ComposableSlots.footerSlot, composer3, 196608, 26);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

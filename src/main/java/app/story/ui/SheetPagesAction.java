@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class SheetPagesAction implements Function2 {
         int variant = this.variant;
         // changed must be a non-null Integer; the cast on the next line throws on null or any
         // other type.
-        J.p_2 composer = (J.p_2) arg;
+        UiComposer composer = (UiComposer) arg;
         ((Integer) changed).getClass();
         // Both branches make the same SheetPages call, so the value of variant has no effect on
         // the result.

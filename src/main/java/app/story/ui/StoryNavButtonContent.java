@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import G.L1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,13 +29,13 @@ public final class StoryNavButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 s.d0_2 rowScope = (s.d0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // composer.N() is called instead of emitting the label only when bit 0 is clear,
-                // bit 4 is set and composer.x() is true. A value of 16 qualifies; 17 and 0 do not.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                // composer.skipToGroupEnd() is called instead of emitting the label only when bit 0 is clear,
+                // bit 4 is set and composer.isSkipping() is true. A value of 16 qualifies; 17 and 0 do not.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Library library = this.uiState.library;
                     // The label depends only on whether nextStory finds a story after this id in
@@ -45,11 +46,11 @@ public final class StoryNavButtonContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 s.d0_2 outlinedRowScope = (s.d0_2) obj;
-                J.p_2 outlinedComposer = (J.p_2) obj2;
+                UiComposer outlinedComposer = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedRowScope, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && outlinedComposer.x()) {
-                    outlinedComposer.N();
+                if ((intValue2 & 17) == 16 && outlinedComposer.isSkipping()) {
+                    outlinedComposer.skipToGroupEnd();
                 } else {
                     Library library2 = this.uiState.library;
                     String label2 = StoryPageKt.nextStory(this.story.id, library2.stories) == null ? "К списку" : "Следующая история";

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.importscreen.ImportScreenContent;
 import kotlin.NoWhenBranchMatchedException;
@@ -32,34 +33,34 @@ public final class StoryScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.X_2 padding = (s.X_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        // If the caller left bits 1–2 of the flags at 0, they are set from composer.g(padding): 4
+        // If the caller left bits 1–2 of the flags at 0, they are set from composer.changed(padding): 4
         // when it is true, 2 when it is false. Skipping is possible only when the result masked
         // with 19 equals 18. With intValue 16 and g false the result is 18; with g true it is 20 &
         // 19 = 16, so the content is emitted.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.m_2 modifierCompanion = V.m_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, padding);
             V.h_2 alignment = V.c_2.e;
             q0.H_2 outerMeasurePolicy = s.n_2.d(alignment, false);
-            int keyHash = composer.P;
-            J.m0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            J.m0_2 localMap = composer.currentLocalMap();
             V.p_2 outerModifier = V.a_2.c(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.h_2 constructor = s0.i_2.b;
             // outer box node
-            composer.V();
-            // When composer.O is true, a new node is built with the shared constructor; otherwise
+            composer.startReusableNode();
+            // When composer.inserting is true, a new node is built with the shared constructor; otherwise
             // f0 is called. The inner node below repeats this.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             s0.g_2 setMeasurePolicy = s0.i_2.f;
             // The setters run in a fixed order: measure policy, locals, key hash, modifier. The
@@ -68,28 +69,28 @@ public final class StoryScreen implements Function3 {
             s0.g_2 setLocals = s0.i_2.e;
             J.b_2.s(composer, setLocals, localMap);
             s0.g_2 setKeyHash = s0.i_2.g;
-            // The key hash is written only while composer.O is true or the stored value differs
+            // The key hash is written only while composer.inserting is true or the stored value differs
             // from keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.p_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             s0.g_2 setModifier = s0.i_2.d;
             J.b_2.s(composer, setModifier, outerModifier);
             V.p_2 innerSource = androidx.compose.foundation.layout.c_2.j(640).f(fillElement);
             q0.H_2 innerMeasurePolicy = s.n_2.d(V.c_2.d, false);
-            int keyHash2 = composer.P;
-            J.m0_2 localMap2 = composer.m();
+            int keyHash2 = composer.compoundKeyHash;
+            J.m0_2 localMap2 = composer.currentLocalMap();
             V.p_2 innerModifier = V.a_2.c(composer, innerSource);
             // inner box node, width-limited content
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, setMeasurePolicy, innerMeasurePolicy);
             J.b_2.s(composer, setLocals, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 B.p_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             J.b_2.s(composer, setModifier, innerModifier);
@@ -98,11 +99,11 @@ public final class StoryScreen implements Function3 {
             // Until ready is true, no screen is shown; only G.y0_2.a is drawn, aligned with
             // V.c_2.h.
             if (!((UiState) state.getValue()).ready) {
-                composer.S(-2050590527);
+                composer.startReplaceGroup(-2050590527);
                 G.y0_2.a(boxScope.a(modifierCompanion, V.c_2.h), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-2050403132);
+                composer.startReplaceGroup(-2050403132);
                 // The screen value is read once here. Each branch still reads state.getValue()
                 // again for the data it passes on.
                 Screen screen = ((UiState) state.getValue()).screen;
@@ -113,151 +114,151 @@ public final class StoryScreen implements Function3 {
                 // view model's back().
                 Function0 function0 = this.onBack;
                 if (isHome) {
-                    composer.S(-1590161716);
+                    composer.startReplaceGroup(-1590161716);
                     UiState uiState = (UiState) state.getValue();
-                    composer.S(5004770);
-                    boolean changed = composer.i(playerViewModel);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(playerViewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new IntArgReference(1, playerViewModel, PlayerViewModel.class, "openStory", "openStory(I)V", 0, 5);
-                        composer.c0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function1 function1 = (Function1) rememberedValue;
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     c.h_2 navigator = this.navigator;
-                    boolean changed2 = composer.i(navigator);
-                    Object rememberedValue2 = composer.H();
+                    boolean changed2 = composer.changedInstance(navigator);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ExportFileLauncher(navigator, 1);
-                        composer.c0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function0 function02 = (Function0) rememberedValue2;
-                    composer.S(5004770);
-                    boolean changed3 = composer.i(playerViewModel);
-                    Object rememberedValue3 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "importSample", "importSample()V", 0, 12);
-                        composer.c0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function0 function03 = (Function0) rememberedValue3;
-                    composer.S(5004770);
-                    boolean changed4 = composer.i(playerViewModel);
-                    Object rememberedValue4 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed4 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "openStats", "openStats()V", 0, 13);
-                        composer.c0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function0 function04 = (Function0) rememberedValue4;
-                    composer.S(5004770);
-                    boolean changed5 = composer.i(playerViewModel);
-                    Object rememberedValue5 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed5 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
                         rememberedValue5 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "openSettings", "openSettings()V", 0, 14);
-                        composer.c0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ImportScreenContent.ImportScreen(uiState, (Function1) function1, (Function0) function02, (Function0) function03, (Function0) function04, (Function0) rememberedValue5, (Function0) function0, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (screen instanceof ListenAction) {
-                    composer.S(-1590141301);
+                    composer.startReplaceGroup(-1590141301);
                     UiState uiState2 = (UiState) state.getValue();
                     int i3 = ((ListenAction) screen).storyId;
-                    composer.S(5004770);
-                    boolean changed6 = composer.i(playerViewModel);
-                    Object rememberedValue6 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed6 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         rememberedValue6 = new ViewModelActions(playerViewModel, 1);
-                        composer.c0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ImportScreenContent.ItemRow(uiState2, i3, (Function0) rememberedValue6, R.j_2.d(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (screen instanceof AnswerAction) {
-                    composer.S(-1590117841);
+                    composer.startReplaceGroup(-1590117841);
                     UiState uiState3 = (UiState) state.getValue();
                     int i4 = ((AnswerAction) screen).storyId;
-                    composer.S(5004770);
-                    boolean changed7 = composer.i(playerViewModel);
-                    Object rememberedValue7 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed7 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == empty) {
                         rememberedValue7 = new ViewModelActions(playerViewModel, 2);
-                        composer.c0(rememberedValue7);
+                        composer.updateRememberedValue(rememberedValue7);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ImportScreenContent.ItemRow(uiState3, i4, (Function0) rememberedValue7, R.j_2.d(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(screen, ScreenStats.INSTANCE)) {
-                    composer.S(-1590092121);
+                    composer.startReplaceGroup(-1590092121);
                     UiState uiState4 = (UiState) state.getValue();
-                    composer.S(5004770);
-                    boolean changed8 = composer.i(playerViewModel);
-                    Object rememberedValue8 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed8 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (changed8 || rememberedValue8 == empty) {
                         rememberedValue8 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 9);
-                        composer.c0(rememberedValue8);
+                        composer.updateRememberedValue(rememberedValue8);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     QuizScreenKt.ImportScreen(uiState4, (Function0) rememberedValue8, (Function0) function0, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any Screen other than the five handled here throws
                     // NoWhenBranchMatchedException, after p(false) closes the branch group.
                     if (!Intrinsics.areEqual(screen, ScreenSettings.INSTANCE)) {
-                        composer.S(-1590162026);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1590162026);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.S(-1590088113);
+                    composer.startReplaceGroup(-1590088113);
                     LlmSettings llmSettings = ((UiState) state.getValue()).settings;
                     boolean z = ((UiState) state.getValue()).showToken;
-                    composer.S(5004770);
-                    boolean changed9 = composer.i(playerViewModel);
-                    Object rememberedValue9 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed9 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue9 = composer.rememberedValue();
                     if (changed9 || rememberedValue9 == empty) {
                         rememberedValue9 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "toggleToken", "toggleToken()V", 0, 10);
-                        composer.c0(rememberedValue9);
+                        composer.updateRememberedValue(rememberedValue9);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function0 function05 = (Function0) rememberedValue9;
-                    composer.S(5004770);
-                    boolean changed10 = composer.i(playerViewModel);
-                    Object rememberedValue10 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed10 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue10 = composer.rememberedValue();
                     if (changed10 || rememberedValue10 == empty) {
                         rememberedValue10 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 11);
-                        composer.c0(rememberedValue10);
+                        composer.updateRememberedValue(rememberedValue10);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function0 function06 = (Function0) rememberedValue10;
-                    composer.S(5004770);
-                    boolean changed11 = composer.i(playerViewModel);
-                    Object rememberedValue11 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed11 = composer.changedInstance(playerViewModel);
+                    Object rememberedValue11 = composer.rememberedValue();
                     if (changed11 || rememberedValue11 == empty) {
                         // saveSettings takes three strings, which matches the Function3 that
                         // SettingsScreen receives.
                         rememberedValue11 = new StringArgsReference(3, 0, PlayerViewModel.class, playerViewModel, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
-                        composer.c0(rememberedValue11);
+                        composer.updateRememberedValue(rememberedValue11);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SettingsScreenKt.SettingsScreen(llmSettings, z, function05, function06, (Function3) rememberedValue11, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The busy indicator is emitted for every screen, including while ready is false. It
             // comes after the screen content and inside the inner node.
-            composer.S(-1590075664);
+            composer.startReplaceGroup(-1590075664);
             if (((UiState) state.getValue()).busy) {
                 G.y0_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.a, alignment), 0L, 0L, 0, 0.0f, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // These two p(true) calls match the two V() calls above: the first ends the inner node
             // and the second ends the outer one.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

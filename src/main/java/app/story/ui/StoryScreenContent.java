@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class StoryScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object changed) {
-        J.p_2 composer = (J.p_2) arg;
+        UiComposer composer = (UiComposer) arg;
         ((Integer) changed).intValue();
         // Unlike the sibling wrappers, the stored changedFlags are OR-ed with 1 before J.b_2.u.
         // The incoming changed value is only unboxed, which throws on null.

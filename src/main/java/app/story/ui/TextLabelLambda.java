@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import G.L1_2;
 import G.O1_2;
 import G.P1_2;
@@ -25,22 +26,22 @@ public final class TextLabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                // Drawing is replaced by composer.N() only when the low two flag bits equal 2 and
-                // composer.x() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    L1_2.b(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.k(P1_2.a)).j, composer, 0, 0, 65534);
+                UiComposer composer = (UiComposer) obj;
+                // Drawing is replaced by composer.skipToGroupEnd() only when the low two flag bits equal 2 and
+                // composer.isSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    L1_2.b(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).j, composer, 0, 0, 65534);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    L1_2.b(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer2.k(P1_2.a)).j, composer2, 0, 0, 65534);
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    L1_2.b(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer2.consume(P1_2.a)).j, composer2, 0, 0, 65534);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

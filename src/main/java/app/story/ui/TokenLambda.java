@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function1;
 import app.quiz.QuizScreenKt;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class TokenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = J.b_2.u(1);
         // The second argument is only cast and dereferenced, so a null or non-Integer fails here.

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.importscreen.ImportScreenContent;
@@ -19,7 +20,7 @@ public final class ToolbarContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object changed) {
-        J.p_2 composer = (J.p_2) arg;
+        UiComposer composer = (UiComposer) arg;
         ((Integer) changed).getClass();
         // The value 3073 is fixed, so the incoming changed value does not reach ItemRow. Its
         // Integer cast still throws on null.

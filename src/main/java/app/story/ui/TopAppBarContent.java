@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +31,12 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.d0_2 topAppBarScope = (s.d0_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Skips only when the flag bits masked with 17 equal 16 and the composer allows skipping.
         // The buttons are then left as previously composed.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
             Function0 title = this.title;
             // Первые три кнопки недоступны, пока состояние занято.
             boolean chromeEnabled = !state.busy;
@@ -49,7 +50,7 @@ public final class TopAppBarContent implements Function3 {
             G.A0_2.e(onMenu, null, false, null, HomeScreenSlots.statisticsIcon, composer, 196608, 30);
             G.A0_2.e(onSearch, null, false, null, HomeScreenSlots.settingsIcon, composer, 196608, 30);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.UiComposer;
 import G.L1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,18 +22,18 @@ public final class VisibilityIconLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant == 0) {
-            J.p_2 composer = (J.p_2) obj;
-            // Drawing happens unless the low two bits of the flag equal 2 and composer.x() is
-            // true. Only in that case is composer.N() called instead.
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            UiComposer composer = (UiComposer) obj;
+            // Drawing happens unless the low two bits of the flag equal 2 and composer.isSkipping() is
+            // true. Only in that case is composer.skipToGroupEnd() called instead.
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                 L1_2.b(this.$visible ? "\u041e\u0446\u0435\u043d\u043a\u0430" : "\u041e\u0442\u0432\u0435\u0442", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        J.p_2 composer2 = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+        UiComposer composer2 = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
             // The icons are built on first use and cached in their holder fields
             h0.e_2 icon;
             // When $visible is true, the VisibilityOff icon is used with the first of the two
@@ -127,7 +128,7 @@ public final class VisibilityIconLambda implements Function2 {
             // state.
             G.a0_2.a(icon, this.$visible ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0442\u043e\u043a\u0435\u043d" : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0442\u043e\u043a\u0435\u043d", null, 0L, composer2, 0, 12);
         } else {
-            composer2.N();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.importscreen;
 
+import composition.UiComposer;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.reflect.KProperty0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -42,7 +43,6 @@ import J.Z_2;
 import J.f0_2;
 import J.m0_2;
 import J.o_2;
-import J.p_2;
 import J.s0_2;
 
 import O0.k_2;
@@ -116,129 +116,129 @@ public abstract class ImportScreenContent {
      * progressItem.accuracyPercent when it is not null. Each parameter's change flag is set to 4 when the
      * composer reports a change and to 2 otherwise.
      */
-    public static final void StoryTile(StoryProgress story, boolean hasAnswers, V.p_2 modifier, p_2 composer, int flags) {
-        composer.T(-685631011);
-        int n = flags | (composer.i(story) ? 4 : 2) | (composer.h(hasAnswers) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+    public static final void StoryTile(StoryProgress story, boolean hasAnswers, V.p_2 modifier, UiComposer composer, int flags) {
+        composer.startRestartGroup(-685631011);
+        int n = flags | (composer.changedInstance(story) ? 4 : 2) | (composer.changed(hasAnswers) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three parameters were reported unchanged. The extra bit
         // 1 in the mask 147 must be clear. Only then may the body be skipped, and only if the
         // composer also allows it.
-        if ((n & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((n & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             QuizProgress progressItem = quiz.logic.StoryRules.summarize(story);
             long surfaceColor;
             if (hasAnswers) {
-                composer.S(1231209012);
-                surfaceColor = ((E) composer.k(G_2.a)).A;
-                composer.p(false);
+                composer.startReplaceGroup(1231209012);
+                surfaceColor = ((E) composer.consume(G_2.a)).A;
+                composer.endReplaceGroup();
             } else {
-                composer.S(1231263913);
-                surfaceColor = ((E) composer.k(G_2.a)).h;
-                composer.p(false);
+                composer.startReplaceGroup(1231263913);
+                surfaceColor = ((E) composer.consume(G_2.a)).h;
+                composer.endReplaceGroup();
             }
             long borderColor;
             if (hasAnswers) {
-                composer.S(1231354836);
-                borderColor = ((E) composer.k(G_2.a)).A;
-                composer.p(false);
+                composer.startReplaceGroup(1231354836);
+                borderColor = ((E) composer.consume(G_2.a)).A;
+                composer.endReplaceGroup();
             } else {
-                composer.S(1231409458);
-                borderColor = ((E) composer.k(G_2.a)).f;
-                composer.p(false);
+                composer.startReplaceGroup(1231409458);
+                borderColor = ((E) composer.consume(G_2.a)).f;
+                composer.endReplaceGroup();
             }
             long textColor;
             if (hasAnswers) {
-                composer.S(1231493995);
-                textColor = ((E) composer.k(G_2.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(1231493995);
+                textColor = ((E) composer.consume(G_2.a)).s;
+                composer.endReplaceGroup();
             } else {
-                composer.S(1231557266);
-                textColor = ((E) composer.k(G_2.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(1231557266);
+                textColor = ((E) composer.consume(G_2.a)).q;
+                composer.endReplaceGroup();
             }
-            long highlightColor = ((E) composer.k(G_2.a)).A;
+            long highlightColor = ((E) composer.consume(G_2.a)).A;
             V.p_2 modifier2 = androidx.compose.foundation.layout.c_2.f(modifier, 48);
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Checking (n & 112) == 32 means hasAnswers was reported changed. The click callback
             // is rebuilt only when that flag or the story changes. Otherwise the cached instance
             // stays, so the modifier below sees the same object.
-            boolean stateChanged1 = (n & 112) == 32 | composer.i(story);
-            Object cached = composer.H();
+            boolean stateChanged1 = (n & 112) == 32 | composer.changedInstance(story);
+            Object cached = composer.rememberedValue();
             U_2 empty = J.k_2.a;
             if (stateChanged1 || cached == empty) {
                 cached = new AnswerSummarySemantics(story, hasAnswers);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 callback = (Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             V.p_2 modifier5 = A0.l_2.a(modifier2, false, callback);
             H_2 boxPolicy = s.n_2.d(V.c_2.h, false);
-            int compositeKey = composer.P;
-            m0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 localMap = composer.currentLocalMap();
             V.p_2 modifier3 = V.a_2.c(composer, modifier5);
             s0.j_2.c.getClass();
             s0.h_2 factory = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, boxPolicy);
             J.b_2.s(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
             J.b_2.s(composer, s0.i_2.d, modifier3);
             FillElement modifier6 = androidx.compose.foundation.layout.c_2.b;
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The drawing block captures the progress and three colours. It must be rebuilt when
             // any of them changes, or the tile keeps painting stale colours.
-            boolean stateChanged2 = composer.g(progressItem) | composer.f(surfaceColor) | composer.f(highlightColor) | composer.f(borderColor);
-            Object cached2 = composer.H();
+            boolean stateChanged2 = composer.changed(progressItem) | composer.changed(surfaceColor) | composer.changed(highlightColor) | composer.changed(borderColor);
+            Object cached2 = composer.rememberedValue();
             if (stateChanged2 || cached2 == empty) {
                 CircularProgressDrawer block = new CircularProgressDrawer(progressItem, surfaceColor, highlightColor, borderColor);
-                composer.c0(block);
+                composer.updateRememberedValue(block);
                 cached2 = block;
             }
             Function1 callback2 = (Function1) cached2;
-            composer.p(false);
+            composer.endReplaceGroup();
             p2.c_2.a(modifier6, callback2, composer, 6);
-            composer.S(601889114);
+            composer.startReplaceGroup(601889114);
             Integer score = progressItem.accuracyPercent;
             // A null score draws no number at all. The group from the line above is still closed
             // below, so groups stay balanced in both cases.
             if (score != null) {
                 String str = score.toString();
-                composer.S(1849434622);
-                Object cached3 = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object cached3 = composer.rememberedValue();
                 // This semantics block has no inputs. It is created once and then reused for the
                 // life of this slot.
                 if (cached3 == empty) {
                     cached3 = new V1.k_2(5);
-                    composer.c0(cached3);
+                    composer.updateRememberedValue(cached3);
                 }
                 Function1 callback3 = (Function1) cached3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ClearAndSetSemanticsElement semantics = new ClearAndSetSemanticsElement(callback3);
                 N_2 textStyle;
                 // Longer numbers get the smaller text style
                 if (str.length() >= 3) {
-                    composer.S(1478937012);
-                    textStyle = ((O1_2) composer.k(P1_2.a)).m;
-                    composer.p(false);
+                    composer.startReplaceGroup(1478937012);
+                    textStyle = ((O1_2) composer.consume(P1_2.a)).m;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(1479017395);
-                    textStyle = ((O1_2) composer.k(P1_2.a)).h;
-                    composer.p(false);
+                    composer.startReplaceGroup(1479017395);
+                    textStyle = ((O1_2) composer.consume(P1_2.a)).h;
+                    composer.endReplaceGroup();
                 }
                 L1_2.b(str, semantics, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        s0_2 composeFrame = composer.r();
+        s0_2 composeFrame = composer.endRestartGroup();
         if (composeFrame != null) {
             // The restart object gets the original flags, not n. On its own recomposition the
             // change bits are then worked out again from scratch.
@@ -250,51 +250,51 @@ public abstract class ImportScreenContent {
      * Draws the empty-library prompt with an import button and a sample button, both sharing the
      * enabled flag.
      */
-    public static final void ImportPrompt(Function0 onImportClick, Function0 onSampleClick, boolean enabled, p_2 composer, int flags) {
-        composer.T(-1578766955);
+    public static final void ImportPrompt(Function0 onImportClick, Function0 onSampleClick, boolean enabled, UiComposer composer, int flags) {
+        composer.startRestartGroup(-1578766955);
         int n;
         // A parameter's change bits are computed here only when the caller left them at zero. Bits
         // the caller has already set are kept as given.
         if ((flags & 6) == 0) {
-            n = (composer.i(onImportClick) ? 4 : 2) | flags;
+            n = (composer.changedInstance(onImportClick) ? 4 : 2) | flags;
         } else {
             n = flags;
         }
         if ((flags & 48) == 0) {
-            n |= composer.i(onSampleClick) ? 32 : 16;
+            n |= composer.changedInstance(onSampleClick) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            n |= composer.h(enabled) ? 256 : 128;
+            n |= composer.changed(enabled) ? 256 : 128;
         }
         // As in StoryTile, 146 is 2 + 16 + 128: three unchanged parameters.
-        if ((n & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((n & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m_2 baseModifier = m_2.a;
             V.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 24);
             s_2 columnPolicy = r_2.a(j_2.e, V.c_2.p, composer, 54);
-            int compositeKey = composer.P;
-            m0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 localMap = composer.currentLocalMap();
             V.p_2 node = V.a_2.c(composer, modifier);
             s0.j_2.c.getClass();
             s0.h_2 factory = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, columnPolicy);
             J.b_2.s(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
             J.b_2.s(composer, s0.i_2.d, node);
             N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
-            L1_2.b("听", null, ((E) composer.k(G_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
+            L1_2.b("听", null, ((E) composer.consume(G_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
-            N_2 bodyStyle = ((O1_2) composer.k(P1_2.a)).j;
+            N_2 bodyStyle = ((O1_2) composer.consume(P1_2.a)).j;
             L1_2.b("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
@@ -308,9 +308,9 @@ public abstract class ImportScreenContent {
             // Shifting right by 3 moves the onSampleClick bits (16 or 32) down to 2 or 4. That
             // puts them in the first parameter slot of this button.
             A0_2.f(onSampleClick, modifier2, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 segment = composer.r();
+        s0_2 segment = composer.endRestartGroup();
         if (segment != null) {
             segment.d = new ButtonRowContent2(onImportClick, onSampleClick, enabled, flags);
         }
@@ -328,7 +328,7 @@ public abstract class ImportScreenContent {
             Function0 onStats,
             Function0 onSettings,
             Function0 onClearCache,
-            p_2 composer,
+            UiComposer composer,
             int flags) {
 
         String audioNote;
@@ -338,43 +338,43 @@ public abstract class ImportScreenContent {
         Intrinsics.checkNotNullParameter(onSample, "onSample");
         Intrinsics.checkNotNullParameter(onStats, "onStats");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
-        composer.T(-862820003);
+        composer.startRestartGroup(-862820003);
         int n = flags
-                | (composer.i(state) ? 4 : 2)
-                | (composer.i(onOpen) ? 32 : 16)
-                | (composer.i(onImport) ? 256 : 128)
-                | (composer.i(onSample) ? 2048 : 1024)
-                | (composer.i(onStats) ? 16384 : 8192)
-                | (composer.i(onSettings) ? 131072 : 65536)
-                | (composer.i(onClearCache) ? 1048576 : 524288);
+                | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedInstance(onOpen) ? 32 : 16)
+                | (composer.changedInstance(onImport) ? 256 : 128)
+                | (composer.changedInstance(onSample) ? 2048 : 1024)
+                | (composer.changedInstance(onStats) ? 16384 : 8192)
+                | (composer.changedInstance(onSettings) ? 131072 : 65536)
+                | (composer.changedInstance(onClearCache) ? 1048576 : 524288);
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, one "unchanged" bit for each of
         // the seven parameters. The mask adds bit 1 on top.
-        if ((n & 599187) == 599186 && composer.x()) {
-            composer.N();
+        if ((n & 599187) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U_2 empty = J.k_2.a;
             FillElement fullSize = androidx.compose.foundation.layout.c_2.b;
             s_2 columnMeasurePolicy = r_2.a(j_2.c, V.c_2.o, composer, 0);
-            int compositeKey = composer.P;
-            m0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 localMap = composer.currentLocalMap();
             V.p_2 node = V.a_2.c(composer, fullSize);
             s0.j_2.c.getClass();
             s0.h_2 factory = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             J.b_2.s(composer, s0.i_2.f, columnMeasurePolicy);
             J.b_2.s(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
             J.b_2.s(composer, s0.i_2.d, node);
             float topBarDefault = N1_2.a;
-            M1_2 topBarContainerColor = N1_2.a(((E) composer.k(G_2.a)).n, composer);
+            M1_2 topBarContainerColor = N1_2.a(((E) composer.consume(G_2.a)).n, composer);
             G.s_2.b(HomeScreenSlots.hearingLabel, null, null,
                     R.j_2.d(1733866070, new TopAppBarContent(onImport, state, onSample, onClearCache, onStats, onSettings), composer),
                     0.0f, null, topBarContainerColor, composer, 3078, 182);
@@ -382,7 +382,7 @@ public abstract class ImportScreenContent {
             Library archive = state.library;
             List list = archive.stories;
             if (!list.isEmpty()) {
-                composer.S(-292672725);
+                composer.startReplaceGroup(-292672725);
                 if (!list.isEmpty()) {
                     // Count the stories that have audio
                     int withAudio;
@@ -445,32 +445,32 @@ public abstract class ImportScreenContent {
                 X_2 contentPadding = androidx.compose.foundation.layout.b_2.b(sidePadding, sidePadding, 24, 2);
                 K_2 topArrangement = j_2.a;
                 s.g_2 spacing = new s.g_2(8);
-                composer.S(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // (n & 112) == 32 means onOpen was reported changed. The list content is rebuilt
                 // when the archive, the note, onOpen or the weak-id set changes.
-                boolean changed = composer.i(archive) | composer.g(audioNote) | (n & 112) == 32 | composer.i(weakStoryIds);
-                Object functionListener = composer.H();
+                boolean changed = composer.changedInstance(archive) | composer.changed(audioNote) | (n & 112) == 32 | composer.changedInstance(weakStoryIds);
+                Object functionListener = composer.rememberedValue();
                 if (changed || functionListener == empty) {
                     functionListener = new StoryListContent(archive, audioNote, onOpen, weakStoryIds);
-                    composer.c0(functionListener);
+                    composer.updateRememberedValue(functionListener);
                 }
                 Function1 listContent = (Function1) functionListener;
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.quiz.QuizScreenKt.ChatScreen(modifier3, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-292880394);
+                composer.startReplaceGroup(-292880394);
                 // Shifting right by 6 moves the onImport bits (128/256 → 2/4) and the onSample
                 // bits (1024/2048 → 16/32) into ImportPrompt's first two slots. 126 masks away
                 // everything else. The enabled slot stays zero, so ImportPrompt computes it
                 // itself. The buttons are disabled while state.busy is true.
                 ImportPrompt(onImport, onSample, !state.busy, composer, (n >> 6) & 126);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
 
-        s0_2 segment = composer.r();
+        s0_2 segment = composer.endRestartGroup();
         if (segment != null) {
             segment.d = new BottomControlsContent(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, flags);
         }
@@ -480,41 +480,41 @@ public abstract class ImportScreenContent {
      * Looks up storyId in the library. When found, it renders content with that story. When not
      * found, it starts a keyed effect built around onMissing instead.
      */
-    public static final void ItemRow(UiState state, int storyId, Function0 onMissing, R.d_2 content, p_2 composer, int flags) {
-        composer.T(1697493163);
-        int n = (composer.i(state) ? 4 : 2) | flags | (composer.e(storyId) ? 32 : 16) | (composer.i(onMissing) ? 256 : 128);
+    public static final void ItemRow(UiState state, int storyId, Function0 onMissing, R.d_2 content, UiComposer composer, int flags) {
+        composer.startRestartGroup(1697493163);
+        int n = (composer.changedInstance(state) ? 4 : 2) | flags | (composer.changedInt(storyId) ? 32 : 16) | (composer.changedInstance(onMissing) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. The 1024 bit for content is never computed here, so
         // skipping is possible only when the caller's flags already carry it.
-        if ((n & 1171) == 1170 && composer.x()) {
-            composer.N();
+        if ((n & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Story story = state.library.storyById(storyId);
             if (story == null) {
-                composer.S(1074125474);
+                composer.startReplaceGroup(1074125474);
                 Integer key = storyId;
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
                 // Only a reported change of onMissing (bits 896 equal to 256) rebuilds the cached
                 // effect block.
                 boolean callbackChanged = (n & 896) == 256;
-                Object cached = composer.H();
+                Object cached = composer.rememberedValue();
                 if (callbackChanged || cached == J.k_2.a) {
                     cached = new CacheClearCoroutine(onMissing, null);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The effect is keyed by the story id. If a different missing id arrives, the
                 // effect restarts.
                 J.b_2.e(composer, collector, key);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(1074183289);
+                composer.startReplaceGroup(1074183289);
                 content.invoke(story, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
 
-        s0_2 segment = composer.r();
+        s0_2 segment = composer.endRestartGroup();
         if (segment != null) {
             segment.d = new ToolbarContent(state, storyId, onMissing, content, flags);
         }
@@ -525,15 +525,15 @@ public abstract class ImportScreenContent {
      * launchers, shows snackbars and confirmation dialogs, intercepts back, and lays out the
      * scaffold.
      */
-    public static final void ImportScreenRoute(PlayerViewModel viewModel, p_2 composer, int flags) {
-        composer.T(-1630003871);
-        if (((flags | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void ImportScreenRoute(PlayerViewModel viewModel, UiComposer composer, int flags) {
+        composer.startRestartGroup(-1630003871);
+        if (((flags | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // These four values are the keys of the collecting effect. A change in any of them
             // restarts collection.
             Object[] keys = new Object[4];
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(l1.f_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(l1.f_2.a);
             // Collection runs only while the lifecycle is at least STARTED.
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -546,149 +546,149 @@ public abstract class ImportScreenContent {
             keys[1] = lifecycle;
             keys[2] = minActiveState;
             keys[3] = emptyContext;
-            boolean lifecycleChanged = composer.i(lifecycle);
-            boolean collectChanged = composer.e(3) | lifecycleChanged | composer.i(emptyContext) | composer.i(stateFlow);
-            Object cached = composer.H();
+            boolean lifecycleChanged = composer.changedInstance(lifecycle);
+            boolean collectChanged = composer.changedInt(3) | lifecycleChanged | composer.changedInstance(emptyContext) | composer.changedInstance(stateFlow);
+            Object cached = composer.rememberedValue();
             U_2 empty = J.k_2.a;
             if (collectChanged || cached == empty) {
                 cached = new l1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function2 collector = (Function2) cached;
-            Object cachedState = composer.H();
+            Object cachedState = composer.rememberedValue();
             // The holder is created only once. Later recompositions reuse it, and collection
             // writes new values into it.
             if (cachedState == empty) {
                 cachedState = J.b_2.o(initialValue);
-                composer.c0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             Z_2 uiStateHolder = (Z_2) cachedState;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
-            boolean collectorChanged = composer.i(collector);
-            Object cachedProducer = composer.H();
+            boolean collectorChanged = composer.changedInstance(collector);
+            Object cachedProducer = composer.rememberedValue();
             if (collectorChanged || cachedProducer == empty) {
                 cachedProducer = new O0_2(collector, uiStateHolder, null);
-                composer.c0(cachedProducer);
+                composer.updateRememberedValue(cachedProducer);
             }
             Function2 producer = (Function2) cachedProducer;
-            CoroutineContext parentContext = composer.b.h();
+            CoroutineContext parentContext = composer.tree.h();
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
             for (Object key : copiedKeys) {
-                keysChanged |= composer.g(key);
+                keysChanged |= composer.changed(key);
             }
-            Object cachedEffect = composer.H();
+            Object cachedEffect = composer.rememberedValue();
             // Changing any key or the collector replaces the running effect with a new one.
             if (keysChanged || cachedEffect == empty) {
-                composer.c0(new S_2(parentContext, producer));
+                composer.updateRememberedValue(new S_2(parentContext, producer));
             }
-            composer.S(1849434622);
-            Object cachedHost = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object cachedHost = composer.rememberedValue();
             // No keys, so the snackbar host state lives as long as this composition slot.
             if (cachedHost == empty) {
                 cachedHost = new u1_2();
-                composer.c0(cachedHost);
+                composer.updateRememberedValue(cachedHost);
             }
             u1_2 snackbarHostState = (u1_2) cachedHost;
-            composer.p(false);
+            composer.endReplaceGroup();
             ActivityResultContracts.OpenDocument documentContract = new ActivityResultContracts.OpenDocument();
-            composer.S(5004770);
-            boolean viewModelChanged1 = composer.i(viewModel);
-            Object cachedResult1 = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
+            Object cachedResult1 = composer.rememberedValue();
             // Both result callbacks depend only on the view model. The second argument (0 or 1)
             // tells the two launchers' callbacks apart.
             if (viewModelChanged1 || cachedResult1 == empty) {
                 cachedResult1 = new StoriesExporter(viewModel, 0);
-                composer.c0(cachedResult1);
+                composer.updateRememberedValue(cachedResult1);
             }
             Function1 documentResult = (Function1) cachedResult1;
-            composer.p(false);
+            composer.endReplaceGroup();
             c.h_2 documentLauncher = p2.c_2.K(documentContract, documentResult, composer);
             ActivityResultContracts.CreateDocument contentContract = new ActivityResultContracts.CreateDocument("application/json");
-            composer.S(5004770);
-            boolean viewModelChanged2 = composer.i(viewModel);
-            Object cachedResult2 = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object cachedResult2 = composer.rememberedValue();
             if (viewModelChanged2 || cachedResult2 == empty) {
                 cachedResult2 = new StoriesExporter(viewModel, 1);
-                composer.c0(cachedResult2);
+                composer.updateRememberedValue(cachedResult2);
             }
             Function1 contentResult = (Function1) cachedResult2;
-            composer.p(false);
+            composer.endReplaceGroup();
             c.h_2 contentLauncher = p2.c_2.K(contentContract, contentResult, composer);
-            composer.S(5004770);
-            boolean launcherChanged = composer.i(contentLauncher);
-            Object cachedLaunch = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean launcherChanged = composer.changedInstance(contentLauncher);
+            Object cachedLaunch = composer.rememberedValue();
             if (launcherChanged || cachedLaunch == empty) {
                 cachedLaunch = new ExportFileLauncher(contentLauncher, 0);
-                composer.c0(cachedLaunch);
+                composer.updateRememberedValue(cachedLaunch);
             }
             Function0 launchContent = (Function0) cachedLaunch;
-            composer.p(false);
+            composer.endReplaceGroup();
             String message = ((UiState) uiStateHolder.getValue()).message;
-            composer.S(-1746271574);
-            boolean messageChanged = composer.g(uiStateHolder) | composer.i(viewModel);
-            Object cachedMessage = composer.H();
+            composer.startReplaceGroup(-1746271574);
+            boolean messageChanged = composer.changed(uiStateHolder) | composer.changedInstance(viewModel);
+            Object cachedMessage = composer.rememberedValue();
             if (messageChanged || cachedMessage == empty) {
                 cachedMessage = new SnackbarMessageEffect(snackbarHostState, viewModel, uiStateHolder, null);
-                composer.c0(cachedMessage);
+                composer.updateRememberedValue(cachedMessage);
             }
             Function2 messageEffect = (Function2) cachedMessage;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed by the current message. The effect runs again each time the message text
             // changes, including changes to or from null.
             J.b_2.e(composer, messageEffect, message);
             // Back is intercepted while busy or while a confirmation dialog is shown
             boolean interceptBack = !Intrinsics.areEqual(((UiState) uiStateHolder.getValue()).screen, ScreenHome.INSTANCE) || ((UiState) uiStateHolder.getValue()).confirmReplace
                     || ((UiState) uiStateHolder.getValue()).confirmReset;
-            composer.S(5004770);
-            boolean viewModelChanged3 = composer.i(viewModel);
-            Object cachedBack = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged3 = composer.changedInstance(viewModel);
+            Object cachedBack = composer.rememberedValue();
             if (viewModelChanged3 || cachedBack == empty) {
                 cachedBack = new BackPressAction(viewModel, 0);
-                composer.c0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composer.p(false);
+            composer.endReplaceGroup();
             p2.k_2.a(interceptBack, onBack, composer, 0);
-            composer.S(1229372152);
+            composer.startReplaceGroup(1229372152);
             // confirmReplace shows the dialog whose dismiss action is cancelReplace. confirmReset shows
             // the one below, which uses cancelReset.
             if (((UiState) uiStateHolder.getValue()).confirmReplace) {
-                composer.S(5004770);
-                boolean viewModelChanged4 = composer.i(viewModel);
-                Object cachedCancel = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged4 = composer.changedInstance(viewModel);
+                Object cachedCancel = composer.rememberedValue();
                 if (viewModelChanged4 || cachedCancel == empty) {
                     cachedCancel = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 19);
-                    composer.c0(cachedCancel);
+                    composer.updateRememberedValue(cachedCancel);
                 }
                 FunctionReferenceImpl cancelReplace = (FunctionReferenceImpl) cachedCancel;
-                composer.p(false);
+                composer.endReplaceGroup();
                 A0_2.a((Function0) cancelReplace, R.j_2.d(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
                         R.j_2.d(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), TopBarSlots.shareSlot, TopBarSlots.menuSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
-            composer.p(false);
-            composer.S(1229392357);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1229392357);
             if (((UiState) uiStateHolder.getValue()).confirmReset) {
-                composer.S(5004770);
-                boolean viewModelChanged5 = composer.i(viewModel);
-                Object cachedCancel = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged5 = composer.changedInstance(viewModel);
+                Object cachedCancel = composer.rememberedValue();
                 if (viewModelChanged5 || cachedCancel == empty) {
                     cachedCancel = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 22);
-                    composer.c0(cachedCancel);
+                    composer.updateRememberedValue(cachedCancel);
                 }
                 FunctionReferenceImpl cancelReset = (FunctionReferenceImpl) cachedCancel;
-                composer.p(false);
+                composer.endReplaceGroup();
                 A0_2.a((Function0) cancelReset, R.j_2.d(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
                         R.j_2.d(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), TopBarSlots.playSlot, TopBarSlots.pauseSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
-            composer.p(false);
-            long backgroundColor = ((E) composer.k(G_2.a)).n;
+            composer.endReplaceGroup();
+            long backgroundColor = ((E) composer.consume(G_2.a)).n;
             G.H0_2.a(null, null, null, R.j_2.d(-1786066213, new app.backup.ui.MainScreenContent(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
                     R.j_2.d(470274418, new StoryScreen(viewModel, documentLauncher, launchContent, uiStateHolder), composer), composer, 805309440);
         }
-        s0_2 segment = composer.r();
+        s0_2 segment = composer.endRestartGroup();
         if (segment != null) {
             // This restart object passes the original flags and the view model so the route can
             // recompose by itself.
@@ -701,52 +701,52 @@ public abstract class ImportScreenContent {
      * are each cached and rebuilt only when the inputs they capture report a change.
      */
     public static final void LazyList(V.p_2 modifier, u.r_2 state, X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
-            n.m_2 overscrollEffect, V.f_2 horizontalAlignment, s.h_2 verticalArrangement, Function1 content, p_2 composer, int flags,
+            n.m_2 overscrollEffect, V.f_2 horizontalAlignment, s.h_2 verticalArrangement, Function1 content, UiComposer composer, int flags,
             int changedState) {
-        composer.T(924924659);
+        composer.startRestartGroup(924924659);
         int dimensionFromState;
         if ((flags & 6) == 0) {
-            dimensionFromState = (composer.g(modifier) ? 4 : 2) | flags;
+            dimensionFromState = (composer.changed(modifier) ? 4 : 2) | flags;
         } else {
             dimensionFromState = flags;
         }
         if ((flags & 48) == 0) {
-            dimensionFromState |= composer.g(state) ? 32 : 16;
+            dimensionFromState |= composer.changed(state) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dimensionFromState |= composer.g(contentPadding) ? 256 : 128;
+            dimensionFromState |= composer.changed(contentPadding) ? 256 : 128;
         }
         int defaultBit = 1024;
         if ((flags & 3072) == 0) {
-            dimensionFromState |= composer.h(false) ? 2048 : 1024;
+            dimensionFromState |= composer.changed(false) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            dimensionFromState |= composer.h(true) ? 16384 : 8192;
+            dimensionFromState |= composer.changed(true) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            dimensionFromState |= composer.g(flingBehavior) ? 131072 : 65536;
+            dimensionFromState |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((flags & 1572864) == 0) {
-            dimensionFromState |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+            dimensionFromState |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         // Bit 100663296 is always ORed in, whatever the caller passed for that slot.
-        int dimension = ((flags & 12582912) == 0 ? dimensionFromState | (composer.g(overscrollEffect) ? 8388608 : 4194304) : dimensionFromState)
+        int dimension = ((flags & 12582912) == 0 ? dimensionFromState | (composer.changed(overscrollEffect) ? 8388608 : 4194304) : dimensionFromState)
                 | 100663296;
-        int changed = (flags & 805306368) == 0 ? dimension | (composer.g(horizontalAlignment) ? 536870912 : 268435456) : dimension;
-        int changed1 = ((changedState & 6) == 0 ? changedState | (composer.g(verticalArrangement) ? 4 : 2) : changedState) | 432;
+        int changed = (flags & 805306368) == 0 ? dimension | (composer.changed(horizontalAlignment) ? 536870912 : 268435456) : dimension;
+        int changed1 = ((changedState & 6) == 0 ? changedState | (composer.changed(verticalArrangement) ? 4 : 2) : changedState) | 432;
         if ((changedState & 3072) == 0) {
-            changed1 |= composer.i(content) ? 2048 : defaultBit;
+            changed1 |= composer.changedInstance(content) ? 2048 : defaultBit;
         }
         // Skipping happens only when every parameter in both flag words reads as unchanged.
         // Otherwise the full body runs.
-        if (composer.K(changed & 1, (changed & 306783379) != 306783378 || (changed1 & 1171) != 1170)) {
+        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changed1 & 1171) != 1170)) {
             int stateBits = changed >> 3 & 14;
             int providerBits = changed1 >> 6 & 112 | stateBits;
             // The content is held in an updated state. The cached provider below then reads the
             // latest content without being rebuilt.
             Z_2 latestContent = J.b_2.r(content, composer);
-            boolean providerChanged = (providerBits & 14 ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4;
-            Object cachedProvider = composer.H();
+            boolean providerChanged = (providerBits & 14 ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4;
+            Object cachedProvider = composer.rememberedValue();
             U_2 empty = J.k_2.a;
             // The provider is rebuilt only when the state reports a change. Changes in content
             // flow through latestContent instead.
@@ -762,32 +762,32 @@ public abstract class ImportScreenContent {
                 o_2 itemProvider = new o_2(derivedContent, state, intervals, 4);
                 C_2 derivedProvider = new C_2(itemProvider, policy);
                 cachedProvider = new G.f0_2(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.c0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             KProperty0 itemProviderLambda = (KProperty0) cachedProvider;
             int shifted = changed >> 9;
             int measureBits = shifted & 112 | stateBits;
-            boolean stateChanged = (measureBits & 14 ^ 6) > 4 && composer.g(state) || (measureBits & 6) == 4;
-            boolean measureChanged = ((measureBits & 112 ^ 48) > 32 && composer.h(true) || (measureBits & 48) == 32) | stateChanged;
-            Object cachedMeasureState = composer.H();
+            boolean stateChanged = (measureBits & 14 ^ 6) > 4 && composer.changed(state) || (measureBits & 6) == 4;
+            boolean measureChanged = ((measureBits & 112 ^ 48) > 32 && composer.changed(true) || (measureBits & 48) == 32) | stateChanged;
+            Object cachedMeasureState = composer.rememberedValue();
             if (measureChanged || cachedMeasureState == empty) {
                 cachedMeasureState = new u.d_2(state);
-                composer.c0(cachedMeasureState);
+                composer.updateRememberedValue(cachedMeasureState);
             }
             u.d_2 semanticState = (u.d_2) cachedMeasureState;
-            Object cachedScope = composer.H();
+            Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created once for this slot. Its lifetime follows the slot,
             // not the recompositions.
             if (cachedScope == empty) {
                 cachedScope = J.b_2.j(composer);
-                composer.c0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            c0.s_2 density = (c0.s_2) composer.k(h0_2.g);
+            c0.s_2 density = (c0.s_2) composer.consume(h0_2.g);
             v.h_2 platformSpec;
             // platformSpec is O_2.a unless h0_2.v is true, in which case null is passed to the
             // measure policy.
-            if (!(Boolean) composer.k(h0_2.v)) {
+            if (!(Boolean) composer.consume(h0_2.v)) {
                 platformSpec = O_2.a;
             } else {
                 platformSpec = null;
@@ -795,16 +795,16 @@ public abstract class ImportScreenContent {
             int storageBounds = changed1 << 18;
             int policyBits = changed & 65520 | shifted & 458752 | shifted & 3670016 | storageBounds & 29360128 | storageBounds & 234881024
                     | changed1 << 27 & 1879048192;
-            boolean paddingStateChanged = (policyBits & 112 ^ 48) > 32 && composer.g(state) || (policyBits & 48) == 32;
-            boolean layoutChanged = ((policyBits & 896 ^ 384) > 256 && composer.g(contentPadding) || (policyBits & 384) == 256) | paddingStateChanged
-                    | ((policyBits & 7168 ^ 3072) > 2048 && composer.h(false) || (policyBits & 3072) == 2048)
-                    | ((57344 & policyBits ^ 24576) > 16384 && composer.h(true) || (policyBits & 24576) == 16384)
-                    | ((policyBits & 3670016 ^ 1572864) > 1048576 && composer.g(horizontalAlignment) || (policyBits & 1572864) == 1048576)
-                    | ((policyBits & 29360128 ^ 12582912) > 8388608 && composer.g(null));
-            boolean policyChanged = ((policyBits & 234881024 ^ 100663296) > 67108864 && composer.g(null)) | layoutChanged
-                    | ((policyBits & 1879048192 ^ 805306368) > 536870912 && composer.g(verticalArrangement) || (policyBits & 805306368) == 536870912)
-                    | composer.g(density) | composer.g(platformSpec);
-            Object cachedPolicy = composer.H();
+            boolean paddingStateChanged = (policyBits & 112 ^ 48) > 32 && composer.changed(state) || (policyBits & 48) == 32;
+            boolean layoutChanged = ((policyBits & 896 ^ 384) > 256 && composer.changed(contentPadding) || (policyBits & 384) == 256) | paddingStateChanged
+                    | ((policyBits & 7168 ^ 3072) > 2048 && composer.changed(false) || (policyBits & 3072) == 2048)
+                    | ((57344 & policyBits ^ 24576) > 16384 && composer.changed(true) || (policyBits & 24576) == 16384)
+                    | ((policyBits & 3670016 ^ 1572864) > 1048576 && composer.changed(horizontalAlignment) || (policyBits & 1572864) == 1048576)
+                    | ((policyBits & 29360128 ^ 12582912) > 8388608 && composer.changed(null));
+            boolean policyChanged = ((policyBits & 234881024 ^ 100663296) > 67108864 && composer.changed(null)) | layoutChanged
+                    | ((policyBits & 1879048192 ^ 805306368) > 536870912 && composer.changed(verticalArrangement) || (policyBits & 805306368) == 536870912)
+                    | composer.changed(density) | composer.changed(platformSpec);
+            Object cachedPolicy = composer.rememberedValue();
             Object measurePolicyObject;
             // The measure policy is reused unless one of its captured inputs, the density or
             // platformSpec has changed.
@@ -813,7 +813,7 @@ public abstract class ImportScreenContent {
             } else {
                 measurePolicyObject = new u.j_2(state, contentPadding, itemProviderLambda, verticalArrangement, coroutineScope, density, platformSpec,
                         horizontalAlignment);
-                composer.c0(measurePolicyObject);
+                composer.updateRememberedValue(measurePolicyObject);
             }
             Function2 measurePolicy = (Function2) measurePolicyObject;
             p.m0_2 orientation = p.m0_2.Vertical;
@@ -821,20 +821,20 @@ public abstract class ImportScreenContent {
             // Scroll semantics are attached only when user scrolling is enabled. Otherwise an
             // empty modifier is used.
             if (userScrollEnabled) {
-                composer.S(-1513147781);
+                composer.startReplaceGroup(-1513147781);
                 int semanticsBits = changed >> 21 & 112 | stateBits;
-                boolean semanticsChanged = ((semanticsBits & 14 ^ 6) > 4 && composer.g(state) || (semanticsBits & 6) == 4)
-                        | ((semanticsBits & 112 ^ 48) > 32 && composer.e(0));
-                Object cachedSemantics = composer.H();
+                boolean semanticsChanged = ((semanticsBits & 14 ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4)
+                        | ((semanticsBits & 112 ^ 48) > 32 && composer.changedInt(0));
+                Object cachedSemantics = composer.rememberedValue();
                 if (semanticsChanged || cachedSemantics == empty) {
                     cachedSemantics = new u.e_2(state);
-                    composer.c0(cachedSemantics);
+                    composer.updateRememberedValue(cachedSemantics);
                 }
                 modifier2 = androidx.compose.foundation.lazy.layout.a_2.a((u.e_2) cachedSemantics, state.n, orientation);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-1512720880);
-                composer.p(false);
+                composer.startReplaceGroup(-1512720880);
+                composer.endReplaceGroup();
                 modifier2 = m_2.a;
             }
             v.u_2.a(itemProviderLambda,
@@ -842,10 +842,10 @@ public abstract class ImportScreenContent {
                     itemProviderLambda, semanticState, orientation, userScrollEnabled).f(modifier2).f(state.m_3.i), state, orientation,
                     userScrollEnabled, flingBehavior, state.f, false, overscrollEffect), state.o, measurePolicy, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
-        s0_2 segment = composer.r();
+        s0_2 segment = composer.endRestartGroup();
         if (segment != null) {
             segment.d = new B_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
                     verticalArrangement, content, flags, changedState);
