@@ -2,8 +2,8 @@
 // (scope, index, composer, changed) runs the item's (scope, composer, changed) content.
 package C;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class j0_2 implements Function4 {
     public final int variant;

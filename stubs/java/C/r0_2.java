@@ -2,6 +2,7 @@
 package C;
 
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class r0_2 {

@@ -3,6 +3,7 @@
 package G;
 
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

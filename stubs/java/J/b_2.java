@@ -2,10 +2,10 @@
 // e = LaunchedEffect(key, block), r = rememberUpdatedState, o = mutableStateOf, j = rememberCoroutineScope's scope.
 package J;
 
-import kotlinx.coroutines.CoroutineScope;
 import composition.UiComposer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 

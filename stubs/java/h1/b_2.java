@@ -3,8 +3,10 @@
 package h1;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
-import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     public final Function1 a;

@@ -3,11 +3,11 @@
 // The context the caller passes is the empty one, so collection runs in the producer's own context.
 package l1;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

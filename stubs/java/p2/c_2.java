@@ -2,11 +2,12 @@
 // slot and registered with the activity's real ActivityResultRegistry; its callback kept current).
 package p2;
 
-import composition.UiComposer;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import composition.UiComposer;
+
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {

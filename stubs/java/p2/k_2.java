@@ -1,8 +1,9 @@
 // Shrunk outlines: b and a_3 cache two icons; a = BackHandler (a real OnBackPressedCallback on the activity's real dispatcher).
 package p2;
 
-import composition.UiComposer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import composition.UiComposer;
 
 public final class k_2 {
     public static h0.e_2 b;

@@ -2,8 +2,9 @@
 package u;
 
 import composition.UiComposer;
-import kotlin.jvm.functions.Function1;
+
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {

@@ -2,10 +2,12 @@
 // "list" node (no measuring, no windowing); each item runs in a group keyed by its key, else its index.
 package v;
 
-import composition.UiComposer;
-import kotlin.reflect.KProperty0;
-import kotlin.jvm.functions.Function2;
 import G1.f_2;
+
+import composition.UiComposer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty0;
 
 public final class u_2 {
     public static void a(KProperty0 itemProvider, V.p_2 modifier, Object prefetchState, Function2 measurePolicy, UiComposer c, int changed) {

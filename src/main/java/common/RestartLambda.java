@@ -3,6 +3,7 @@
 package common;
 
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function2;
 
 public class RestartLambda implements Function2 {

@@ -1,6 +1,5 @@
 package screens;
 
-import kotlin.jvm.internal.Intrinsics;
 import G.A0_2;
 import G.E;
 import G.G_2;
@@ -27,9 +26,7 @@ import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.r_2;
 import s.s_2;

@@ -1,7 +1,5 @@
 package screens;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import G.A0_2;
 import G.E;
 import G.G_2;
@@ -27,11 +25,10 @@ import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import quiz.model.Story;
 import quiz.model.StoryProgress;

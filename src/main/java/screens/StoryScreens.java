@@ -1,6 +1,5 @@
 package screens;
 
-import kotlin.jvm.internal.Intrinsics;
 import G.A0_2;
 import G.E;
 import G.G_2;
@@ -25,11 +24,9 @@ import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /** The Listen screen's play button and the playback bar of the Listen and answer screens. */
 public abstract class StoryScreens {

@@ -1,8 +1,5 @@
 package stats;
 
-import composition.UiComposer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import G.E;
 import G.G_2;
 import G.L1_2;
@@ -15,7 +12,12 @@ import J.s0_2;
 import app.story.ui.BarChartDrawer;
 import app.story.ui.SheetPagesAction;
 
+import composition.UiComposer;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import logic.StoryStatistics;
 

@@ -1,12 +1,13 @@
 package app.backup;
 
-import coroutines.SuspendBody;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 import J.o_2;
+
+import coroutines.SuspendBody;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Second launch of StartupCollector: runs the host's callback. */
 public final class CallbackRunner extends SuspendBody implements Function2 {

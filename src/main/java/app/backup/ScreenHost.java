@@ -1,14 +1,15 @@
 package app.backup;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
-
 import C.t0_2;
 
 import V.o_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import p.k_2;
 

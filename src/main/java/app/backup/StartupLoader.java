@@ -1,12 +1,13 @@
 package app.backup;
 
-import coroutines.SuspendBody;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 import C.t0_2;
+
+import coroutines.SuspendBody;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import s0.e0_2;
 

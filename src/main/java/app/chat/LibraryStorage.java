@@ -1,7 +1,5 @@
 package app.chat;
 
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
 import util.LibraryJson;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -28,6 +26,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,10 +1,5 @@
 package app.quiz;
 
-import composition.UiComposer;
-import kotlin.text.StringsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import A.t_2;
 import A.z_2;
 
@@ -27,11 +22,6 @@ import J.k_2;
 import J.m0_2;
 import J.s0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import V.f_2;
 
 import android.content.ClipData;
@@ -47,6 +37,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import c0.C_2;
 
 import common.RestartLambda;
+
+import composition.UiComposer;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import logic.StoryStatistics;
 import screens.StoryScreens;

@@ -3,6 +3,7 @@ package quiz.model;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import util.Outlines;
 
 /**

@@ -1,9 +1,9 @@
 package quiz.model;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

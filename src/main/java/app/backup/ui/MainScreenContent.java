@@ -1,37 +1,36 @@
 package app.backup.ui;
 
-import composition.UiComposer;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.Unit;
-
 import C1.d_2;
 
 import G.A0_2;
 import G.L1_2;
 import G.u1_2;
 
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
 import O1.v_2;
 
 import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tepmex.tinglistories.MainActivity;
+
+import composition.UiComposer;
 
 import java.util.HashMap;
 
 import app.story.ui.AppTheme;
 import app.story.ui.PlayerViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas selected by slot: slot 0 builds the main screen with

@@ -1,22 +1,21 @@
 package app.backup.ui;
 
-import composition.UiComposer;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
-import app.story.ui.NoArgsReference;
-
 import G.A0_2;
 
 import J.k_2;
 
-import kotlin.jvm.functions.Function2;
-
+import app.story.ui.NoArgsReference;
 import app.story.ui.PlayerViewModel;
 import app.story.ui.TopBarSlots;
 
 import app.ui.importscreen.ImportScreenContent;
+
+import composition.UiComposer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Composable lambdas bound to the view model, selected by slot. */
 public final class ReplaceDialogContent implements Function2 {

@@ -1,24 +1,26 @@
 package app.backup.ui;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.SuspendBody;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
-
 import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
 
 import com.tepmex.tinglistories.MainActivity;
 
 import app.story.ui.AwaitLoadedAction;
 import app.story.ui.HistoryActions;
 import app.story.ui.PlayerViewModel;
+
+import coroutines.SuspendBody;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect that takes the activity's pending URI, clears it and passes it

@@ -1,9 +1,11 @@
 package app.story.ui;
 
+import app.quiz.QuizScreenKt;
+
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.quiz.QuizScreenKt;
 
 public final class ActionPairHandler implements Function2 {
     public final UiState uiState;

@@ -1,7 +1,9 @@
 package app.story.ui;
 
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function2;
+
 import quiz.model.StoryProgress;
 
 public final class ActionRowContent implements Function2 {

@@ -1,8 +1,10 @@
 package app.story.ui;
 
-import composition.UiComposer;
-import kotlin.jvm.functions.Function2;
 import G.L1_2;
+
+import composition.UiComposer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class AnswerLabelContent implements Function2 {
     public final int answerNumber;

@@ -1,10 +1,11 @@
 package app.story.ui;
 
-import kotlin.ranges.RangesKt;
+import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
+
 import quiz.logic.StoryRules;
 import quiz.model.Evaluation;
 import quiz.model.StoryProgress;

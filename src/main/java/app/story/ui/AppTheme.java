@@ -1,11 +1,12 @@
 package app.story.ui;
 
-import composition.UiComposer;
 import G.O1_2;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import composition.UiComposer;
 
 /**
  * Both color schemes and the typography are built once, when the class is first loaded, and every

@@ -1,14 +1,17 @@
 package app.story.ui;
 
+import app.chat.LibraryStorage;
 import coroutines.SuspendBody;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
+
+import java.io.File;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.chat.LibraryStorage;
-import java.io.File;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import quiz.logic.StoryRules;
 import quiz.model.Story;
 import quiz.model.Track;

@@ -1,11 +1,5 @@
 package app.story.ui;
 
-import kotlin.text.StringsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.IntRange;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -13,6 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import quiz.model.AxisScale;
 import quiz.model.IndicatorBar;

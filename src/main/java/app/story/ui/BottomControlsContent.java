@@ -1,6 +1,7 @@
 package app.story.ui;
 
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

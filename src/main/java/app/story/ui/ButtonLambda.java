@@ -1,9 +1,11 @@
 package app.story.ui;
 
+import G.L1_2;
+
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import G.L1_2;
 
 public final class ButtonLambda implements Function3 {
     /**

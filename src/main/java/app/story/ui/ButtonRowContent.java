@@ -6,7 +6,6 @@ import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,12 +1,14 @@
 package app.story.ui;
 
 import coroutines.SuspendBody;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke runs the captured action once, on a fresh instance that k builds with the same

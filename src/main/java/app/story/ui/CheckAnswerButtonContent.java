@@ -1,7 +1,8 @@
 package app.story.ui;
 
-import composition.UiComposer;
 import G.L1_2;
+import composition.UiComposer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,9 @@
 package app.story.ui;
 
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import quiz.model.QuizProgress;
 
 /* Рисует прогресс-кольцо: заполненный сектор, полное кольцо и дуга прогресса. */

@@ -1,10 +1,12 @@
 package app.story.ui;
 
-import composition.UiComposer;
-import kotlin.jvm.functions.Function2;
 import G.L1_2;
 
+import composition.UiComposer;
+
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps one int index to one fixed icon or text label. Each constant wraps one index, and g reads

@@ -3,7 +3,6 @@ package app.story.ui;
 import composition.UiComposer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,16 +1,18 @@
 package app.story.ui;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
 import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
 
 import app.chat.LlmSettings;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import quiz.model.StoryProgress;
 import quiz.model.Story;
 import quiz.model.Track;

@@ -1,11 +1,14 @@
 package app.story.ui;
 
-import coroutines.SuspendBody;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
 import app.chat.LibraryStorage;
+import coroutines.SuspendBody;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import quiz.model.Library;
 
 public final class LoadLibraryStateAction extends SuspendBody implements Function2 {

@@ -1,7 +1,8 @@
 package app.story.ui;
 
-import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoadStateContinuation extends ContinuationImpl {
 

@@ -1,12 +1,10 @@
 package app.story.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-
-import kotlin.Unit;
-
 import coroutines.SuspendBody;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,9 +1,5 @@
 package app.story.ui;
 
-import composition.UiComposer;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 import G.O1_2;
 import G.P1_2;
@@ -12,7 +8,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.importscreen.ImportScreenContent;
 
+import composition.UiComposer;
+
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import quiz.model.Story;
 import quiz.model.StoryProgress;

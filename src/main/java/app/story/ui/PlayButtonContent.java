@@ -4,11 +4,11 @@ import composition.ComposeOps;
 import composition.LocalMap;
 import composition.UiComposer;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function3;
-
 import icons.Glyphs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowArrangement;
@@ -24,8 +24,6 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.ModifierRoot;

@@ -1,8 +1,8 @@
 package app.story.ui;
 
-import quiz.model.Track;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import quiz.model.Track;
 
 public final class PlayingState {
     // Compared by value over (storyId, kind).

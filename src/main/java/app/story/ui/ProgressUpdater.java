@@ -1,7 +1,9 @@
 package app.story.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import quiz.model.Track;
 
 public final class ProgressUpdater implements PlayerPreparedCallback {

@@ -4,7 +4,6 @@ import composition.MutableIntValue;
 import composition.MutableValue;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

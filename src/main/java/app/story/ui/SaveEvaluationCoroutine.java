@@ -1,15 +1,8 @@
 package app.story.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 import app.chat.LibraryStorage;
 
-import kotlin.Unit;
-
 import coroutines.SuspendBody;
-
-import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -17,12 +10,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import quiz.model.Library;
 import quiz.model.Story;
 import quiz.model.StoryEvaluation;
 import quiz.model.StoryProgress;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import logic.Answers;
 

@@ -1,21 +1,22 @@
 package app.story.ui;
 
-import composition.UiComposer;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 import G.O1_2;
 import G.P1_2;
 
 import J.S0_2;
 
+import composition.UiComposer;
+
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import quiz.model.Library;
 import quiz.model.Story;
 import util.QuizHelpers;

@@ -1,8 +1,9 @@
 package app.story.ui;
 
-import kotlin.jvm.functions.Function1;
 import composition.MutableIntValue;
 import composition.MutableValue;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The seek bar's value change: the bar reports a fraction of the track, which is kept in target as

@@ -1,8 +1,10 @@
 package app.story.ui;
 
 import composition.UiComposer;
-import kotlin.jvm.functions.Function2;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import stats.StatsListKt;
 

@@ -1,11 +1,13 @@
 package app.story.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.SuspendBody;
-import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Effect keyed by UiState.message: shows the message once in the snackbar, then clears it from the

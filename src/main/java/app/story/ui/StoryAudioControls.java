@@ -4,7 +4,6 @@ import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,5 @@
 package app.story.ui;
 
-import kotlin.jvm.internal.Lambda;
 import actions.OpenStoryAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -8,14 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import composition.Sentinel;
 import composition.UiComposer;
 
-import kotlin.Unit;
+import java.util.List;
+import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import java.util.List;
-import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.KeyedLambdas;
 

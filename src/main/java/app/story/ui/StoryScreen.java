@@ -1,8 +1,9 @@
 package app.story.ui;
 
-import composition.UiComposer;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.importscreen.ImportScreenContent;
+import composition.UiComposer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,10 +1,12 @@
 package app.story.ui;
 
+import app.quiz.QuizScreenKt;
+
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.quiz.QuizScreenKt;
 
 import quiz.model.Story;
 

@@ -3,7 +3,6 @@ package app.story.ui;
 import composition.MutableValue;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

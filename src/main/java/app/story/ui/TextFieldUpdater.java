@@ -3,9 +3,7 @@ package app.story.ui;
 import composition.MutableValue;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldUpdater implements Function1 {

@@ -1,9 +1,10 @@
 package app.story.ui;
 
-import composition.UiComposer;
 import G.L1_2;
 import G.O1_2;
 import G.P1_2;
+import composition.UiComposer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import quiz.model.Story;

@@ -1,9 +1,10 @@
 package app.story.ui;
 
-import composition.UiComposer;
-import kotlin.jvm.functions.Function1;
 import app.quiz.QuizScreenKt;
+import composition.UiComposer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import quiz.model.EvaluationItem;
 

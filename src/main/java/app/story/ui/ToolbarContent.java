@@ -1,9 +1,11 @@
 package app.story.ui;
 
+import app.ui.importscreen.ImportScreenContent;
+
 import composition.UiComposer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.importscreen.ImportScreenContent;
 
 public final class ToolbarContent implements Function2 {
     public final UiState uiState;

@@ -1,8 +1,9 @@
 package app.story.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.chat.LlmSettings;
+import kotlin.jvm.internal.Intrinsics;
+
 import quiz.model.Library;
 
 /**

@@ -1,20 +1,21 @@
 package app.story.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import coroutines.SuspendBody;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
 import app.chat.LlmSettings;
 
+import coroutines.SuspendBody;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import quiz.model.Library;
 

@@ -1,23 +1,5 @@
 package app.ui.importscreen;
 
-import composition.UiComposer;
-import androidx.activity.result.contract.ActivityResultContracts;
-import kotlin.reflect.KProperty0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.text.StringsKt;
-import kotlin.collections.SetsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
-import app.story.ui.NoArgsReference;
-
 import D0.N_2;
 
 import F.l_2;
@@ -49,6 +31,7 @@ import O0.k_2;
 
 import V.m_2;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -64,6 +47,7 @@ import app.story.ui.ExportFileLauncher;
 import app.story.ui.ScreenHome;
 import app.story.ui.StoriesExporter;
 import app.story.ui.BottomControlsContent;
+import app.story.ui.NoArgsReference;
 import app.story.ui.PlayerViewModel;
 import app.story.ui.ToolbarContent;
 import app.story.ui.SnackbarMessageEffect;
@@ -71,7 +55,23 @@ import app.story.ui.StoryListContent;
 import app.story.ui.StoryScreen;
 import app.story.ui.TopAppBarContent;
 import app.story.ui.UiState;
-import app.story.ui.ViewModelActions;
+import composition.UiComposer;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty0;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import quiz.model.Library;
 import quiz.model.Story;
 import quiz.model.StoryProgress;

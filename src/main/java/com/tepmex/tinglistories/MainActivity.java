@@ -1,11 +1,12 @@
 package com.tepmex.tinglistories;
 
-import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
 import R.d_2;
+
+import androidx.activity.ComponentActivity;
 
 import app.backup.ui.MainScreenContent;
 

@@ -1,6 +1,7 @@
 package quiz.ui.util;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import scroll.ScrollTarget;
 
 public final class AnimationContinuation extends ContinuationImpl {

@@ -1,7 +1,8 @@
 package quiz.ui.util;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.view.ScrollCaptureSession;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import units.IntBounds;
 

@@ -1,9 +1,8 @@
 package quiz.ui.util;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import vectors.ItemVector;
 

@@ -1,11 +1,11 @@
 package com.tepmex.tinglistories;
 
-import androidx.datastore.preferences.core.PreferenceDataStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import app.chat.LibraryStorage;
