@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import quiz.model.StoryEvaluation;
 
-/** Jobs 8, 11 and 13: answering and checking against a chat-completions server, the settings, back and messages. */
+/** Answering and checking against a chat-completions server, the settings, back and messages. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerTest {
     /** Enters the server's base URL and a model on the settings screen, saves, and returns to the list. */
@@ -42,7 +42,7 @@ public class AnswerTest {
     }
 
     @Test
-    public void job8_answerAndCheck_oneRightOneWrong() throws Exception {
+    public void answerAndCheck_oneRightOneWrong() throws Exception {
         HttpServer server = chatserver.ChatServer.start(0);
         try {
             Ui ui = settings(Ui.launch(null).click("Пример HSK 4").until("Аудио в архиве"), server);
@@ -65,7 +65,7 @@ public class AnswerTest {
     }
 
     @Test
-    public void job8_checkErrors_noSettings_andNotJson() throws Exception {
+    public void checkErrors_noSettings_andNotJson() throws Exception {
         Ui ui = Ui.launchWith(Ui.SEEDED).click("3").click("Ответить").type("Ответ 1", "A4").click("Проверить");
         ui.until("Укажите base URL и модель в настройках");
         HttpServer server = proseServer(new CountDownLatch(0));
@@ -78,7 +78,7 @@ public class AnswerTest {
     }
 
     @Test
-    public void job11_settings_saved_andBackAfterRestart() throws Exception {
+    public void settings_saved_andBackAfterRestart() throws Exception {
         Ui ui = Ui.launch(null).click("Настройки");
         ui.type("Base URL", "http://127.0.0.1:9/v1").type("Модель", "gpt-x").type("Токен", "sk-1");
         assertTrue(ui.dump().contains("Показать токен"));
@@ -95,7 +95,7 @@ public class AnswerTest {
     }
 
     @Test
-    public void job13_back_heldByDialogAndBusy_messageShownOnce() throws Exception {
+    public void back_heldByDialogAndBusy_messageShownOnce() throws Exception {
         Ui ui = Ui.launchWith(Ui.SEEDED);
         ui.click("3").back().until("пройдено 2");
         ui.click("Статистика").back().until("пройдено 2");

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import quiz.model.Library;
 
-/** Jobs 2-5: the bundled sample, a picked zip, a zip handed in by an intent, and the replace confirmation. */
+/** The bundled sample, a picked zip, a zip handed in by an intent, and the replace confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     /** One story 7 with story audio, as an archive's library.json declares it. */
@@ -24,7 +24,7 @@ public class ImportTest {
     }
 
     @Test
-    public void job2_sampleButton_importsBundledSample_keepsUnreadableLibraryAside() throws Exception {
+    public void sampleButton_importsBundledSample_keepsUnreadableLibraryAside() throws Exception {
         Ui ui = Ui.launchWith("{\"stories\":[").click("Пример HSK 4").until("Аудио в архиве");
         assertEquals("{\"stories\":[", java.nio.file.Files.readString(new File(ui.activity.getFilesDir(), "library.json.bad").toPath()));
         assertTrue(ui.dump().contains("Аудио в архиве: 2 из 3. Истории без аудио открываются текстом."));
@@ -35,7 +35,7 @@ public class ImportTest {
     }
 
     @Test
-    public void job3_importZip_picksArchive_andReportsBadOne() throws Exception {
+    public void importZip_picksArchive_andReportsBadOne() throws Exception {
         Ui ui = Ui.launch(null).click("Импорт zip");
         Intent picker = ui.answerPicker(archive("good.zip", "x"));
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -52,7 +52,7 @@ public class ImportTest {
     }
 
     @Test
-    public void job4_zipIntent_atLaunchAndLater_isImported() throws Exception {
+    public void zipIntent_atLaunchAndLater_isImported() throws Exception {
         Ui ui = Ui.launch(new Intent(Intent.ACTION_VIEW, Uri.fromFile(archive("a.zip", "first"))));
         ui.until(() -> ui.state().library.stories.size() == 1 && ui.activity.pendingUri.getValue() == null);
         assertEquals("first", ui.state().library.stories.get(0).text);
@@ -63,7 +63,7 @@ public class ImportTest {
     }
 
     @Test
-    public void job5_replaceDialog_cancelKeeps_replaceKeepsListenCount() throws Exception {
+    public void replaceDialog_cancelKeeps_replaceKeepsListenCount() throws Exception {
         Ui ui = Ui.launchWith(Ui.SEEDED);
         Library before = ui.state().library;
         // Story 1 stays as it was, story 2's text changes, story 3 goes.

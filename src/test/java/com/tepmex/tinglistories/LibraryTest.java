@@ -22,13 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import quiz.model.StoryProgress;
 
-/** Jobs 6, 9, 10 and 12 over a library that an earlier session left in library.json (Ui.SEEDED). */
+/** The home list, resetting an answer, statistics and export over a library already saved in library.json (Ui.SEEDED). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     static int count(String text, String part) { return text.split(java.util.regex.Pattern.quote(part), -1).length - 1; }
 
     @Test
-    public void job6_homeList_tilesMarkBelowMean_andTapOpensStory() throws Exception {
+    public void homeList_tilesMarkBelowMean_andTapOpensStory() throws Exception {
         Ui ui = Ui.launchWith(Ui.SEEDED);
         String screen = ui.dump();
         for (String s : new String[]{"text \"1\"", "text \"2\"", "text \"3\"", "text \"T1\"", "text \"T2\"", "результат 100%, верных 2 из 2\"",
@@ -41,7 +41,7 @@ public class LibraryTest {
     }
 
     @Test
-    public void job9_resetAnswer_cancelKeeps_resetRemovesProgress() throws Exception {
+    public void resetAnswer_cancelKeeps_resetRemovesProgress() throws Exception {
         Ui ui = Ui.launchWith(Ui.SEEDED).click("1").click("Сбросить ответ");
         assertTrue(ui.dump().contains("Сбросить ответ?"));
         StoryProgress before = ui.state().library.progressOf(1);
@@ -58,7 +58,7 @@ public class LibraryTest {
     }
 
     @Test
-    public void job10_statistics_barsAndMean_andEmptyStates() throws Exception {
+    public void statistics_barsAndMean_andEmptyStates() throws Exception {
         Ui ui = Ui.launch(null).click("Статистика");
         assertTrue(ui.dump().contains("Импортируйте архив, чтобы увидеть статистику."));
         ui.back().click("Пример HSK 4").until("Аудио в архиве").click("Статистика");
@@ -72,7 +72,7 @@ public class LibraryTest {
     }
 
     @Test
-    public void job12_export_writesJson_andReportsFailedWrite() throws Exception {
+    public void export_writesJson_andReportsFailedWrite() throws Exception {
         Ui ui = Ui.launchWith(Ui.SEEDED).click("3").click("Ответить").type("Ответ 1", "draft").back();
         File out = new File(ui.activity.getCacheDir(), "export.json");
         Intent request = ui.click("Экспорт JSON").answerPicker(out);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 7: the Listen screen of the bundled sample's stories. */
+/** The Listen screen of the bundled sample's stories. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTest {
     /** The device knows the extracted file's duration. */
@@ -19,7 +19,7 @@ public class ListenTest {
     }
 
     @Test
-    public void job7_play_position_skip_seek_count_andMissingAudio() {
+    public void play_position_skip_seek_count_andMissingAudio() {
         Ui ui = Ui.launch(null).click("Пример HSK 4").until("Аудио в архиве");
         File files = ui.activity.getFilesDir();
         known(new File(files, "audio/1/story.ogg"), 60000);

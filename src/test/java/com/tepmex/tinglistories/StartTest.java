@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: launching MainActivity. The README's start command runs this test and reads the printed screen. */
+/** Launching MainActivity. The README's start command runs this test and reads the printed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

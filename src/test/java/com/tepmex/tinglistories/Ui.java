@@ -83,7 +83,7 @@ public final class Ui {
         return ui.until(() -> ui.state().ready);
     }
 
-    /** Writes library.json into the app's storage folder, as an earlier session left it, then launches. */
+    /** Writes library.json into the app's storage folder, as an earlier run left it, then launches. */
     public static Ui launchWith(String libraryJson) throws IOException {
         reset();
         Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json").toPath(), libraryJson);
