@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under a renamed name (every one is an R.d_2): invoked with
+// Stand-in for Compose's ComposableLambdaImpl under a renamed name (every one is an KeyedLambda): invoked with
 // any arity ending in (composer, changed), it runs the lambda inside a group keyed by key.
 package lambdas;
 

@@ -6,6 +6,8 @@ import composition.UiComposer;
 
 import kotlin.jvm.functions.Function2;
 
+import lambdas.KeyedLambda;
+
 public class RestartLambda implements Function2 {
     public final int flags;
     public final int variant;
@@ -25,7 +27,7 @@ public class RestartLambda implements Function2 {
                 app.quiz.QuizScreenKt.ScoreSummary((quiz.model.Evaluation) arg, c, updated);
                 break;
             case 4:
-                app.story.ui.AppTheme.AppTheme((R.d_2) arg, c, updated);
+                app.story.ui.AppTheme.AppTheme((KeyedLambda) arg, c, updated);
                 break;
             case 5:
                 app.ui.importscreen.ImportScreenContent.ImportScreenRoute((app.story.ui.PlayerViewModel) arg, c, updated);

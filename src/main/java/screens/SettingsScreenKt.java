@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import lambdas.KeyedLambda;
+import lambdas.KeyedLambdas;
+
 import s.r_2;
 import s.s_2;
 
@@ -66,7 +69,7 @@ public abstract class SettingsScreenKt {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, modifier);
-            R.d_2 navigationIcon = R.j_2.d(-357318035, new IconButtonLambda(onBack, 2), composer);
+            KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
             G.s_2.b(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
             V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
             s_2 contentPolicy = r_2.a(new s.g_2(12), V.c_2.o, composer, 6);
@@ -106,7 +109,7 @@ public abstract class SettingsScreenKt {
             // keyboardOptions.
             p0_2.a((String) baseUrl.getValue(), new TextFieldUpdater(baseUrl, 0), fillWidth, false, false, null, SettingsScreenSlots.baseUrlLabel, SettingsScreenSlots.apiUrlLabel, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
             p0_2.a((String) model.getValue(), new TextFieldUpdater(model, 1), fillWidth, false, false, null, ListeningScreenSlots.modelLabel, SettingsScreenSlots.modelNameGpt4oMini, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
-            R.d_2 visibilityToggle = R.j_2.d(1471416331, new ContentWrapper((Function0) onToggleToken, showToken), composer);
+            KeyedLambda visibilityToggle = KeyedLambdas.remember(1471416331, new ContentWrapper((Function0) onToggleToken, showToken), composer);
             p0_2.a((String) token.getValue(), new TextFieldUpdater(token, 2), fillWidth, false, false, null, SettingsScreenSlots.tokenLabel, null, null, visibilityToggle, null, null, true, 0, 1,
                     showToken ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, composer, 0, 0, 7847336);
             composer.startReplaceGroup(-1224400529);

@@ -30,6 +30,9 @@ import kotlin.text.StringsKt;
 
 import java.util.List;
 
+import lambdas.KeyedLambda;
+import lambdas.KeyedLambdas;
+
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 import quiz.model.Track;
@@ -74,7 +77,7 @@ public abstract class StoryPageKt {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
             J.b_2.s(composer, s0.i_2.d, modifier);
-            R.d_2 navigationIcon = R.j_2.d(-1090741396, new IconButtonLambda(onBack, 1), composer);
+            KeyedLambda navigationIcon = KeyedLambdas.remember(-1090741396, new IconButtonLambda(onBack, 1), composer);
             G.s_2.b(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
             V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
             s_2 contentPolicy = r_2.a(new s.g_2(12), V.c_2.o, composer, 6);
@@ -132,12 +135,12 @@ public abstract class StoryPageKt {
             composer.startReplaceGroup(-1811560862);
             // A story without story audio opens as text.
             if (!story.hasStoryAudio && !StringsKt.isBlank(story.text)) {
-                C.r0_2.b(null, R.j_2.d(-1284433617, new TextLabelLambda(story, 1), composer), composer, 48);
+                C.r0_2.b(null, KeyedLambdas.remember(-1284433617, new TextLabelLambda(story, 1), composer), composer, 48);
             }
             composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            A0_2.b(onAnswer, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, R.j_2.d(1623530407, new CheckAnswerButtonContent(1, progress), composer), composer, dirty >> 15 & 0xe | 0x30000030, 508);
-            A0_2.f(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, R.j_2.d(-538171562, new StoryNavButtonContent(state, story, 1), composer), composer, dirty >> 21 & 0xe | 0x30000030, 508);
+            A0_2.b(onAnswer, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(1623530407, new CheckAnswerButtonContent(1, progress), composer), composer, dirty >> 15 & 0xe | 0x30000030, 508);
+            A0_2.f(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, KeyedLambdas.remember(-538171562, new StoryNavButtonContent(state, story, 1), composer), composer, dirty >> 21 & 0xe | 0x30000030, 508);
             composer.startReplaceGroup(-1811503711);
             if (progress.hasEvaluation()) {
                 A0_2.f(onReset, fillWidth, false, null, null, null, null, ListeningScreenSlots.resetAnswerOutlined, composer, dirty >> 18 & 0xe | 0x30000030, 508);

@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
+import lambdas.KeyedLambda;
+import lambdas.KeyedLambdas;
+
 /** The Listen screen's play button and the playback bar of the Listen and answer screens. */
 public abstract class StoryScreens {
     /** A full-width button reading "Play · label", marked while that track plays. */
@@ -37,7 +40,7 @@ public abstract class StoryScreens {
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.d_2 content = R.j_2.d(-2060531466, new PlayButtonContent(label, playing), composer);
+            KeyedLambda content = KeyedLambdas.remember(-2060531466, new PlayButtonContent(label, playing), composer);
             // onClick's bits (1024/2048) >> 9 land in slot 0, enabled's (16/32) << 3 in slot 2.
             A0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), enabled, null, null, null, null, null, content, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x380 | 0x30000030, 504);

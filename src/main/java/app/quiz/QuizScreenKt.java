@@ -48,6 +48,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import lambdas.KeyedLambda;
+import lambdas.KeyedLambdas;
+
 import logic.StoryStatistics;
 import screens.StoryScreens;
 
@@ -183,8 +186,8 @@ public abstract class QuizScreenKt {
             }
             g_2 setModifier = i_2.d;
             J.b_2.s(composer, setModifier, modifier);
-            R.d_2 title = R.j_2.d(893758244, new VisibilityIconLambda(0, evaluated), composer);
-            R.d_2 navigationIcon = R.j_2.d(1232261414, new IconButtonLambda(onBack, 0), composer);
+            KeyedLambda title = KeyedLambdas.remember(893758244, new VisibilityIconLambda(0, evaluated), composer);
+            KeyedLambda navigationIcon = KeyedLambdas.remember(1232261414, new IconButtonLambda(onBack, 0), composer);
             float defaultHeight = N1_2.a;
             S0_2 colorsLocal = G_2.a;
             G.s_2.b(title, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(colorsLocal)).n, composer), composer, 390, 186);
@@ -292,10 +295,10 @@ public abstract class QuizScreenKt {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     K_2 start = s.j_2.a;
                     float gap = 4;
-                    s.b_2.a(fillMaxWidth, new s.g_2(gap), new s.g_2(gap), V.c_2.n, 0, 0, R.j_2.d(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
+                    s.b_2.a(fillMaxWidth, new s.g_2(gap), new s.g_2(gap), V.c_2.n, 0, 0, KeyedLambdas.remember(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
                     composer.startReplaceGroup(-274188898);
                     if (!StringsKt.isBlank(storyText)) {
-                        r0_2.b(null, R.j_2.d(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
+                        r0_2.b(null, KeyedLambdas.remember(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
                     }
                     composer.endReplaceGroup();
                     final PlayingState current = state.playing;
@@ -320,7 +323,7 @@ public abstract class QuizScreenKt {
                 A0_2.f(onReset, fillWidth, false, null, null, null, null, ButtonComposables.resetAnswerOutlined, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                 // onNext's group is at bits 19–21; shifting by 18 maps 1048576 to 4 and 524288 to
                 // 2, which is slot 0.
-                A0_2.b(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, R.j_2.d(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
+                A0_2.b(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(91246805);
@@ -328,7 +331,7 @@ public abstract class QuizScreenKt {
                 // questions.
                 boolean canSubmit = !state.busy && !questions.isEmpty();
                 // onSubmit's group is at bits 13–15; shifting by 12 maps 16384 to 4 and 8192 to 2.
-                A0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, R.j_2.d(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
+                A0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, KeyedLambdas.remember(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
                 composer.endReplaceGroup();
             }
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(V.m_2.a, spacing));
@@ -506,7 +509,7 @@ public abstract class QuizScreenKt {
             // Flag remapping follows parameter order. answer (bits 7–9) >> 6 lands in slot 0,
             // onAnswerChange (bits 19–21) >> 15 lands in slot 1, and evaluated (bits 16–18) >> 3
             // lands in slot 4. For example, 131072 >> 3 = 16384.
-            p0_2.a(answer, onAnswerChange, androidx.compose.foundation.layout.c_2.a, false, evaluated, null, R.j_2.d(-1607344117, new AnswerLabelContent(number), composer), null, null, null, null, null, false, 0, 2, null, null, composer, dirty >> 6 & 0xe | 0x180180 | dirty >> 15 & 0x70 | dirty >> 3 & 0xe000, 805306368, 7864232);
+            p0_2.a(answer, onAnswerChange, androidx.compose.foundation.layout.c_2.a, false, evaluated, null, KeyedLambdas.remember(-1607344117, new AnswerLabelContent(number), composer), null, null, null, null, null, false, 0, 2, null, null, composer, dirty >> 6 & 0xe | 0x180180 | dirty >> 15 & 0x70 | dirty >> 3 & 0xe000, 805306368, 7864232);
             composer.startReplaceGroup(1696787930);
             // The reference line appears only when a reference was passed, which QuizScreen does
             // only after evaluation.
@@ -578,9 +581,9 @@ public abstract class QuizScreenKt {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.b_2.s(composer, i_2.d, modifier);
-            R.d_2 header = ComposableSlots.headerSlot;
-            R.d_2 navigationIcon = R.j_2.d(1217497526, new IconButtonLambda(onBack, 3), composer);
-            R.d_2 actions = R.j_2.d(1530803615, new ScreenSectionLambda(onImport, state), composer);
+            KeyedLambda header = ComposableSlots.headerSlot;
+            KeyedLambda navigationIcon = KeyedLambdas.remember(1217497526, new IconButtonLambda(onBack, 3), composer);
+            KeyedLambda actions = KeyedLambdas.remember(1530803615, new ScreenSectionLambda(onImport, state), composer);
             float defaultHeight = N1_2.a;
             G.s_2.b(header, null, navigationIcon, actions, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 3462, 178);
             Library library = state.library;

@@ -32,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import lambdas.KeyedLambdas;
+
 /**
  * Composable lambdas selected by slot: slot 0 builds the main screen with
  * its view model, slot 1 shows a text, other slots show a G.u1_2 value.
@@ -146,7 +148,7 @@ public final class MainScreenContent implements Function2 {
                     J.b_2.e(composer, block, pendingUri);
                     // Slot 0 of ReplaceDialogContent renders ImportScreenContent.ImportRoute
                     // inside AppTheme.
-                    AppTheme.AppTheme(R.j_2.d(-624352243, new ReplaceDialogContent(viewModel, 0), composer),
+                    AppTheme.AppTheme(KeyedLambdas.remember(-624352243, new ReplaceDialogContent(viewModel, 0), composer),
                             composer, 6);
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import composition.UiComposer;
 
+import lambdas.KeyedLambda;
+
 /**
  * Both color schemes and the typography are built once, when the class is first loaded, and every
  * call to AppTheme shares them.
@@ -81,7 +83,7 @@ public abstract class AppTheme {
     /**
      * The scheme follows the Configuration read from composer on each run, not a stored setting.
      */
-    public static final void AppTheme(R.d_2 content, UiComposer composer, int changed) {
+    public static final void AppTheme(KeyedLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-915186220);
         // When the low two bits of changed equal 2 and composer.isSkipping() is true, the body is skipped
         // and composer.skipToGroupEnd() runs instead.

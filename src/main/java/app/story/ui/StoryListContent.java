@@ -5,6 +5,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import lambdas.KeyedLambda;
+
 import quiz.model.Library;
 
 /*
@@ -30,10 +32,10 @@ public final class StoryListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Library storyList = this.storyList;
         final String title = this.title;
-        R.d_2 headerContent = new R.d_2(-1510509618, true, new ScreenSectionLambda(1, storyList, title));
+        KeyedLambda headerContent = new KeyedLambda(-1510509618, true, new ScreenSectionLambda(1, storyList, title));
         u.k_2 headerType = new u.k_2(1, 2);
         C.j0_2 headerItem = new C.j0_2(3, headerContent);
-        R.d_2 headerLambda = new R.d_2(-1010194746, true, headerItem);
+        KeyedLambda headerLambda = new KeyedLambda(-1010194746, true, headerItem);
         G1.f_2 headerInterval = new G1.f_2(null, headerType, headerLambda);
         // Заголовок — один элемент, затем по элементу на каждую историю.
         B0.a_2 intervals = lazyListScope.a;
@@ -46,7 +48,7 @@ public final class StoryListContent implements Function1 {
         t0.L_2 itemKeys = new t0.L_2(12, keyLambda, list);
         t0.K_2 itemTypes = new t0.K_2(12, list);
         intervals.a(size, new G1.f_2(itemKeys, itemTypes,
-                new R.d_2(-1091073711, true,
+                new KeyedLambda(-1091073711, true,
                         new StoryPagerContent(list, storyList, itemContent, selectedIds))));
         return kotlin.Unit.INSTANCE;
     }

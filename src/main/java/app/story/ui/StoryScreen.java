@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizScreenKt;
+import lambdas.KeyedLambdas;
+
 import screens.SettingsScreenKt;
 import app.chat.LlmSettings;
 
@@ -176,7 +178,7 @@ public final class StoryScreen implements Function3 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endReplaceGroup();
-                    ImportScreenContent.ItemRow(uiState2, i3, (Function0) rememberedValue6, R.j_2.d(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
+                    ImportScreenContent.ItemRow(uiState2, i3, (Function0) rememberedValue6, KeyedLambdas.remember(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
                     composer.endReplaceGroup();
                 } else if (screen instanceof AnswerAction) {
                     composer.startReplaceGroup(-1590117841);
@@ -190,7 +192,7 @@ public final class StoryScreen implements Function3 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endReplaceGroup();
-                    ImportScreenContent.ItemRow(uiState3, i4, (Function0) rememberedValue7, R.j_2.d(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
+                    ImportScreenContent.ItemRow(uiState3, i4, (Function0) rememberedValue7, KeyedLambdas.remember(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(screen, ScreenStats.INSTANCE)) {
                     composer.startReplaceGroup(-1590092121);

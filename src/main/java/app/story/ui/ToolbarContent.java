@@ -7,13 +7,15 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.KeyedLambda;
+
 public final class ToolbarContent implements Function2 {
     public final UiState uiState;
     public final int index;
     public final Function0 onClick;
-    public final R.d_2 content;
+    public final KeyedLambda content;
 
-    public ToolbarContent(UiState uiState, int index, Function0 onClick, R.d_2 content, int changedFlags) {
+    public ToolbarContent(UiState uiState, int index, Function0 onClick, KeyedLambda content, int changedFlags) {
         this.uiState = uiState;
         this.index = index;
         this.onClick = onClick;
@@ -27,7 +29,7 @@ public final class ToolbarContent implements Function2 {
         // The value 3073 is fixed, so the incoming changed value does not reach ItemRow. Its
         // Integer cast still throws on null.
         int flags = J.b_2.u(3073);
-        R.d_2 content = this.content;
+        KeyedLambda content = this.content;
         ImportScreenContent.ItemRow(this.uiState, this.index, this.onClick, content, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

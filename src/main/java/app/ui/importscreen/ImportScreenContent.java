@@ -72,6 +72,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import lambdas.KeyedLambda;
+import lambdas.KeyedLambdas;
+
 import quiz.model.Library;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
@@ -298,7 +301,7 @@ public abstract class ImportScreenContent {
             L1_2.b("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-            R.d_2 importLabel = HomeScreenSlots.importZipButton;
+            KeyedLambda importLabel = HomeScreenSlots.importZipButton;
             // 896 keeps the enabled bits at their own position (128 or 256). The buttons read
             // enabled at that same position, so no shift is needed.
             int enabledBits = n & 896;
@@ -376,7 +379,7 @@ public abstract class ImportScreenContent {
             float topBarDefault = N1_2.a;
             M1_2 topBarContainerColor = N1_2.a(((E) composer.consume(G_2.a)).n, composer);
             G.s_2.b(HomeScreenSlots.hearingLabel, null, null,
-                    R.j_2.d(1733866070, new TopAppBarContent(onImport, state, onSample, onClearCache, onStats, onSettings), composer),
+                    KeyedLambdas.remember(1733866070, new TopAppBarContent(onImport, state, onSample, onClearCache, onStats, onSettings), composer),
                     0.0f, null, topBarContainerColor, composer, 3078, 182);
 
             Library archive = state.library;
@@ -480,7 +483,7 @@ public abstract class ImportScreenContent {
      * Looks up storyId in the library. When found, it renders content with that story. When not
      * found, it starts a keyed effect built around onMissing instead.
      */
-    public static final void ItemRow(UiState state, int storyId, Function0 onMissing, R.d_2 content, UiComposer composer, int flags) {
+    public static final void ItemRow(UiState state, int storyId, Function0 onMissing, KeyedLambda content, UiComposer composer, int flags) {
         composer.startRestartGroup(1697493163);
         int n = (composer.changedInstance(state) ? 4 : 2) | flags | (composer.changedInt(storyId) ? 32 : 16) | (composer.changedInstance(onMissing) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. The 1024 bit for content is never computed here, so
@@ -663,8 +666,8 @@ public abstract class ImportScreenContent {
                 }
                 FunctionReferenceImpl cancelReplace = (FunctionReferenceImpl) cachedCancel;
                 composer.endReplaceGroup();
-                A0_2.a((Function0) cancelReplace, R.j_2.d(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
-                        R.j_2.d(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), TopBarSlots.shareSlot, TopBarSlots.menuSlot, null, 0L, 0L, 0L, 0L, 0.0F,
+                A0_2.a((Function0) cancelReplace, KeyedLambdas.remember(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
+                        KeyedLambdas.remember(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), TopBarSlots.shareSlot, TopBarSlots.menuSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
             composer.endReplaceGroup();
@@ -679,14 +682,14 @@ public abstract class ImportScreenContent {
                 }
                 FunctionReferenceImpl cancelReset = (FunctionReferenceImpl) cachedCancel;
                 composer.endReplaceGroup();
-                A0_2.a((Function0) cancelReset, R.j_2.d(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
-                        R.j_2.d(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), TopBarSlots.playSlot, TopBarSlots.pauseSlot, null, 0L, 0L, 0L, 0L, 0.0F,
+                A0_2.a((Function0) cancelReset, KeyedLambdas.remember(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
+                        KeyedLambdas.remember(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), TopBarSlots.playSlot, TopBarSlots.pauseSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
             composer.endReplaceGroup();
             long backgroundColor = ((E) composer.consume(G_2.a)).n;
-            G.H0_2.a(null, null, null, R.j_2.d(-1786066213, new app.backup.ui.MainScreenContent(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
-                    R.j_2.d(470274418, new StoryScreen(viewModel, documentLauncher, launchContent, uiStateHolder), composer), composer, 805309440);
+            G.H0_2.a(null, null, null, KeyedLambdas.remember(-1786066213, new app.backup.ui.MainScreenContent(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
+                    KeyedLambdas.remember(470274418, new StoryScreen(viewModel, documentLauncher, launchContent, uiStateHolder), composer), composer, 805309440);
         }
         s0_2 segment = composer.endRestartGroup();
         if (segment != null) {

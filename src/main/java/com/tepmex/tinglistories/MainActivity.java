@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import R.d_2;
-
 import androidx.activity.ComponentActivity;
 
 import app.backup.ui.MainScreenContent;
+
+import lambdas.KeyedLambda;
 
 /**
  * The launcher activity. Its content is MainScreenContent slot 0. A zip handed to the app, at
@@ -25,7 +25,7 @@ public final class MainActivity extends ComponentActivity {
         if (uri != null) {
             this.pendingUri.setValue(uri);
         }
-        composition.UiTree.setContent(this, new d_2(-1418474526, true, new MainScreenContent(0, this)));
+        composition.UiTree.setContent(this, new KeyedLambda(-1418474526, true, new MainScreenContent(0, this)));
     }
 
     @Override
