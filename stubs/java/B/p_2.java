@@ -2,13 +2,14 @@
 // setter), b/d = data-class hash steps (add a long/boolean hash, then multiply), g/h = string concatenation.
 package B;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     public static void o(int keyHash, UiComposer composer, int value, Function2 setter) {
         composer.updateRememberedValue(keyHash);
-        J.b_2.s(composer, setter, value);
+        ComposeOps.set(composer, setter, value);
     }
 
     public static int b(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }

@@ -2,6 +2,7 @@
 // arguments it was called with.
 package G;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class B_2 implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         app.ui.importscreen.ImportScreenContent.LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
-                horizontalAlignment, verticalArrangement, content, (UiComposer) composer, J.b_2.u(flags | 1), J.b_2.u(changedState));
+                horizontalAlignment, verticalArrangement, content, (UiComposer) composer, ComposeOps.updateChangedFlags(flags | 1), ComposeOps.updateChangedFlags(changedState));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ package G;
 
 import android.os.Handler;
 import android.os.Looper;
+import composition.ComposeOps;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class u1_2 {
-    final J.Z_2 current = J.b_2.o(null);
+    final J.Z_2 current = ComposeOps.mutableState(null);
 
     public String message() {
         Object[] shown = (Object[]) current.getValue();

@@ -1,12 +1,12 @@
-// Stand-in for Compose runtime markers under a shrunk name: J.k_2.a is the Empty slot marker,
-// g the structural-equality mutation policy.
+// Stand-in for Compose runtime markers under a shrunk name: composition.Sentinel.EMPTY is the Empty slot
+// marker, g the structural-equality mutation policy.
 package J;
 
 public final class U_2 {
     public static final U_2 g = new U_2("StructuralEqualityPolicy");
     final String name;
 
-    U_2(String name) { this.name = name; }
+    public U_2(String name) { this.name = name; }
 
     public String toString() { return name; }
 }

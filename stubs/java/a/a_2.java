@@ -3,6 +3,7 @@
 // a_3 and b cache the app's BarChart and Replay10 vectors.
 package a;
 
+import composition.Sentinel;
 import composition.UiComposer;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,7 +18,7 @@ public final class a_2 {
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= c.changed(input);
         Object value = c.rememberedValue();
-        if (changedInputs || value == J.k_2.a) {
+        if (changedInputs || value == Sentinel.EMPTY) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }

@@ -94,8 +94,8 @@ public final class UiComposer {
 
     Object read(int index) {
         String key = group.path + "@" + index;
-        Object value = next.containsKey(key) ? next.get(key) : tree.slots.getOrDefault(key, J.k_2.a);
-        if (value != J.k_2.a) next.put(key, value);
+        Object value = next.containsKey(key) ? next.get(key) : tree.slots.getOrDefault(key, Sentinel.EMPTY);
+        if (value != Sentinel.EMPTY) next.put(key, value);
         return value;
     }
 

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class c_2 {
         ActivityResultRegistry registry = ((ActivityResultRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalActivityResultRegistryOwner)).getActivityResultRegistry();
         boolean changed = composer.changedInstance(registry);
         Object cached = composer.rememberedValue();
-        if (changed || cached == J.k_2.a) {
+        if (changed || cached == Sentinel.EMPTY) {
             cached = new c.h_2(registry, contract, onResult);
             composer.updateRememberedValue(cached);
         }

@@ -3,6 +3,7 @@ package p2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import composition.Sentinel;
 import composition.UiComposer;
 
 public final class k_2 {
@@ -12,7 +13,7 @@ public final class k_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(-361453782);
         Object cached = composer.rememberedValue();
-        if (cached == J.k_2.a) {
+        if (cached == Sentinel.EMPTY) {
             cached = new BackCallback(enabled, onBack, (androidx.activity.OnBackPressedDispatcherOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalOnBackPressedDispatcherOwner),
                     (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
             composer.updateRememberedValue(cached);

@@ -1,6 +1,7 @@
 // Stand-in for LazyColumn's restart lambda under a shrunk name: re-runs QuizScreenKt.ChatScreen (LazyColumn).
 package u;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import java.util.function.Consumer;
@@ -13,7 +14,7 @@ public final class b_2 implements Function2 {
     public b_2(V.p_2 modifier, r_2 state, s.X_2 padding, s.h_2 arrangement, V.f_2 alignment, p.m_2 fling, boolean enabled,
             n.m_2 overscroll, Function1 content, int changed) {
         rerun = composer -> app.quiz.QuizScreenKt.ChatScreen(modifier, state, padding, arrangement, alignment, fling, enabled,
-                overscroll, content, composer, J.b_2.u(changed | 1));
+                overscroll, content, composer, ComposeOps.updateChangedFlags(changed | 1));
     }
 
     public Object invoke(Object composer, Object ignored) {

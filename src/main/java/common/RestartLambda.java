@@ -2,6 +2,7 @@
 // and reruns 3 ScoreSummary, 4 AppTheme, 5 ImportScreenRoute; this stand-in's frames never call it.
 package common;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public class RestartLambda implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        int updated = J.b_2.u(flags | 1);
+        int updated = ComposeOps.updateChangedFlags(flags | 1);
         switch (variant) {
             case 3:
                 app.quiz.QuizScreenKt.ScoreSummary((quiz.model.Evaluation) arg, c, updated);

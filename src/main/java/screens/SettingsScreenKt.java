@@ -21,7 +21,9 @@ import app.story.ui.StoryCountProvider;
 import app.story.ui.SubmitAction;
 import app.story.ui.TextFieldUpdater;
 
+import composition.ComposeOps;
 import composition.MutableValue;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +50,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.U_2 empty = J.k_2.a;
+            J.U_2 empty = Sentinel.EMPTY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s_2 measurePolicy = r_2.a(s.j_2.c, V.c_2.o, composer, 0);
@@ -63,12 +65,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, measurePolicy);
-            J.b_2.s(composer, s0.i_2.e, locals);
+            ComposeOps.set(composer, s0.i_2.f, measurePolicy);
+            ComposeOps.set(composer, s0.i_2.e, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
-            J.b_2.s(composer, s0.i_2.d, modifier);
+            ComposeOps.set(composer, s0.i_2.d, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
             G.s_2.b(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
             V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
@@ -82,12 +84,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, contentPolicy);
-            J.b_2.s(composer, s0.i_2.e, contentLocals);
+            ComposeOps.set(composer, s0.i_2.f, contentPolicy);
+            ComposeOps.set(composer, s0.i_2.e, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, s0.i_2.g);
             }
-            J.b_2.s(composer, s0.i_2.d, contentNode);
+            ComposeOps.set(composer, s0.i_2.d, contentNode);
             // Each field's state starts again from the settings when they change, e.g. after saving.
             MutableValue[] fields = new MutableValue[3];
             for (int which = 0; which < 3; which++) {

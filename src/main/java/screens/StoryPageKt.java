@@ -21,6 +21,8 @@ import app.story.ui.StoryProgressSection;
 import app.story.ui.TextLabelLambda;
 import app.story.ui.UiState;
 
+import composition.ComposeOps;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
@@ -71,12 +73,12 @@ public abstract class StoryPageKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, measurePolicy);
-            J.b_2.s(composer, s0.i_2.e, locals);
+            ComposeOps.set(composer, s0.i_2.f, measurePolicy);
+            ComposeOps.set(composer, s0.i_2.e, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
-            J.b_2.s(composer, s0.i_2.d, modifier);
+            ComposeOps.set(composer, s0.i_2.d, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-1090741396, new IconButtonLambda(onBack, 1), composer);
             G.s_2.b(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
             V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
@@ -90,14 +92,14 @@ public abstract class StoryPageKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, contentPolicy);
-            J.b_2.s(composer, s0.i_2.e, contentLocals);
+            ComposeOps.set(composer, s0.i_2.f, contentPolicy);
+            ComposeOps.set(composer, s0.i_2.e, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, s0.i_2.g);
             }
-            J.b_2.s(composer, s0.i_2.d, contentNode);
+            ComposeOps.set(composer, s0.i_2.d, contentNode);
             PlayingState playing = state.playing;
-            J.U_2 empty = J.k_2.a;
+            J.U_2 empty = Sentinel.EMPTY;
             // One play button per track the story has audio for; it reads as playing while that
             // track of this story is the one selected.
             composer.startReplaceGroup(-1811617212);

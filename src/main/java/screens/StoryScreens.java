@@ -18,8 +18,10 @@ import app.story.ui.ResetDialogAction;
 import app.story.ui.SeekDragAction;
 import app.story.ui.StoryAudioControls;
 
+import composition.ComposeOps;
 import composition.MutableIntValue;
 import composition.MutableValue;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +63,7 @@ public abstract class StoryScreens {
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.U_2 empty = J.k_2.a;
+            J.U_2 empty = Sentinel.EMPTY;
             V.m_2 base = V.m_2.a;
             s.s_2 columnPolicy = s.r_2.a(new s.g_2(4), V.c_2.o, composer, 6);
             int compositeKey = composer.compoundKeyHash;
@@ -75,12 +77,12 @@ public abstract class StoryScreens {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, columnPolicy);
-            J.b_2.s(composer, s0.i_2.e, locals);
+            ComposeOps.set(composer, s0.i_2.f, columnPolicy);
+            ComposeOps.set(composer, s0.i_2.e, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
-            J.b_2.s(composer, s0.i_2.d, modifier);
+            ComposeOps.set(composer, s0.i_2.d, modifier);
             // For example "История · 0:05 / 1:20".
             String timeText = label + " · " + formatTime(positionMs) + " / " + formatTime(durationMs);
             L1_2.b(timeText, null, ((E) composer.consume(G_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).k, composer, 0, 0, 65530);
@@ -95,7 +97,7 @@ public abstract class StoryScreens {
             composer.startReplaceGroup(1849434622);
             Object cachedDragging = composer.rememberedValue();
             if (cachedDragging == empty) {
-                cachedDragging = J.b_2.o(Boolean.FALSE);
+                cachedDragging = ComposeOps.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDragging);
             }
             MutableValue dragging = (MutableValue) cachedDragging;
@@ -131,12 +133,12 @@ public abstract class StoryScreens {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, rowPolicy);
-            J.b_2.s(composer, s0.i_2.e, rowLocals);
+            ComposeOps.set(composer, s0.i_2.f, rowPolicy);
+            ComposeOps.set(composer, s0.i_2.e, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.p_2.o(rowKey, composer, rowKey, s0.i_2.g);
             }
-            J.b_2.s(composer, s0.i_2.d, rowModifier);
+            ComposeOps.set(composer, s0.i_2.d, rowModifier);
             // Ten seconds back and forward from the reported position.
             A0_2.e(new IndexStepAction(positionMs, 0, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
             A0_2.e(new IndexStepAction(positionMs, 1, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);

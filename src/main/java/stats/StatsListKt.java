@@ -12,6 +12,8 @@ import J.s0_2;
 import app.story.ui.BarChartDrawer;
 import app.story.ui.SheetPagesAction;
 
+import composition.ComposeOps;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import java.util.List;
@@ -46,12 +48,12 @@ public abstract class StatsListKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, columnPolicy);
-            J.b_2.s(composer, s0.i_2.e, locals);
+            ComposeOps.set(composer, s0.i_2.f, columnPolicy);
+            ComposeOps.set(composer, s0.i_2.e, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
             }
-            J.b_2.s(composer, s0.i_2.d, node);
+            ComposeOps.set(composer, s0.i_2.d, node);
             Double mean = StoryStatistics.mean(rows);
             composer.startReplaceGroup(-1040380373);
             if (mean != null) {
@@ -67,7 +69,7 @@ public abstract class StatsListKt {
             // The drawing block captures the bars and four colours and is rebuilt when any changes.
             boolean drawChanged = composer.changedInstance(rows) | composer.changed(greenColor) | composer.changed(barColor) | composer.changed(labelColor) | composer.changed(gridColor);
             Object cached = composer.rememberedValue();
-            if (drawChanged || cached == J.k_2.a) {
+            if (drawChanged || cached == Sentinel.EMPTY) {
                 cached = new BarChartDrawer(rows, greenColor, barColor, labelColor, gridColor);
                 composer.updateRememberedValue(cached);
             }

@@ -18,7 +18,6 @@ import G.p0_2;
 
 import J.S0_2;
 import J.U_2;
-import J.k_2;
 import J.m0_2;
 import J.s0_2;
 
@@ -38,6 +37,8 @@ import c0.C_2;
 
 import common.RestartLambda;
 
+import composition.ComposeOps;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.collections.CollectionsKt;
@@ -177,15 +178,15 @@ public abstract class QuizScreenKt {
                 composer.useNode();
             }
             g_2 setMeasurePolicy = i_2.f;
-            J.b_2.s(composer, setMeasurePolicy, measurePolicy);
+            ComposeOps.set(composer, setMeasurePolicy, measurePolicy);
             g_2 setLocals = i_2.e;
-            J.b_2.s(composer, setLocals, locals);
+            ComposeOps.set(composer, setLocals, locals);
             g_2 setCompositeKey = i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g_2 setModifier = i_2.d;
-            J.b_2.s(composer, setModifier, modifier);
+            ComposeOps.set(composer, setModifier, modifier);
             KeyedLambda title = KeyedLambdas.remember(893758244, new VisibilityIconLambda(0, evaluated), composer);
             KeyedLambda navigationIcon = KeyedLambdas.remember(1232261414, new IconButtonLambda(onBack, 0), composer);
             float defaultHeight = N1_2.a;
@@ -205,12 +206,12 @@ public abstract class QuizScreenKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, setMeasurePolicy, contentPolicy);
-            J.b_2.s(composer, setLocals, contentLocals);
+            ComposeOps.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeOps.set(composer, setLocals, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
                 B.p_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
-            J.b_2.s(composer, setModifier, contentNode);
+            ComposeOps.set(composer, setModifier, contentNode);
             composer.startReplaceGroup(-274274586);
             // The story title appears only once an evaluation exists.
             if (progress.hasEvaluation()) {
@@ -270,7 +271,7 @@ public abstract class QuizScreenKt {
                 // fires; otherwise the stored instance is reused.
                 boolean invalid = (dirty & 7168) == 2048 | composer.changedInt(index);
                 Object callback = composer.rememberedValue();
-                if (invalid || callback == k_2.a) {
+                if (invalid || callback == Sentinel.EMPTY) {
                     callback = new IndexedStringCallback(onDraft, index);
                     composer.updateRememberedValue(callback);
                 }
@@ -390,7 +391,7 @@ public abstract class QuizScreenKt {
                 resolvedFling = flingBehavior;
                 resolvedOverscroll = overscroll;
             } else {
-                U_2 empty = k_2.a;
+                U_2 empty = Sentinel.EMPTY;
                 l_2 defaults = u_2.a;
                 Object[] inputs = new Object[0];
                 t_2 saver = u.r_2.w;
@@ -483,13 +484,13 @@ public abstract class QuizScreenKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, i_2.f, measurePolicy);
-            J.b_2.s(composer, i_2.e, locals);
+            ComposeOps.set(composer, i_2.f, measurePolicy);
+            ComposeOps.set(composer, i_2.e, locals);
             g_2 setCompositeKey = i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J.b_2.s(composer, i_2.d, modifier);
+            ComposeOps.set(composer, i_2.d, modifier);
             // Produces "3. text" when wording is present and non-blank; otherwise it is just "3",
             // as when questions are hidden.
             String label = questionText != null && !StringsKt.isBlank(questionText) ? number + ". " + questionText : String.valueOf(number);
@@ -574,13 +575,13 @@ public abstract class QuizScreenKt {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, i_2.f, measurePolicy);
-            J.b_2.s(composer, i_2.e, locals);
+            ComposeOps.set(composer, i_2.f, measurePolicy);
+            ComposeOps.set(composer, i_2.e, locals);
             g_2 setCompositeKey = i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J.b_2.s(composer, i_2.d, modifier);
+            ComposeOps.set(composer, i_2.d, modifier);
             KeyedLambda header = ComposableSlots.headerSlot;
             KeyedLambda navigationIcon = KeyedLambdas.remember(1217497526, new IconButtonLambda(onBack, 3), composer);
             KeyedLambda actions = KeyedLambdas.remember(1530803615, new ScreenSectionLambda(onImport, state), composer);

@@ -21,6 +21,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tepmex.tinglistories.MainActivity;
 
+import composition.ComposeOps;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import java.util.HashMap;
@@ -133,19 +135,19 @@ public final class MainScreenContent implements Function2 {
                     Uri pendingUri = (Uri) activity.pendingUri.getValue();
                     composer.startReplaceGroup(-1746271574);
                     // A new UriImportTask is built when composer.changedInstance reports a change in pendingUri,
-                    // activity or viewModel, or the stored value is J.k_2.a; otherwise the stored
+                    // activity or viewModel, or the stored value is Sentinel.EMPTY; otherwise the stored
                     // task, with its older uri, is reused.
                     boolean changed = composer.changedInstance(pendingUri) | composer.changedInstance(activity) | composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == J.k_2.a) {
+                    if (changed || cached == Sentinel.EMPTY) {
                         cached = new UriImportTask(pendingUri, activity, viewModel, null);
                         composer.updateRememberedValue(cached);
                     }
                     Function2 block = (Function2) cached;
                     composer.endReplaceGroup();
                     // pendingUri is passed alongside the task, so the value that built the task is
-                    // the one handed to J.b_2.e.
-                    J.b_2.e(composer, block, pendingUri);
+                    // the one handed to ComposeOps.launchedEffect.
+                    ComposeOps.launchedEffect(composer, block, pendingUri);
                     // Slot 0 of ReplaceDialogContent renders ImportScreenContent.ImportRoute
                     // inside AppTheme.
                     AppTheme.AppTheme(KeyedLambdas.remember(-624352243, new ReplaceDialogContent(viewModel, 0), composer),

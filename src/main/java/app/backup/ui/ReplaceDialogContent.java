@@ -2,14 +2,13 @@ package app.backup.ui;
 
 import G.A0_2;
 
-import J.k_2;
-
 import app.story.ui.NoArgsReference;
 import app.story.ui.PlayerViewModel;
 import app.story.ui.TopBarSlots;
 
 import app.ui.importscreen.ImportScreenContent;
 
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.Unit;
@@ -55,10 +54,10 @@ public final class ReplaceDialogContent implements Function2 {
                     PlayerViewModel viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     // The stored callback is reused unless composer.changedInstance(viewModel) is true or the
-                    // stored value is k_2.a; only then is a new one created and handed to
+                    // stored value is Sentinel.EMPTY; only then is a new one created and handed to
                     // composer.updateRememberedValue.
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == k_2.a) {
+                    if (changed || cached == Sentinel.EMPTY) {
                         // The name and JVM descriptor strings must match a no-argument void method
                         // of PlayerViewModel; renaming confirmReplace means changing both.
                         NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "confirmReplace", "confirmReplace()V", 0, 20);
@@ -83,7 +82,7 @@ public final class ReplaceDialogContent implements Function2 {
                     PlayerViewModel viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == k_2.a) {
+                    if (changed || cached == Sentinel.EMPTY) {
                         // Same pattern as slot 1; only the method strings, the last constructor
                         // number and the TopBarSlots value differ between slots 1 to 3 and the
                         // default.
@@ -107,7 +106,7 @@ public final class ReplaceDialogContent implements Function2 {
                     PlayerViewModel viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == k_2.a) {
+                    if (changed || cached == Sentinel.EMPTY) {
                         NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "confirmReset", "confirmReset()V", 0, 23);
                         composer.updateRememberedValue(callback);
                         cached = callback;
@@ -128,7 +127,7 @@ public final class ReplaceDialogContent implements Function2 {
                     PlayerViewModel viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == k_2.a) {
+                    if (changed || cached == Sentinel.EMPTY) {
                         NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReset", "cancelReset()V", 0, 24);
                         composer.updateRememberedValue(callback);
                         cached = callback;

@@ -2,6 +2,7 @@ package app.story.ui;
 
 import app.quiz.QuizScreenKt;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
@@ -21,10 +22,10 @@ public final class ActionPairHandler implements Function2 {
     @Override
     public final Object invoke(Object arg, Object changed) {
         // Only the Integer cast of changed is used, and it throws on null or any other type. The
-        // flags always come from J.b_2.u(1).
+        // flags always come from ComposeOps.updateChangedFlags(1).
         UiComposer composer = (UiComposer) arg;
         ((Integer) changed).getClass();
-        int flags = J.b_2.u(1);
+        int flags = ComposeOps.updateChangedFlags(1);
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
         QuizScreenKt.ImportScreen(uiState, onPrimary, onSecondary, composer, flags);

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ActionRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        app.ui.importscreen.ImportScreenContent.StoryTile(item, isFavorite, actionHandler, composer, J.b_2.u(1));
+        app.ui.importscreen.ImportScreenContent.StoryTile(item, isFavorite, actionHandler, composer, ComposeOps.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

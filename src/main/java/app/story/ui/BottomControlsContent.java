@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class BottomControlsContent implements Function2 {
         ((Integer) obj2).getClass();
         Function0 onNext = this.onNext;
         Function0 onPrevious = this.onPrevious;
-        app.ui.importscreen.ImportScreenContent.ImportScreen(story, onAction, onPlay, onPause, onNext, onPrevious, onRetry, composer, J.b_2.u(1));
+        app.ui.importscreen.ImportScreenContent.ImportScreen(story, onAction, onPlay, onPause, onNext, onPrevious, onRetry, composer, ComposeOps.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

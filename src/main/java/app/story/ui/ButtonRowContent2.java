@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ButtonRowContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // The last argument is built from iconResId with bit 0 forced on, so 4 becomes 5 and 5
         // stays 5.
-        app.ui.importscreen.ImportScreenContent.ImportPrompt(onClick, onLongClick, enabled, composer, J.b_2.u(iconResId | 1));
+        app.ui.importscreen.ImportScreenContent.ImportPrompt(onClick, onLongClick, enabled, composer, ComposeOps.updateChangedFlags(iconResId | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

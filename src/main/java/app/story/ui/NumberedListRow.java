@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.importscreen.ImportScreenContent;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import java.util.Set;
@@ -55,13 +56,13 @@ public final class NumberedListRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, measurePolicy);
-            J.b_2.s(composer, s0.i_2.e, localMap);
+            ComposeOps.set(composer, s0.i_2.f, measurePolicy);
+            ComposeOps.set(composer, s0.i_2.e, localMap);
             s0.g_2 setModifier = s0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.p_2.o(compositeKeyHash, composer, compositeKeyHash, setModifier);
             }
-            J.b_2.s(composer, s0.i_2.d, materializedModifier);
+            ComposeOps.set(composer, s0.i_2.d, materializedModifier);
             // The shown number is one-based: index 0 displays "1" and index 9 displays "10".
             String number = StringsKt.trim((CharSequence) String.valueOf(index + 1)).toString();
             long numberColor;

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import java.util.List;
@@ -31,13 +32,13 @@ public final class SheetPagesAction implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = J.b_2.u(1);
+                    int flags = ComposeOps.updateChangedFlags(1);
                     StatsListKt.StatsList((List) pages, state, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = J.b_2.u(1);
+                    int flags = ComposeOps.updateChangedFlags(1);
                     StatsListKt.StatsList((List) pages, state, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.story.ui;
 
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.Unit;
@@ -46,9 +47,9 @@ public final class StoryPageContent implements Function3 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 boolean changed = composer.changedInstance(playerViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                J.U_2 empty = J.k_2.a;
+                J.U_2 empty = Sentinel.EMPTY;
                 // A callback is rebuilt only when the check on playerViewModel reports true or the
-                // slot still holds J.k_2.a. Otherwise the stored instance is reused, and it keeps
+                // slot still holds Sentinel.EMPTY. Otherwise the stored instance is reused, and it keeps
                 // its identity across calls.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 17);
@@ -137,7 +138,7 @@ public final class StoryPageContent implements Function3 {
         final PlayerViewModel playerViewModel = this.viewModel;
         boolean changed = composer.changedInstance(playerViewModel);
         Object rememberedValue = composer.rememberedValue();
-        J.U_2 empty = J.k_2.a;
+        J.U_2 empty = Sentinel.EMPTY;
         if (changed || rememberedValue == empty) {
             rememberedValue = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 15);
             composer.updateRememberedValue(rememberedValue);

@@ -2,6 +2,8 @@ package app.story.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.importscreen.ImportScreenContent;
+import composition.ComposeOps;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -68,9 +70,9 @@ public final class StoryScreen implements Function3 {
             s0.g_2 setMeasurePolicy = s0.i_2.f;
             // The setters run in a fixed order: measure policy, locals, key hash, modifier. The
             // inner node uses the same order.
-            J.b_2.s(composer, setMeasurePolicy, outerMeasurePolicy);
+            ComposeOps.set(composer, setMeasurePolicy, outerMeasurePolicy);
             s0.g_2 setLocals = s0.i_2.e;
-            J.b_2.s(composer, setLocals, localMap);
+            ComposeOps.set(composer, setLocals, localMap);
             s0.g_2 setKeyHash = s0.i_2.g;
             // The key hash is written only while composer.inserting is true or the stored value differs
             // from keyHash.
@@ -78,7 +80,7 @@ public final class StoryScreen implements Function3 {
                 B.p_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             s0.g_2 setModifier = s0.i_2.d;
-            J.b_2.s(composer, setModifier, outerModifier);
+            ComposeOps.set(composer, setModifier, outerModifier);
             V.p_2 innerSource = androidx.compose.foundation.layout.c_2.j(640).f(fillElement);
             q0.H_2 innerMeasurePolicy = s.n_2.d(V.c_2.d, false);
             int keyHash2 = composer.compoundKeyHash;
@@ -91,12 +93,12 @@ public final class StoryScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, setMeasurePolicy, innerMeasurePolicy);
-            J.b_2.s(composer, setLocals, localMap2);
+            ComposeOps.set(composer, setMeasurePolicy, innerMeasurePolicy);
+            ComposeOps.set(composer, setLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 B.p_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
-            J.b_2.s(composer, setModifier, innerModifier);
+            ComposeOps.set(composer, setModifier, innerModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             J.Z_2 state = this.uiState;
             // Until ready is true, no screen is shown; only G.y0_2.a is drawn, aligned with
@@ -111,7 +113,7 @@ public final class StoryScreen implements Function3 {
                 // again for the data it passes on.
                 Screen screen = ((UiState) state.getValue()).screen;
                 boolean isHome = Intrinsics.areEqual(screen, ScreenHome.INSTANCE);
-                J.U_2 empty = J.k_2.a;
+                J.U_2 empty = Sentinel.EMPTY;
                 PlayerViewModel playerViewModel = this.viewModel;
                 // This outer onBack goes to HomeScreen and ScoreSummary and is separate from the
                 // view model's back().

@@ -2,6 +2,7 @@ package app.story.ui;
 
 import app.quiz.QuizScreenKt;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
@@ -39,9 +40,9 @@ public final class StoryScreenContent implements Function2 {
     public final Object invoke(Object arg, Object changed) {
         UiComposer composer = (UiComposer) arg;
         ((Integer) changed).intValue();
-        // Unlike the sibling wrappers, the stored changedFlags are OR-ed with 1 before J.b_2.u.
+        // Unlike the sibling wrappers, the stored changedFlags are OR-ed with 1 before ComposeOps.updateChangedFlags.
         // The incoming changed value is only unboxed, which throws on null.
-        int flags = J.b_2.u(changedFlags | 1);
+        int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
         // All nine captured values reach QuizScreen in the order the constructor took them.
         QuizScreenKt.QuizScreen(this.uiState, this.story, this.onBack, this.onAnswerChange, this.onSubmit, this.onPlay, this.onPrevious, this.onNext, this.onSelect, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.story.ui;
 
 import app.quiz.QuizScreenKt;
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.Unit;
@@ -35,9 +36,9 @@ public final class TokenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = J.b_2.u(1);
+        int changedFlags = ComposeOps.updateChangedFlags(1);
         // The second argument is only cast and dereferenced, so a null or non-Integer fails here.
-        // The flags passed on always come from J.b_2.u(1), never from that argument.
+        // The flags passed on always come from ComposeOps.updateChangedFlags(1), never from that argument.
         QuizScreenKt.QuestionItem(this.$correctIndex, this.$qLabel, this.$title, this.$selected, this.$question, this.$enabled, this.$onAnswer, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.story.ui;
 
 import app.ui.importscreen.ImportScreenContent;
 
+import composition.ComposeOps;
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ToolbarContent implements Function2 {
         ((Integer) changed).getClass();
         // The value 3073 is fixed, so the incoming changed value does not reach ItemRow. Its
         // Integer cast still throws on null.
-        int flags = J.b_2.u(3073);
+        int flags = ComposeOps.updateChangedFlags(3073);
         KeyedLambda content = this.content;
         ImportScreenContent.ItemRow(this.uiState, this.index, this.onClick, content, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -55,6 +55,8 @@ import app.story.ui.StoryListContent;
 import app.story.ui.StoryScreen;
 import app.story.ui.TopAppBarContent;
 import app.story.ui.UiState;
+import composition.ComposeOps;
+import composition.Sentinel;
 import composition.UiComposer;
 
 import kotlin.collections.CollectionsKt;
@@ -167,7 +169,7 @@ public abstract class ImportScreenContent {
             // stays, so the modifier below sees the same object.
             boolean stateChanged1 = (n & 112) == 32 | composer.changedInstance(story);
             Object cached = composer.rememberedValue();
-            U_2 empty = J.k_2.a;
+            U_2 empty = Sentinel.EMPTY;
             if (stateChanged1 || cached == empty) {
                 cached = new AnswerSummarySemantics(story, hasAnswers);
                 composer.updateRememberedValue(cached);
@@ -187,13 +189,13 @@ public abstract class ImportScreenContent {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, boxPolicy);
-            J.b_2.s(composer, s0.i_2.e, localMap);
+            ComposeOps.set(composer, s0.i_2.f, boxPolicy);
+            ComposeOps.set(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
-            J.b_2.s(composer, s0.i_2.d, modifier3);
+            ComposeOps.set(composer, s0.i_2.d, modifier3);
             FillElement modifier6 = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceGroup(-1224400529);
             // The drawing block captures the progress and three colours. It must be rebuilt when
@@ -287,13 +289,13 @@ public abstract class ImportScreenContent {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, columnPolicy);
-            J.b_2.s(composer, s0.i_2.e, localMap);
+            ComposeOps.set(composer, s0.i_2.f, columnPolicy);
+            ComposeOps.set(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
-            J.b_2.s(composer, s0.i_2.d, node);
+            ComposeOps.set(composer, s0.i_2.d, node);
             N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
             L1_2.b("听", null, ((E) composer.consume(G_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
@@ -355,7 +357,7 @@ public abstract class ImportScreenContent {
         if ((n & 599187) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U_2 empty = J.k_2.a;
+            U_2 empty = Sentinel.EMPTY;
             FillElement fullSize = androidx.compose.foundation.layout.c_2.b;
             s_2 columnMeasurePolicy = r_2.a(j_2.c, V.c_2.o, composer, 0);
             int compositeKey = composer.compoundKeyHash;
@@ -369,13 +371,13 @@ public abstract class ImportScreenContent {
             } else {
                 composer.useNode();
             }
-            J.b_2.s(composer, s0.i_2.f, columnMeasurePolicy);
-            J.b_2.s(composer, s0.i_2.e, localMap);
+            ComposeOps.set(composer, s0.i_2.f, columnMeasurePolicy);
+            ComposeOps.set(composer, s0.i_2.e, localMap);
             s0.g_2 update = s0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
-            J.b_2.s(composer, s0.i_2.d, node);
+            ComposeOps.set(composer, s0.i_2.d, node);
             float topBarDefault = N1_2.a;
             M1_2 topBarContainerColor = N1_2.a(((E) composer.consume(G_2.a)).n, composer);
             G.s_2.b(HomeScreenSlots.hearingLabel, null, null,
@@ -500,7 +502,7 @@ public abstract class ImportScreenContent {
                 // effect block.
                 boolean callbackChanged = (n & 896) == 256;
                 Object cached = composer.rememberedValue();
-                if (callbackChanged || cached == J.k_2.a) {
+                if (callbackChanged || cached == Sentinel.EMPTY) {
                     cached = new CacheClearCoroutine(onMissing, null);
                     composer.updateRememberedValue(cached);
                 }
@@ -508,7 +510,7 @@ public abstract class ImportScreenContent {
                 composer.endReplaceGroup();
                 // The effect is keyed by the story id. If a different missing id arrives, the
                 // effect restarts.
-                J.b_2.e(composer, collector, key);
+                ComposeOps.launchedEffect(composer, collector, key);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1074183289);
@@ -552,7 +554,7 @@ public abstract class ImportScreenContent {
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             boolean collectChanged = composer.changedInt(3) | lifecycleChanged | composer.changedInstance(emptyContext) | composer.changedInstance(stateFlow);
             Object cached = composer.rememberedValue();
-            U_2 empty = J.k_2.a;
+            U_2 empty = Sentinel.EMPTY;
             if (collectChanged || cached == empty) {
                 cached = new l1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
                 composer.updateRememberedValue(cached);
@@ -562,7 +564,7 @@ public abstract class ImportScreenContent {
             // The holder is created only once. Later recompositions reuse it, and collection
             // writes new values into it.
             if (cachedState == empty) {
-                cachedState = J.b_2.o(initialValue);
+                cachedState = ComposeOps.mutableState(initialValue);
                 composer.updateRememberedValue(cachedState);
             }
             Z_2 uiStateHolder = (Z_2) cachedState;
@@ -639,7 +641,7 @@ public abstract class ImportScreenContent {
             composer.endReplaceGroup();
             // Keyed by the current message. The effect runs again each time the message text
             // changes, including changes to or from null.
-            J.b_2.e(composer, messageEffect, message);
+            ComposeOps.launchedEffect(composer, messageEffect, message);
             // Back is intercepted while busy or while a confirmation dialog is shown
             boolean interceptBack = !Intrinsics.areEqual(((UiState) uiStateHolder.getValue()).screen, ScreenHome.INSTANCE) || ((UiState) uiStateHolder.getValue()).confirmReplace
                     || ((UiState) uiStateHolder.getValue()).confirmReset;
@@ -747,10 +749,10 @@ public abstract class ImportScreenContent {
             int providerBits = changed1 >> 6 & 112 | stateBits;
             // The content is held in an updated state. The cached provider below then reads the
             // latest content without being rebuilt.
-            Z_2 latestContent = J.b_2.r(content, composer);
+            Z_2 latestContent = ComposeOps.rememberUpdatedState(content, composer);
             boolean providerChanged = (providerBits & 14 ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4;
             Object cachedProvider = composer.rememberedValue();
-            U_2 empty = J.k_2.a;
+            U_2 empty = Sentinel.EMPTY;
             // The provider is rebuilt only when the state reports a change. Changes in content
             // flow through latestContent instead.
             if (providerChanged || cachedProvider == empty) {
@@ -782,7 +784,7 @@ public abstract class ImportScreenContent {
             // The coroutine scope is created once for this slot. Its lifetime follows the slot,
             // not the recompositions.
             if (cachedScope == empty) {
-                cachedScope = J.b_2.j(composer);
+                cachedScope = ComposeOps.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;

@@ -8,6 +8,8 @@ import androidx.activity.ComponentActivity;
 
 import app.backup.ui.MainScreenContent;
 
+import composition.ComposeOps;
+
 import lambdas.KeyedLambda;
 
 /**
@@ -15,7 +17,7 @@ import lambdas.KeyedLambda;
  * launch or later, waits in pendingUri until UriImportTask takes it.
  */
 public final class MainActivity extends ComponentActivity {
-    public final J.Z_2 pendingUri = J.b_2.o(null);
+    public final J.Z_2 pendingUri = ComposeOps.mutableState(null);
 
     @Override
     public final void onCreate(Bundle bundle) {
