@@ -3,8 +3,10 @@ package A0;
 
 import kotlin.jvm.functions.Function1;
 
+import ui.UiModifier;
+
 public final class l_2 {
-    public static V.p_2 a(V.p_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.f(new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, properties));
+    public static UiModifier a(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, properties));
     }
 }

@@ -5,8 +5,10 @@ import composition.UiComposer;
 
 import kotlin.jvm.functions.Function2;
 
+import ui.UiModifier;
+
 public final class r0_2 {
-    public static void b(V.p_2 modifier, Function2 content, UiComposer composer, int changed) {
+    public static void b(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import ui.UiModifier;
+
 public final class A0_2 {
     /** The RowScope that button and top-bar content runs in. */
     public static final Object ROW = new Row();
@@ -15,33 +17,33 @@ public final class A0_2 {
     static final class Row implements s.d0_2 {
     }
 
-    static void button(String kind, Function0 onClick, V.p_2 modifier, boolean enabled, Function3 content, Function2 plain, UiComposer c) {
+    static void button(String kind, Function0 onClick, UiModifier modifier, boolean enabled, Function3 content, Function2 plain, UiComposer c) {
         c.open(kind).set("onClick", onClick).set("enabled", enabled).modifier(modifier);
         if (content != null) content.invoke(ROW, c, 0);
         else plain.invoke(c, 0);
         c.close();
     }
 
-    public static void b(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Function3 content, UiComposer c, int changed, int defaults) {
         button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, c);
     }
 
-    public static void f(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+    public static void f(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Function3 content, UiComposer c, int changed, int defaults) {
         button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, c);
     }
 
-    public static void h(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content,
+    public static void h(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content,
             UiComposer c, int changed, int defaults) {
         button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, c);
     }
 
-    public static void e(Function0 onClick, V.p_2 modifier, boolean enabled, Object colors, Function2 content, UiComposer c, int changed, int defaults) {
+    public static void e(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Function2 content, UiComposer c, int changed, int defaults) {
         button("iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null, content, c);
     }
 
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, V.p_2 modifier, Function2 dismissButton, Function2 title, Function2 text,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, UiModifier modifier, Function2 dismissButton, Function2 title, Function2 text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, UiComposer c,
             int changed) {
         c.open("dialog").set("onDismissRequest", onDismissRequest).modifier(modifier);
@@ -51,7 +53,7 @@ public final class A0_2 {
     }
 
     /** Shows the host state's current message as a snackbar node. */
-    public static void g(u1_2 hostState, V.p_2 modifier, Function3 snackbar, UiComposer c, int changed) {
+    public static void g(u1_2 hostState, UiModifier modifier, Function3 snackbar, UiComposer c, int changed) {
         String message = hostState.message();
         if (message == null) return;
         c.open("snackbar").modifier(modifier);

@@ -8,20 +8,23 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.Alignment;
+import ui.UiModifier;
+
 public final class B_2 implements Function2 {
-    final V.p_2 modifier;
+    final UiModifier modifier;
     final u.r_2 state;
     final s.X_2 contentPadding;
     final p.m_2 flingBehavior;
     final boolean userScrollEnabled;
     final n.m_2 overscrollEffect;
-    final V.f_2 horizontalAlignment;
+    final Alignment.Horizontal horizontalAlignment;
     final s.h_2 verticalArrangement;
     final Function1 content;
     final int flags, changedState;
 
-    public B_2(V.p_2 modifier, u.r_2 state, s.X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
-            V.f_2 horizontalAlignment, s.h_2 verticalArrangement, Function1 content, int flags, int changedState) {
+    public B_2(UiModifier modifier, u.r_2 state, s.X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+            Alignment.Horizontal horizontalAlignment, s.h_2 verticalArrangement, Function1 content, int flags, int changedState) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -3,8 +3,10 @@ package G;
 
 import composition.UiComposer;
 
+import ui.UiModifier;
+
 public final class L1_2 {
-    public static void b(CharSequence text, V.p_2 modifier, long color, long fontSize, long letterSpacing, O0.k_2 textAlign, long lineHeight,
+    public static void b(CharSequence text, UiModifier modifier, long color, long fontSize, long letterSpacing, O0.k_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, D0.N_2 style, UiComposer c, int changed, int changed1, int defaults) {
         c.emit("text").set("text", text.toString()).modifier(modifier);
     }

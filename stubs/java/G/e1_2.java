@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+import ui.UiModifier;
+
 public final class e1_2 {
-    public static void a(float value, Function1 onValueChange, V.p_2 modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
+    public static void a(float value, Function1 onValueChange, UiModifier modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, UiComposer c, int changed, int defaults) {
         if ((defaults & 16) != 0) range = RangesKt.rangeTo(0f, 1f);
         Function0 finished = (defaults & 64) != 0 ? null : onValueChangeFinished;

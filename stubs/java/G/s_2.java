@@ -6,8 +6,10 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import ui.UiModifier;
+
 public final class s_2 {
-    public static void b(Function2 title, V.p_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets,
+    public static void b(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets,
             M1_2 colors, UiComposer c, int changed, int defaults) {
         c.open("topAppBar").modifier(modifier);
         if ((defaults & 4) == 0 && navigationIcon != null) navigationIcon.invoke(c, 0);

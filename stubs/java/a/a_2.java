@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.jvm.functions.Function0;
 
+import ui.UiModifier;
+
 public final class a_2 {
     public static h0.e_2 a_3, b;
 
@@ -27,5 +29,5 @@ public final class a_2 {
 
     public static J.f0_2 P(UiComposer c) { return (J.f0_2) O(new Object[0], null, () -> new J.f0_2(0), c, 0, 0); }
 
-    public static V.p_2 S(V.p_2 modifier, J.f0_2 scrollState) { return modifier; }
+    public static UiModifier S(UiModifier modifier, J.f0_2 scrollState) { return modifier; }
 }

@@ -5,8 +5,10 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import ui.UiModifier;
+
 public final class Buttons {
-    public static void textButton(Function0 onClick, V.p_2 modifier, boolean enabled, Object colors, Function2 content, UiComposer c, int changed, int defaults) {
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Function2 content, UiComposer c, int changed, int defaults) {
         G.A0_2.e(onClick, modifier, enabled, colors, content, c, changed, defaults);
     }
 }

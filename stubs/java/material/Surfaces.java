@@ -6,8 +6,10 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import ui.UiModifier;
+
 public final class Surfaces {
-    public static void surface(Function0 onClick, V.p_2 modifier, boolean enabled, shapes.CornerShape shape, long color, long contentColor,
+    public static void surface(Function0 onClick, UiModifier modifier, boolean enabled, shapes.CornerShape shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Function2 content, UiComposer c, int changed, int defaults) {
         c.open("surface").set("onClick", onClick).set("enabled", (defaults & 4) != 0 || enabled).modifier(modifier);
         content.invoke(c, 0);

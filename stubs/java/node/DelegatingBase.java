@@ -4,10 +4,12 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class DelegatingBase extends V.o_2 {
-    public final List<V.o_2> delegates = new ArrayList<>();
+import ui.ModifierNode;
 
-    public <T extends V.o_2> T addDelegate(T delegate) {
+public abstract class DelegatingBase extends ModifierNode {
+    public final List<ModifierNode> delegates = new ArrayList<>();
+
+    public <T extends ModifierNode> T addDelegate(T delegate) {
         delegates.add(delegate);
         return delegate;
     }

@@ -2,13 +2,15 @@
 // density) of an attached Modifier.Node; the stand-in attaches none, so a detached node fails as in Compose.
 package node;
 
+import ui.ModifierNode;
+
 public final class Nodes {
     public final units.ScreenDensity density;
 
     Nodes(units.ScreenDensity density) { this.density = density; }
 
-    public static Nodes requireLayoutNode(V.o_2 node) {
-        if (!node.q) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    public static Nodes requireLayoutNode(ModifierNode node) {
+        if (!node.attached) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return new Nodes(new units.ScreenDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
     }
 }

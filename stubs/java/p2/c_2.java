@@ -11,6 +11,8 @@ import composition.UiComposer;
 
 import kotlin.jvm.functions.Function1;
 
+import ui.UiModifier;
+
 public final class c_2 {
     public static c.h_2 K(ActivityResultContract contract, Function1 onResult, UiComposer composer) {
         composer.startReplaceGroup(-1408504823);
@@ -34,7 +36,7 @@ public final class c_2 {
 
     public static h0.e_2 y() { return importIcon != null ? importIcon : (importIcon = new h0.d_2("Filled.FileOpen", false).b()); }
 
-    public static void a(V.p_2 modifier, Function1 onDraw, composition.UiComposer c, int changed) {
+    public static void a(UiModifier modifier, Function1 onDraw, composition.UiComposer c, int changed) {
         node.UiNodes canvas = c.open("canvas").modifier(modifier);
         android.util.DisplayMetrics metrics = ((android.content.Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
         onDraw.invoke(new e0.d_2(canvas, metrics.density, metrics.scaledDensity / metrics.density, 360 * metrics.density, 240 * metrics.density));

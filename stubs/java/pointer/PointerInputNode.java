@@ -4,7 +4,9 @@ package pointer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PointerInputNode extends V.o_2 implements node.PointerNode {
+import ui.ModifierNode;
+
+public final class PointerInputNode extends ModifierNode implements node.PointerNode {
     public final Object key1, key2;
     public final Function2 handler;
     public PointerEventData lastEvent;

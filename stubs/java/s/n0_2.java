@@ -4,10 +4,12 @@ package s;
 
 import kotlin.jvm.functions.Function3;
 
+import ui.UiModifier;
+
 public final class n0_2 implements Function3 {
     public final int variant;
 
     public n0_2(int variant) { this.variant = variant; }
 
-    public Object invoke(Object modifier, Object composer, Object changed) { return ((V.p_2) modifier).f(new ui.ModifierRecord("windowInsetsPadding", variant)); }
+    public Object invoke(Object modifier, Object composer, Object changed) { return ((UiModifier) modifier).then(new ui.ModifierRecord("windowInsetsPadding", variant)); }
 }

@@ -2,8 +2,10 @@
 // U = localBoundingBoxOf(source, clipBounds).
 package s0;
 
+import ui.ModifierNode;
+
 public interface e0_2 extends q0.r_2 {
-    V.o_2 N0();
+    ModifierNode N0();
 
     b0.c_2 U(e0_2 source, boolean clipBounds);
 }

@@ -3,11 +3,11 @@ package ui;
 
 import node.UiNodes;
 
-public final class ModifierChain implements V.p_2 {
-    public final V.p_2 outer;
-    public final V.p_2 inner;
+public final class ModifierChain implements UiModifier {
+    public final UiModifier outer;
+    public final UiModifier inner;
 
-    public ModifierChain(V.p_2 outer, V.p_2 inner) {
+    public ModifierChain(UiModifier outer, UiModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -3,7 +3,7 @@ package ui;
 
 import java.util.Arrays;
 
-public final class ModifierRecord implements V.p_2 {
+public final class ModifierRecord implements UiModifier {
     public final String name;
     public final Object[] args;
 

@@ -1,6 +1,8 @@
-// Stand-in for Modifier.Companion under a renamed name: INSTANCE is V.m_2.a, the empty modifier.
+// Stand-in for Modifier.Companion under a renamed name: INSTANCE is the empty modifier.
 package ui;
 
-public interface ModifierRoot extends UiModifier {
-    ModifierRoot INSTANCE = V.m_2.a;
+public final class ModifierRoot implements UiModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    public String toString() { return "Modifier"; }
 }

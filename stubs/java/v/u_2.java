@@ -9,8 +9,10 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty0;
 
+import ui.UiModifier;
+
 public final class u_2 {
-    public static void a(KProperty0 itemProvider, V.p_2 modifier, Object prefetchState, Function2 measurePolicy, UiComposer c, int changed) {
+    public static void a(KProperty0 itemProvider, UiModifier modifier, Object prefetchState, Function2 measurePolicy, UiComposer c, int changed) {
         u.f_2 content = (u.f_2) itemProvider.invoke();
         c.open("list").modifier(modifier);
         int index = 0;

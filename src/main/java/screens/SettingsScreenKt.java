@@ -36,6 +36,10 @@ import lambdas.KeyedLambdas;
 import s.r_2;
 import s.s_2;
 
+import ui.Alignments;
+import ui.Modifiers;
+import ui.UiModifier;
+
 /** The settings screen: base URL, model and token of the chat-completions model, and saving them. */
 public abstract class SettingsScreenKt {
     /**
@@ -53,10 +57,10 @@ public abstract class SettingsScreenKt {
             J.U_2 empty = Sentinel.EMPTY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s_2 measurePolicy = r_2.a(s.j_2.c, V.c_2.o, composer, 0);
+            s_2 measurePolicy = r_2.a(s.j_2.c, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
-            V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
+            UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
             s0.j_2.c.getClass();
             s0.h_2 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -73,11 +77,11 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, s0.i_2.d, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
             G.s_2.b(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
-            V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
-            s_2 contentPolicy = r_2.a(new s.g_2(12), V.c_2.o, composer, 6);
+            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
+            s_2 contentPolicy = r_2.a(new s.g_2(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
             m0_2 contentLocals = composer.currentLocalMap();
-            V.p_2 contentNode = V.a_2.c(composer, contentModifier);
+            UiModifier contentNode = Modifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

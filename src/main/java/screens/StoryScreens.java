@@ -33,6 +33,11 @@ import java.util.Locale;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+
 /** The Listen screen's play button and the playback bar of the Listen and answer screens. */
 public abstract class StoryScreens {
     /** A full-width button reading "Play · label", marked while that track plays. */
@@ -64,11 +69,11 @@ public abstract class StoryScreens {
             composer.skipToGroupEnd();
         } else {
             J.U_2 empty = Sentinel.EMPTY;
-            V.m_2 base = V.m_2.a;
-            s.s_2 columnPolicy = s.r_2.a(new s.g_2(4), V.c_2.o, composer, 6);
+            ModifierRoot base = ModifierRoot.INSTANCE;
+            s.s_2 columnPolicy = s.r_2.a(new s.g_2(4), Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
-            V.p_2 modifier = V.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
+            UiModifier modifier = Modifiers.materialize(composer, androidx.compose.foundation.layout.c_2.a);
             s0.j_2.c.getClass();
             s0.h_2 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -123,10 +128,10 @@ public abstract class StoryScreens {
             }
             composer.endReplaceGroup();
             G.e1_2.a(fraction, (Function1) cachedDrag, androidx.compose.foundation.layout.c_2.a, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
-            s.c0_2 rowPolicy = s.b0_2.a(s.j_2.a, V.c_2.n, composer, 48);
+            s.c0_2 rowPolicy = s.b0_2.a(s.j_2.a, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKey = composer.compoundKeyHash;
             m0_2 rowLocals = composer.currentLocalMap();
-            V.p_2 rowModifier = V.a_2.c(composer, base);
+            UiModifier rowModifier = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

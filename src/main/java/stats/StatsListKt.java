@@ -23,23 +23,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logic.StoryStatistics;
 
+import ui.Alignments;
+import ui.Modifiers;
+import ui.UiModifier;
+
 /** The statistics body: the mean of the evaluated stories and a bar per story. */
 public abstract class StatsListKt {
     /**
      * The bars are drawn by BarChartDrawer, green at or above the mean. The mean reads as a whole
      * percent, e.g. "Среднее: 73%".
      */
-    public static final void StatsList(List rows, V.p_2 modifier, UiComposer composer, int changed) {
+    public static final void StatsList(List rows, UiModifier modifier, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         composer.startRestartGroup(-1149271529);
         int dirty = changed | (composer.changedInstance(rows) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s.s_2 columnPolicy = s.r_2.a(new s.g_2(12), V.c_2.o, composer, 6);
+            s.s_2 columnPolicy = s.r_2.a(new s.g_2(12), Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
-            V.p_2 node = V.a_2.c(composer, modifier);
+            UiModifier node = Modifiers.materialize(composer, modifier);
             s0.j_2.c.getClass();
             s0.h_2 constructor = s0.i_2.b;
             composer.startReusableNode();

@@ -2,8 +2,6 @@ package app.backup;
 
 import C.t0_2;
 
-import V.o_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -18,20 +16,22 @@ import q0.r_2;
 import s0.e0_2;
 import s0.v_2;
 
+import ui.ModifierNode;
+
 /** Node that remembers whether it has been placed and maps child bounds into its own coordinates. */
-public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
+public final class ScreenHost extends ModifierNode implements x0.a_2, v_2 {
     public k_2 job;
     public boolean drawn;
 
     /**
-     * Returns null until host.q is set and E has run once, when state's N0().q is false, or when
-     * factory.a() yields null.
+     * Returns null until host.attached is set and E has run once, when state's N0().attached is false, or when
+     * factory.invoke() yields null.
      */
     public static final b0.c_2 computeOffset(ScreenHost host, e0_2 state, t0_2 factory) {
-        if (!(host.q && host.drawn)) return null;
+        if (!(host.attached && host.drawn)) return null;
         e0_2 root = s0.f_2.w(host);
         e0_2 sourceLc = state;
-        if (!sourceLc.N0().q) sourceLc = null;
+        if (!sourceLc.N0().attached) sourceLc = null;
         if (sourceLc == null) return null;
         b0.c_2 size = (b0.c_2) factory.invoke();
         if (size == null) return null;
@@ -55,7 +55,7 @@ public final class ScreenHost extends o_2 implements x0.a_2, v_2 {
     }
 
     @Override
-    public final boolean q0() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 

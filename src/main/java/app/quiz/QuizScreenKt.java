@@ -21,8 +21,6 @@ import J.U_2;
 import J.m0_2;
 import J.s0_2;
 
-import V.f_2;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Parcel;
@@ -110,6 +108,12 @@ import app.story.ui.TokenLambda;
 import app.story.ui.UiState;
 import app.story.ui.VisibilityIconLambda;
 
+import ui.Alignment;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+
 public abstract class QuizScreenKt {
     public static final void QuizScreen(final UiState state, final Story story, final Function0 onBack, final Function2 onDraft, final Function0 onSubmit, final Function0 onReset, final Function0 onNext, final Function0 onReplay, final Function1 onSeek, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -164,11 +168,11 @@ public abstract class QuizScreenKt {
             final List answers = evaluated ? logic.Answers.padded(questions.size(), progress.answers) : logic.Answers.padded(questions.size(), state.draftAnswers);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.c_2 arrangement = s.j_2.c;
-            final f_2 alignment = V.c_2.o;
+            final Alignment.Horizontal alignment = Alignments.START;
             s_2 measurePolicy = r_2.a(arrangement, alignment, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
-            V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
+            UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
             s0.j_2.c.getClass();
             h_2 constructor = i_2.b;
             composer.startReusableNode();
@@ -193,13 +197,13 @@ public abstract class QuizScreenKt {
             S0_2 colorsLocal = G_2.a;
             G.s_2.b(title, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(colorsLocal)).n, composer), composer, 390, 186);
             // Outer padding is 20 horizontally and 8 vertically around the scrolling column.
-            V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(V.a_2.a(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new n0_2(3)), 20, 8);
+            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new n0_2(3)), 20, 8);
             float spacing = 12;
             // Children are spaced 12 apart; the trailing spacer at the end uses the same 12.
             s_2 contentPolicy = r_2.a(new s.g_2(spacing), alignment, composer, 6);
             int contentKey = composer.compoundKeyHash;
             m0_2 contentLocals = composer.currentLocalMap();
-            V.p_2 contentNode = V.a_2.c(composer, contentModifier);
+            UiModifier contentNode = Modifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -296,7 +300,7 @@ public abstract class QuizScreenKt {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     K_2 start = s.j_2.a;
                     float gap = 4;
-                    s.b_2.a(fillMaxWidth, new s.g_2(gap), new s.g_2(gap), V.c_2.n, 0, 0, KeyedLambdas.remember(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
+                    s.b_2.a(fillMaxWidth, new s.g_2(gap), new s.g_2(gap), Alignments.CENTER_VERTICALLY, 0, 0, KeyedLambdas.remember(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
                     composer.startReplaceGroup(-274188898);
                     if (!StringsKt.isBlank(storyText)) {
                         r0_2.b(null, KeyedLambdas.remember(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
@@ -335,7 +339,7 @@ public abstract class QuizScreenKt {
                 A0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, KeyedLambdas.remember(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
                 composer.endReplaceGroup();
             }
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(V.m_2.a, spacing));
+            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, spacing));
             composer.endNode();
             composer.endNode();
         } else {
@@ -371,13 +375,13 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ChatScreen(V.p_2 modifier, u.r_2 listState, X_2 contentPadding, s.h_2 arrangement, f_2 alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, UiComposer composer, int changed) {
+    public static final void ChatScreen(UiModifier modifier, u.r_2 listState, X_2 contentPadding, s.h_2 arrangement, Alignment.Horizontal alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(53695811);
         int dirty = changed | 0x2cb0c10 | (composer.changedInstance(content) ? 536870912 : 268435456);
         u.r_2 resolvedState;
         p.m_2 resolvedFling;
         n.m_2 resolvedOverscroll;
-        f_2 resolvedAlignment;
+        Alignment.Horizontal resolvedAlignment;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int flags;
@@ -402,7 +406,7 @@ public abstract class QuizScreenKt {
                     composer.updateRememberedValue(stateFactory);
                 }
                 resolvedState = (u.r_2) a.a_2.O(inputs, saver, (Function0) stateFactory, composer, 0, 4);
-                resolvedAlignment = V.c_2.o;
+                resolvedAlignment = Alignments.START;
                 float friction = l.h_2.a;
                 P0.c_2 density = (P0.c_2) composer.consume(h0_2.h);
                 // The decay spec depends on density, so it is recreated when the density value
@@ -471,11 +475,11 @@ public abstract class QuizScreenKt {
         } else {
             K_2 start = s.j_2.a;
             s.g_2 spacing = new s.g_2(6);
-            V.m_2 base = V.m_2.a;
-            s_2 measurePolicy = r_2.a(spacing, V.c_2.o, composer, 6);
+            ModifierRoot base = ModifierRoot.INSTANCE;
+            s_2 measurePolicy = r_2.a(spacing, Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
-            V.p_2 modifier = V.a_2.c(composer, base);
+            UiModifier modifier = Modifiers.materialize(composer, base);
             s0.j_2.c.getClass();
             h_2 constructor = i_2.b;
             composer.startReusableNode();
@@ -561,12 +565,12 @@ public abstract class QuizScreenKt {
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onImport) ? 256 : 128)) & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.m_2 base = V.m_2.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            s_2 measurePolicy = r_2.a(s.j_2.c, V.c_2.o, composer, 0);
+            s_2 measurePolicy = r_2.a(s.j_2.c, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
-            V.p_2 modifier = V.a_2.c(composer, fillMaxSize);
+            UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
             s0.j_2.c.getClass();
             h_2 constructor = i_2.b;
             composer.startReusableNode();
@@ -603,13 +607,13 @@ public abstract class QuizScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1244565877);
-                    V.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the list take the remaining height below the top
                     // bar.
-                    StatsListKt.StatsList(rows, androidx.compose.foundation.layout.b_2.f(fillMaxWidth.f(new LayoutWeightElement(1.0F, true)), 12, 8), composer, 0);
+                    StatsListKt.StatsList(rows, androidx.compose.foundation.layout.b_2.f(fillMaxWidth.then(new LayoutWeightElement(1.0F, true)), 12, 8), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

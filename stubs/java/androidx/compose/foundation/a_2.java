@@ -2,8 +2,10 @@
 // fling, interactions, reverse, overscroll), an inert record.
 package androidx.compose.foundation;
 
+import ui.UiModifier;
+
 public final class a_2 {
-    public static V.p_2 g(V.p_2 modifier, Object state, Object orientation, boolean enabled, Object fling, Object interactions, boolean reverse, Object overscroll) {
-        return modifier.f(new ui.ModifierRecord("scrollable", state, orientation, enabled, reverse));
+    public static UiModifier g(UiModifier modifier, Object state, Object orientation, boolean enabled, Object fling, Object interactions, boolean reverse, Object overscroll) {
+        return modifier.then(new ui.ModifierRecord("scrollable", state, orientation, enabled, reverse));
     }
 }

@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import quiz.model.StoryProgress;
 
+import ui.UiModifier;
+
 public final class ActionRowContent implements Function2 {
     public final StoryProgress item;
     public final boolean isFavorite;
-    public final V.p_2 actionHandler;
+    public final UiModifier actionHandler;
 
-    public ActionRowContent(StoryProgress item, boolean isFavorite, V.p_2 actionHandler, int unused) {
+    public ActionRowContent(StoryProgress item, boolean isFavorite, UiModifier actionHandler, int unused) {
         this.item = item;
         this.isFavorite = isFavorite;
         this.actionHandler = actionHandler;

@@ -7,6 +7,8 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import ui.ModifierRoot;
+
 public final class ButtonLambda implements Function3 {
     /**
      * Each id selects one switch case in f. Renumbering a constant changes the label it shows.
@@ -61,7 +63,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Unlike the other cases, two calls come before the label, passing 4 through
                     // c_2.i. Case 3 passes 8 instead.
-                    G.a0_2.a(Q1.a_2.x(), null, androidx.compose.foundation.layout.c_2.f(V.m_2.a, 18), 0L, composer2, 432, 8);
+                    G.a0_2.a(Q1.a_2.x(), null, androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
                     s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.i(4));
                     L1_2.b("Прослушать ещё раз", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }

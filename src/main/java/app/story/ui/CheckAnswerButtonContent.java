@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import quiz.model.StoryProgress;
 
+import ui.ModifierRoot;
+
 /**
  * Button label content. kind 0 expects state to be a UiState and any other kind expects a
  * StoryProgress. A mismatched object throws ClassCastException at the cast.
@@ -33,7 +35,7 @@ public final class CheckAnswerButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((UiState) this.state).busy) {
                     composer.startReplaceGroup(-386053325);
-                    G.y0_2.a(androidx.compose.foundation.layout.c_2.f(V.m_2.a, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                    G.y0_2.a(androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 22), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-385844509);

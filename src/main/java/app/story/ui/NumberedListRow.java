@@ -20,6 +20,12 @@ import kotlin.text.StringsKt;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 
+import ui.Alignment;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+
 public final class NumberedListRow implements Function2 {
     public final int index;
     public final StoryProgress selection;
@@ -41,13 +47,13 @@ public final class NumberedListRow implements Function2 {
         if ((intValue & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.m_2 modifier = V.m_2.a;
-            V.p_2 modifier16 = androidx.compose.foundation.layout.b_2.f(modifier, 16, 12);
-            V.g_2 verticalAlignment = V.c_2.n;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier modifier16 = androidx.compose.foundation.layout.b_2.f(modifier, 16, 12);
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             s.c0_2 measurePolicy = s.b0_2.a(s.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             J.m0_2 localMap = composer.currentLocalMap();
-            V.p_2 materializedModifier = V.a_2.c(composer, modifier16);
+            UiModifier materializedModifier = Modifiers.materialize(composer, modifier16);
             s0.j_2.c.getClass();
             s0.h_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();
@@ -84,7 +90,7 @@ public final class NumberedListRow implements Function2 {
                 if (!(1.0f > 0.0f)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                V.p_2 titleModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
+                UiModifier titleModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
                 L1_2.b(this.item.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).g, composer, 0, 0, 65532);
                 composer.endReplaceGroup();
             } else {

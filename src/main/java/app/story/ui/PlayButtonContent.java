@@ -56,7 +56,7 @@ public final class PlayButtonContent implements Function3 {
             // 8 units of space between the icon and the label.
             Spacing horizontal = new Spacing(8);
             ModifierRoot companion = ModifierRoot.INSTANCE;
-            RowPolicy rowMeasurePolicy = RowPolicies.measurePolicy(horizontal, Alignments.VERTICAL, composer, 6);
+            RowPolicy rowMeasurePolicy = RowPolicies.measurePolicy(horizontal, Alignments.CENTER_VERTICALLY, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap rowCurrentCompositionLocalMap = composer.currentLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, companion);

@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import quiz.model.Library;
 import quiz.model.Story;
+import ui.ModifierRoot;
+import ui.UiModifier;
+
 import util.QuizHelpers;
 
 /**
@@ -112,7 +115,7 @@ public final class ScreenSectionLambda implements Function3 {
                     D0.N_2 textStyle = ((O1_2) composer2.consume(typographyLocal)).k;
                     S0_2 colorSchemeLocal = G.G_2.a;
                     long color = ((G.E) composer2.consume(colorSchemeLocal)).s;
-                    V.m_2 modifier = V.m_2.a;
+                    ModifierRoot modifier = ModifierRoot.INSTANCE;
                     L1_2.b(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     String str2 = (String) this.$footer;
                     // With footer text, the padded label is drawn; with null, the c_2.b modifier
@@ -120,7 +123,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // it with composer.endReplaceGroup().
                     if (str2 != null) {
                         composer2.startReplaceGroup(-1219146705);
-                        V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 6, 0.0f, 8, 5);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 6, 0.0f, 8, 5);
                         D0.N_2 footerStyle = ((O1_2) composer2.consume(typographyLocal)).k;
                         long footerColor = ((G.E) composer2.consume(colorSchemeLocal)).s;
                         L1_2.b(str2, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);

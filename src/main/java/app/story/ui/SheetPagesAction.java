@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import stats.StatsListKt;
 
+import ui.UiModifier;
+
 public final class SheetPagesAction implements Function2 {
     public final int variant;
     public final Object pages;
-    public final V.p_2 state;
+    public final UiModifier state;
 
-    public SheetPagesAction(List pages, V.p_2 state, int changedFlags, int variant) {
+    public SheetPagesAction(List pages, UiModifier state, int changedFlags, int variant) {
         this.variant = variant;
         this.pages = pages;
         this.state = state;

@@ -18,6 +18,12 @@ import lambdas.KeyedLambdas;
 import screens.SettingsScreenKt;
 import app.chat.LlmSettings;
 
+import ui.Alignment;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+
 /**
  * Root content: two nested nodes, then either a progress indicator or the screen chosen by
  * UiState.screen, then a busy indicator.
@@ -48,14 +54,14 @@ public final class StoryScreen implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.m_2 modifierCompanion = V.m_2.a;
+            ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, padding);
-            V.h_2 alignment = V.c_2.e;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, padding);
+            Alignment alignment = Alignments.TOP_CENTER;
             q0.H_2 outerMeasurePolicy = s.n_2.d(alignment, false);
             int keyHash = composer.compoundKeyHash;
             J.m0_2 localMap = composer.currentLocalMap();
-            V.p_2 outerModifier = V.a_2.c(composer, paddedModifier);
+            UiModifier outerModifier = Modifiers.materialize(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.h_2 constructor = s0.i_2.b;
             // outer box node
@@ -81,11 +87,11 @@ public final class StoryScreen implements Function3 {
             }
             s0.g_2 setModifier = s0.i_2.d;
             ComposeOps.set(composer, setModifier, outerModifier);
-            V.p_2 innerSource = androidx.compose.foundation.layout.c_2.j(640).f(fillElement);
-            q0.H_2 innerMeasurePolicy = s.n_2.d(V.c_2.d, false);
+            UiModifier innerSource = androidx.compose.foundation.layout.c_2.j(640).then(fillElement);
+            q0.H_2 innerMeasurePolicy = s.n_2.d(Alignments.TOP_START, false);
             int keyHash2 = composer.compoundKeyHash;
             J.m0_2 localMap2 = composer.currentLocalMap();
-            V.p_2 innerModifier = V.a_2.c(composer, innerSource);
+            UiModifier innerModifier = Modifiers.materialize(composer, innerSource);
             // inner box node, width-limited content
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,10 +108,10 @@ public final class StoryScreen implements Function3 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             J.Z_2 state = this.uiState;
             // Until ready is true, no screen is shown; only G.y0_2.a is drawn, aligned with
-            // V.c_2.h.
+            // Alignments.CENTER.
             if (!((UiState) state.getValue()).ready) {
                 composer.startReplaceGroup(-2050590527);
-                G.y0_2.a(boxScope.a(modifierCompanion, V.c_2.h), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                G.y0_2.a(boxScope.a(modifierCompanion, Alignments.CENTER), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2050403132);

@@ -29,8 +29,6 @@ import J.s0_2;
 
 import O0.k_2;
 
-import V.m_2;
-
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -108,6 +106,12 @@ import s.s_2;
 
 import t0.h0_2;
 
+import ui.Alignment;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+
 import v.O_2;
 
 public abstract class ImportScreenContent {
@@ -121,7 +125,7 @@ public abstract class ImportScreenContent {
      * progressItem.accuracyPercent when it is not null. Each parameter's change flag is set to 4 when the
      * composer reports a change and to 2 otherwise.
      */
-    public static final void StoryTile(StoryProgress story, boolean hasAnswers, V.p_2 modifier, UiComposer composer, int flags) {
+    public static final void StoryTile(StoryProgress story, boolean hasAnswers, UiModifier modifier, UiComposer composer, int flags) {
         composer.startRestartGroup(-685631011);
         int n = flags | (composer.changedInstance(story) ? 4 : 2) | (composer.changed(hasAnswers) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three parameters were reported unchanged. The extra bit
@@ -162,7 +166,7 @@ public abstract class ImportScreenContent {
                 composer.endReplaceGroup();
             }
             long highlightColor = ((E) composer.consume(G_2.a)).A;
-            V.p_2 modifier2 = androidx.compose.foundation.layout.c_2.f(modifier, 48);
+            UiModifier modifier2 = androidx.compose.foundation.layout.c_2.f(modifier, 48);
             composer.startReplaceGroup(-1633490746);
             // Checking (n & 112) == 32 means hasAnswers was reported changed. The click callback
             // is rebuilt only when that flag or the story changes. Otherwise the cached instance
@@ -176,11 +180,11 @@ public abstract class ImportScreenContent {
             }
             Function1 callback = (Function1) cached;
             composer.endReplaceGroup();
-            V.p_2 modifier5 = A0.l_2.a(modifier2, false, callback);
-            H_2 boxPolicy = s.n_2.d(V.c_2.h, false);
+            UiModifier modifier5 = A0.l_2.a(modifier2, false, callback);
+            H_2 boxPolicy = s.n_2.d(Alignments.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
-            V.p_2 modifier3 = V.a_2.c(composer, modifier5);
+            UiModifier modifier3 = Modifiers.materialize(composer, modifier5);
             s0.j_2.c.getClass();
             s0.h_2 factory = s0.i_2.b;
             composer.startReusableNode();
@@ -275,12 +279,12 @@ public abstract class ImportScreenContent {
         if ((n & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m_2 baseModifier = m_2.a;
-            V.p_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 24);
-            s_2 columnPolicy = r_2.a(j_2.e, V.c_2.p, composer, 54);
+            ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+            UiModifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 24);
+            s_2 columnPolicy = r_2.a(j_2.e, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
-            V.p_2 node = V.a_2.c(composer, modifier);
+            UiModifier node = Modifiers.materialize(composer, modifier);
             s0.j_2.c.getClass();
             s0.h_2 factory = s0.i_2.b;
             composer.startReusableNode();
@@ -359,10 +363,10 @@ public abstract class ImportScreenContent {
         } else {
             U_2 empty = Sentinel.EMPTY;
             FillElement fullSize = androidx.compose.foundation.layout.c_2.b;
-            s_2 columnMeasurePolicy = r_2.a(j_2.c, V.c_2.o, composer, 0);
+            s_2 columnMeasurePolicy = r_2.a(j_2.c, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
-            V.p_2 node = V.a_2.c(composer, fullSize);
+            UiModifier node = Modifiers.materialize(composer, fullSize);
             s0.j_2.c.getClass();
             s0.h_2 factory = s0.i_2.b;
             composer.startReusableNode();
@@ -705,8 +709,8 @@ public abstract class ImportScreenContent {
      * Lays out a vertical lazy list. The item provider, the semantics state and the measure policy
      * are each cached and rebuilt only when the inputs they capture report a change.
      */
-    public static final void LazyList(V.p_2 modifier, u.r_2 state, X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
-            n.m_2 overscrollEffect, V.f_2 horizontalAlignment, s.h_2 verticalArrangement, Function1 content, UiComposer composer, int flags,
+    public static final void LazyList(UiModifier modifier, u.r_2 state, X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
+            n.m_2 overscrollEffect, Alignment.Horizontal horizontalAlignment, s.h_2 verticalArrangement, Function1 content, UiComposer composer, int flags,
             int changedState) {
         composer.startRestartGroup(924924659);
         int dimensionFromState;
@@ -822,7 +826,7 @@ public abstract class ImportScreenContent {
             }
             Function2 measurePolicy = (Function2) measurePolicyObject;
             p.m0_2 orientation = p.m0_2.Vertical;
-            V.p_2 modifier2;
+            UiModifier modifier2;
             // Scroll semantics are attached only when user scrolling is enabled. Otherwise an
             // empty modifier is used.
             if (userScrollEnabled) {
@@ -840,11 +844,11 @@ public abstract class ImportScreenContent {
             } else {
                 composer.startReplaceGroup(-1512720880);
                 composer.endReplaceGroup();
-                modifier2 = m_2.a;
+                modifier2 = ModifierRoot.INSTANCE;
             }
             v.u_2.a(itemProviderLambda,
-                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.lazy.layout.a_2.b(modifier.f(state.k).f(state.l),
-                    itemProviderLambda, semanticState, orientation, userScrollEnabled).f(modifier2).f(state.m_3.i), state, orientation,
+                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).then(state.l),
+                    itemProviderLambda, semanticState, orientation, userScrollEnabled).then(modifier2).then(state.m_3.i), state, orientation,
                     userScrollEnabled, flingBehavior, state.f, false, overscrollEffect), state.o, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();

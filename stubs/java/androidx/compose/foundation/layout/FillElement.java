@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize): an inert modifier record.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements V.p_2 {
+import ui.UiModifier;
+
+public final class FillElement implements UiModifier {
     public final String direction;
     public final float fraction;
 

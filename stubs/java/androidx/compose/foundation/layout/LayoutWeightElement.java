@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement (Row/Column weight): an inert modifier record.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements V.p_2 {
+import ui.UiModifier;
+
+public final class LayoutWeightElement implements UiModifier {
     public final float weight;
     public final boolean fill;
 

@@ -2,25 +2,26 @@
 // d/e/f/g/h = Modifier.padding(values / all / horizontal, vertical / $default forms); inert records.
 package androidx.compose.foundation.layout;
 
-import V.p_2;
 import s.X_2;
+
+import ui.UiModifier;
 
 public final class b_2 {
     public static X_2 b(float start, float end, float bottom, int defaults) { return new X_2(start, 0, end, bottom); }
 
-    public static p_2 d(p_2 modifier, X_2 values) { return pad(modifier, values); }
+    public static UiModifier d(UiModifier modifier, X_2 values) { return pad(modifier, values); }
 
-    public static p_2 e(p_2 modifier, float all) { return pad(modifier, new X_2(all, all, all, all)); }
+    public static UiModifier e(UiModifier modifier, float all) { return pad(modifier, new X_2(all, all, all, all)); }
 
-    public static p_2 f(p_2 modifier, float horizontal, float vertical) { return pad(modifier, new X_2(horizontal, vertical, horizontal, vertical)); }
+    public static UiModifier f(UiModifier modifier, float horizontal, float vertical) { return pad(modifier, new X_2(horizontal, vertical, horizontal, vertical)); }
 
-    public static p_2 g(p_2 modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier g(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return f(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
-    public static p_2 h(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier h(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, new X_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
 
-    static p_2 pad(p_2 modifier, X_2 values) { return modifier.f(new ui.ModifierRecord("padding", values)); }
+    static UiModifier pad(UiModifier modifier, X_2 values) { return modifier.then(new ui.ModifierRecord("padding", values)); }
 }

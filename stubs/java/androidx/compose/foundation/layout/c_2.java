@@ -2,17 +2,17 @@
 // i(dp) width, j(dp) widthIn(max); inert records.
 package androidx.compose.foundation.layout;
 
-import V.p_2;
+import ui.UiModifier;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("MaxWidth", 1f);
     public static final FillElement b = new FillElement("MaxSize", 1f);
 
-    public static p_2 b(p_2 modifier, float height) { return modifier.f(new ui.ModifierRecord("height", height)); }
+    public static UiModifier b(UiModifier modifier, float height) { return modifier.then(new ui.ModifierRecord("height", height)); }
 
-    public static p_2 f(p_2 modifier, float size) { return modifier.f(new ui.ModifierRecord("size", size)); }
+    public static UiModifier f(UiModifier modifier, float size) { return modifier.then(new ui.ModifierRecord("size", size)); }
 
-    public static p_2 i(float width) { return new ui.ModifierRecord("width", width); }
+    public static UiModifier i(float width) { return new ui.ModifierRecord("width", width); }
 
-    public static p_2 j(float maxWidth) { return new ui.ModifierRecord("widthIn", maxWidth); }
+    public static UiModifier j(float maxWidth) { return new ui.ModifierRecord("widthIn", maxWidth); }
 }

@@ -4,7 +4,9 @@ package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;
 
-public class AppendedSemanticsElement implements V.p_2 {
+import ui.UiModifier;
+
+public class AppendedSemanticsElement implements UiModifier {
     public final boolean mergeDescendants;
     public final Function1 properties;
 

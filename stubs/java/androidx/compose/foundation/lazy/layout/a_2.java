@@ -3,8 +3,11 @@ package androidx.compose.foundation.lazy.layout;
 
 import kotlin.reflect.KProperty0;
 
-public final class a_2 {
-    public static V.p_2 a(u.e_2 state, Object beyondBoundsInfo, p.m0_2 orientation) { return V.m_2.a; }
+import ui.ModifierRoot;
+import ui.UiModifier;
 
-    public static V.p_2 b(V.p_2 modifier, KProperty0 itemProvider, u.d_2 state, p.m0_2 orientation, boolean enabled) { return modifier; }
+public final class a_2 {
+    public static UiModifier a(u.e_2 state, Object beyondBoundsInfo, p.m0_2 orientation) { return ModifierRoot.INSTANCE; }
+
+    public static UiModifier b(UiModifier modifier, KProperty0 itemProvider, u.d_2 state, p.m0_2 orientation, boolean enabled) { return modifier; }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Alignment.Vertical under its shrunk name.
-package V;
-
-public interface g_2 {
-}
