@@ -13,7 +13,7 @@ public final class UiComposer {
     public boolean inserting = true;
     public int compoundKeyHash;
     public final UiTree tree;
-    public final UiNodes root = new s0.j_2("root");
+    public final UiNodes root = new UiNodes("root");
     final HashMap<String, Object> next = new HashMap<>();
     UiNodes node = root;
     LocalMap locals;
@@ -160,7 +160,7 @@ public final class UiComposer {
 
     public void createNode(Function0 factory) { push((UiNodes) factory.invoke()); }
 
-    public void useNode() { push(new s0.j_2("layout")); }
+    public void useNode() { push(new UiNodes("layout")); }
 
     void push(UiNodes child) {
         child.parent = node;
@@ -173,7 +173,7 @@ public final class UiComposer {
 
     /** Adds a leaf node of this kind to the current node; set its attributes on the result. */
     public UiNodes emit(String kind) {
-        UiNodes child = new s0.j_2(kind);
+        UiNodes child = new UiNodes(kind);
         child.parent = node;
         node.children.add(child);
         return child;
@@ -182,7 +182,7 @@ public final class UiComposer {
     /** Opens a container node (and a group keyed by kind); what is composed until close() goes into it. */
     public UiNodes open(String kind) {
         startGroup(kind.hashCode());
-        push(new s0.j_2(kind));
+        push(new UiNodes(kind));
         return node;
     }
 

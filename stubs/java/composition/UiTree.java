@@ -38,7 +38,7 @@ public final class UiTree {
     HashMap<String, Object> slots = new HashMap<>();
     volatile boolean pending;
     boolean composing, disposed;
-    UiNodes root = new s0.j_2("root");
+    UiNodes root = new UiNodes("root");
     public int frames;
 
     UiTree(ComponentActivity activity, Function2 content, FrameLayout view) {

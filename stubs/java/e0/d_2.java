@@ -52,7 +52,7 @@ public class d_2 {
     }
 
     UiNodes draw(String op, long argb, Object... namesAndValues) {
-        UiNodes n = new s0.j_2("draw").set("op", op).set("color", String.format("#%08X", argb));
+        UiNodes n = new UiNodes("draw").set("op", op).set("color", String.format("#%08X", argb));
         for (int i = 0; i < namesAndValues.length; i += 2)
             n.set((String) namesAndValues[i], Math.round((Float) namesAndValues[i + 1] * 10) / 10f);
         n.parent = canvasNode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under a renamed name (every node is an s0.j_2): the stand-in's plain
+// Stand-in for Compose's LayoutNode under a renamed name: the stand-in's plain
 // tree node with a kind, named attributes and children.
 package node;
 

@@ -33,6 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNodes;
+
 import s.r_2;
 import s.s_2;
 
@@ -61,20 +65,20 @@ public abstract class SettingsScreenKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
-            s0.j_2.c.getClass();
-            s0.h_2 constructor = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, measurePolicy);
-            ComposeOps.set(composer, s0.i_2.e, locals);
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, measurePolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
+                B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
-            ComposeOps.set(composer, s0.i_2.d, modifier);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
             G.s_2.b(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
             UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
@@ -88,12 +92,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, contentPolicy);
-            ComposeOps.set(composer, s0.i_2.e, contentLocals);
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, contentPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
-                B.p_2.o(contentKey, composer, contentKey, s0.i_2.g);
+                B.p_2.o(contentKey, composer, contentKey, NodeSetters.SET_KEY_HASH);
             }
-            ComposeOps.set(composer, s0.i_2.d, contentNode);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, contentNode);
             // Each field's state starts again from the settings when they change, e.g. after saving.
             MutableValue[] fields = new MutableValue[3];
             for (int which = 0; which < 3; which++) {

@@ -35,6 +35,10 @@ import java.util.List;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNodes;
+
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 import quiz.model.Track;
@@ -70,20 +74,20 @@ public abstract class StoryPageKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
-            s0.j_2.c.getClass();
-            s0.h_2 constructor = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, measurePolicy);
-            ComposeOps.set(composer, s0.i_2.e, locals);
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, measurePolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
+                B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
-            ComposeOps.set(composer, s0.i_2.d, modifier);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-1090741396, new IconButtonLambda(onBack, 1), composer);
             G.s_2.b(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
             UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
@@ -97,12 +101,12 @@ public abstract class StoryPageKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, contentPolicy);
-            ComposeOps.set(composer, s0.i_2.e, contentLocals);
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, contentPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
-                B.p_2.o(contentKey, composer, contentKey, s0.i_2.g);
+                B.p_2.o(contentKey, composer, contentKey, NodeSetters.SET_KEY_HASH);
             }
-            ComposeOps.set(composer, s0.i_2.d, contentNode);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, contentNode);
             PlayingState playing = state.playing;
             J.U_2 empty = Sentinel.EMPTY;
             // One play button per track the story has audio for; it reads as playing while that

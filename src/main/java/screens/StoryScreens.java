@@ -33,6 +33,10 @@ import java.util.Locale;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNodes;
+
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.Modifiers;
@@ -74,20 +78,20 @@ public abstract class StoryScreens {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, androidx.compose.foundation.layout.c_2.a);
-            s0.j_2.c.getClass();
-            s0.h_2 constructor = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, columnPolicy);
-            ComposeOps.set(composer, s0.i_2.e, locals);
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, columnPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
+                B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
-            ComposeOps.set(composer, s0.i_2.d, modifier);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             // For example "История · 0:05 / 1:20".
             String timeText = label + " · " + formatTime(positionMs) + " / " + formatTime(durationMs);
             L1_2.b(timeText, null, ((E) composer.consume(G_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).k, composer, 0, 0, 65530);
@@ -138,12 +142,12 @@ public abstract class StoryScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, rowPolicy);
-            ComposeOps.set(composer, s0.i_2.e, rowLocals);
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, rowPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                B.p_2.o(rowKey, composer, rowKey, s0.i_2.g);
+                B.p_2.o(rowKey, composer, rowKey, NodeSetters.SET_KEY_HASH);
             }
-            ComposeOps.set(composer, s0.i_2.d, rowModifier);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // Ten seconds back and forward from the reported position.
             A0_2.e(new IndexStepAction(positionMs, 0, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
             A0_2.e(new IndexStepAction(positionMs, 1, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);

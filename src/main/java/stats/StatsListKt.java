@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logic.StoryStatistics;
 
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNodes;
+
 import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
@@ -44,20 +48,20 @@ public abstract class StatsListKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, modifier);
-            s0.j_2.c.getClass();
-            s0.h_2 constructor = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, columnPolicy);
-            ComposeOps.set(composer, s0.i_2.e, locals);
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, columnPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, s0.i_2.g);
+                B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
-            ComposeOps.set(composer, s0.i_2.d, node);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
             Double mean = StoryStatistics.mean(rows);
             composer.startReplaceGroup(-1040380373);
             if (mean != null) {

@@ -51,6 +51,11 @@ import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
 import logic.StoryStatistics;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+
 import screens.StoryScreens;
 
 import java.util.ArrayList;
@@ -79,10 +84,6 @@ import s.X_2;
 import s.n0_2;
 import s.r_2;
 import s.s_2;
-
-import s0.g_2;
-import s0.h_2;
-import s0.i_2;
 
 import stats.StatsListKt;
 
@@ -173,23 +174,23 @@ public abstract class QuizScreenKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
-            s0.j_2.c.getClass();
-            h_2 constructor = i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            g_2 setMeasurePolicy = i_2.f;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_POLICY;
             ComposeOps.set(composer, setMeasurePolicy, measurePolicy);
-            g_2 setLocals = i_2.e;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeOps.set(composer, setLocals, locals);
-            g_2 setCompositeKey = i_2.g;
+            NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            g_2 setModifier = i_2.d;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, modifier);
             KeyedLambda title = KeyedLambdas.remember(893758244, new VisibilityIconLambda(0, evaluated), composer);
             KeyedLambda navigationIcon = KeyedLambdas.remember(1232261414, new IconButtonLambda(onBack, 0), composer);
@@ -480,21 +481,21 @@ public abstract class QuizScreenKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, base);
-            s0.j_2.c.getClass();
-            h_2 constructor = i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, i_2.f, measurePolicy);
-            ComposeOps.set(composer, i_2.e, locals);
-            g_2 setCompositeKey = i_2.g;
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, measurePolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeOps.set(composer, i_2.d, modifier);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             // Produces "3. text" when wording is present and non-blank; otherwise it is just "3",
             // as when questions are hidden.
             String label = questionText != null && !StringsKt.isBlank(questionText) ? number + ". " + questionText : String.valueOf(number);
@@ -571,21 +572,21 @@ public abstract class QuizScreenKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
-            s0.j_2.c.getClass();
-            h_2 constructor = i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, i_2.f, measurePolicy);
-            ComposeOps.set(composer, i_2.e, locals);
-            g_2 setCompositeKey = i_2.g;
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, measurePolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeOps.set(composer, i_2.d, modifier);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda header = ComposableSlots.headerSlot;
             KeyedLambda navigationIcon = KeyedLambdas.remember(1217497526, new IconButtonLambda(onBack, 3), composer);
             KeyedLambda actions = KeyedLambdas.remember(1530803615, new ScreenSectionLambda(onImport, state), composer);

@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 
@@ -54,21 +59,21 @@ public final class NumberedListRow implements Function2 {
             int compositeKeyHash = composer.compoundKeyHash;
             J.m0_2 localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier16);
-            s0.j_2.c.getClass();
-            s0.h_2 nodeFactory = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, measurePolicy);
-            ComposeOps.set(composer, s0.i_2.e, localMap);
-            s0.g_2 setModifier = s0.i_2.g;
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, measurePolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B.p_2.o(compositeKeyHash, composer, compositeKeyHash, setModifier);
+                B.p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeOps.set(composer, s0.i_2.d, materializedModifier);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
             // The shown number is one-based: index 0 displays "1" and index 9 displays "10".
             String number = StringsKt.trim((CharSequence) String.valueOf(index + 1)).toString();
             long numberColor;

@@ -20,8 +20,8 @@ import layout.Spacing;
 import material.IconViews;
 import material.Texts;
 
-import node.KeyHashSetter;
 import node.NodeConstructor;
+import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 
@@ -68,7 +68,7 @@ public final class PlayButtonContent implements Function3 {
             else composer.useNode();
             ComposeOps.set(composer, NodeSetters.SET_POLICY, rowMeasurePolicy);
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, rowCurrentCompositionLocalMap);
-            KeyHashSetter rowSetCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter rowSetCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizScreenKt;
 import lambdas.KeyedLambdas;
 
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+
 import screens.SettingsScreenKt;
 import app.chat.LlmSettings;
 
@@ -62,8 +67,8 @@ public final class StoryScreen implements Function3 {
             int keyHash = composer.compoundKeyHash;
             J.m0_2 localMap = composer.currentLocalMap();
             UiModifier outerModifier = Modifiers.materialize(composer, paddedModifier);
-            s0.j_2.c.getClass();
-            s0.h_2 constructor = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // outer box node
             composer.startReusableNode();
             // When composer.inserting is true, a new node is built with the shared constructor; otherwise
@@ -73,19 +78,19 @@ public final class StoryScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            s0.g_2 setMeasurePolicy = s0.i_2.f;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_POLICY;
             // The setters run in a fixed order: measure policy, locals, key hash, modifier. The
             // inner node uses the same order.
             ComposeOps.set(composer, setMeasurePolicy, outerMeasurePolicy);
-            s0.g_2 setLocals = s0.i_2.e;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeOps.set(composer, setLocals, localMap);
-            s0.g_2 setKeyHash = s0.i_2.g;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only while composer.inserting is true or the stored value differs
             // from keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.p_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            s0.g_2 setModifier = s0.i_2.d;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, outerModifier);
             UiModifier innerSource = androidx.compose.foundation.layout.c_2.j(640).then(fillElement);
             q0.H_2 innerMeasurePolicy = s.n_2.d(Alignments.TOP_START, false);

@@ -75,6 +75,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+
 import quiz.model.Library;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
@@ -185,21 +190,21 @@ public abstract class ImportScreenContent {
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier modifier3 = Modifiers.materialize(composer, modifier5);
-            s0.j_2.c.getClass();
-            s0.h_2 factory = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, boxPolicy);
-            ComposeOps.set(composer, s0.i_2.e, localMap);
-            s0.g_2 update = s0.i_2.g;
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, boxPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter update = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
-            ComposeOps.set(composer, s0.i_2.d, modifier3);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier3);
             FillElement modifier6 = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceGroup(-1224400529);
             // The drawing block captures the progress and three colours. It must be rebuilt when
@@ -285,21 +290,21 @@ public abstract class ImportScreenContent {
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, modifier);
-            s0.j_2.c.getClass();
-            s0.h_2 factory = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, columnPolicy);
-            ComposeOps.set(composer, s0.i_2.e, localMap);
-            s0.g_2 update = s0.i_2.g;
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, columnPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter update = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
-            ComposeOps.set(composer, s0.i_2.d, node);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
             N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
             L1_2.b("听", null, ((E) composer.consume(G_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
@@ -367,21 +372,21 @@ public abstract class ImportScreenContent {
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, fullSize);
-            s0.j_2.c.getClass();
-            s0.h_2 factory = s0.i_2.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, s0.i_2.f, columnMeasurePolicy);
-            ComposeOps.set(composer, s0.i_2.e, localMap);
-            s0.g_2 update = s0.i_2.g;
+            ComposeOps.set(composer, NodeSetters.SET_POLICY, columnMeasurePolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter update = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
-            ComposeOps.set(composer, s0.i_2.d, node);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
             float topBarDefault = N1_2.a;
             M1_2 topBarContainerColor = N1_2.a(((E) composer.consume(G_2.a)).n, composer);
             G.s_2.b(HomeScreenSlots.hearingLabel, null, null,
