@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import layout.RowReceiver;
+
 import ui.UiModifier;
 
 public final class A0_2 {
     /** The RowScope that button and top-bar content runs in. */
     public static final Object ROW = new Row();
 
-    static final class Row implements s.d0_2 {
+    static final class Row implements RowReceiver {
     }
 
     static void button(String kind, Function0 onClick, UiModifier modifier, boolean enabled, Function3 content, Function2 plain, UiComposer c) {

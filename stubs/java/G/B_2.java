@@ -8,23 +8,26 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.Arrangement;
+import layout.PaddingValues;
+
 import ui.Alignment;
 import ui.UiModifier;
 
 public final class B_2 implements Function2 {
     final UiModifier modifier;
     final u.r_2 state;
-    final s.X_2 contentPadding;
+    final PaddingValues contentPadding;
     final p.m_2 flingBehavior;
     final boolean userScrollEnabled;
     final n.m_2 overscrollEffect;
     final Alignment.Horizontal horizontalAlignment;
-    final s.h_2 verticalArrangement;
+    final Arrangement.Vertical verticalArrangement;
     final Function1 content;
     final int flags, changedState;
 
-    public B_2(UiModifier modifier, u.r_2 state, s.X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
-            Alignment.Horizontal horizontalAlignment, s.h_2 verticalArrangement, Function1 content, int flags, int changedState) {
+    public B_2(UiModifier modifier, u.r_2 state, PaddingValues contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, int flags, int changedState) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -6,10 +6,12 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import layout.PaddingValues;
+
 import ui.UiModifier;
 
 public final class H0_2 {
-    static final s.X_2 PADDING = new s.X_2(0, 0, 0, 0);
+    static final PaddingValues PADDING = new PaddingValues(0, 0, 0, 0);
 
     public static void a(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Function3 content, UiComposer c, int changed) {

@@ -1,5 +1,6 @@
-// Stand-in for the Row MeasurePolicy under a renamed name (s.c0_2 is one).
+// Stand-in for the Row MeasurePolicy under a renamed name: an inert record.
 package layout;
 
-public interface RowPolicy extends q0.H_2 {
+public final class RowPolicy extends LayoutPolicy {
+    public RowPolicy(Object arrangement, Object alignment) { super("Row", arrangement, alignment); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under a renamed name (every s.d0_2 is one).
+// Stand-in for Compose's RowScope under a renamed name.
 package layout;
 
 public interface RowReceiver {

@@ -1,6 +1,10 @@
-// Stand-in for Arrangement.spacedBy under a renamed name: an s.g_2.
+// Stand-in for Arrangement.spacedBy (SpacedAligned) under a renamed name: an inert record of the space in dp.
 package layout;
 
-public final class Spacing extends s.g_2 {
-    public Spacing(float space) { super(space); }
+public final class Spacing implements Arrangement.Horizontal, Arrangement.Vertical {
+    public final float space;
+
+    public Spacing(float space) { this.space = space; }
+
+    public String toString() { return "spacedBy(" + space + ")"; }
 }

@@ -8,13 +8,16 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.Arrangement;
+import layout.PaddingValues;
+
 import ui.Alignment;
 import ui.UiModifier;
 
 public final class b_2 implements Function2 {
     final Consumer<UiComposer> rerun;
 
-    public b_2(UiModifier modifier, r_2 state, s.X_2 padding, s.h_2 arrangement, Alignment.Horizontal alignment, p.m_2 fling, boolean enabled,
+    public b_2(UiModifier modifier, r_2 state, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p.m_2 fling, boolean enabled,
             n.m_2 overscroll, Function1 content, int changed) {
         rerun = composer -> app.quiz.QuizScreenKt.ChatScreen(modifier, state, padding, arrangement, alignment, fling, enabled,
                 overscroll, content, composer, ComposeOps.updateChangedFlags(changed | 1));

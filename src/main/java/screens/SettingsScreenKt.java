@@ -33,12 +33,15 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.InsetsPadding;
+import layout.LayoutPolicy;
+import layout.Spacing;
+
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
-
-import s.r_2;
-import s.s_2;
 
 import ui.Alignments;
 import ui.Modifiers;
@@ -61,7 +64,7 @@ public abstract class SettingsScreenKt {
             J.U_2 empty = Sentinel.EMPTY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s_2 measurePolicy = r_2.a(s.j_2.c, Alignments.START, composer, 0);
+            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
@@ -81,8 +84,8 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
             G.s_2.b(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
-            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
-            s_2 contentPolicy = r_2.a(new s.g_2(12), Alignments.START, composer, 6);
+            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
+            LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
             m0_2 contentLocals = composer.currentLocalMap();
             UiModifier contentNode = Modifiers.materialize(composer, contentModifier);

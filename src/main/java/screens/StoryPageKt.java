@@ -35,6 +35,13 @@ import java.util.List;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.InsetsPadding;
+import layout.LayoutPolicy;
+import layout.Layouts;
+import layout.Spacing;
+
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
@@ -42,9 +49,6 @@ import node.UiNodes;
 import quiz.model.Story;
 import quiz.model.StoryProgress;
 import quiz.model.Track;
-
-import s.r_2;
-import s.s_2;
 
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -70,7 +74,7 @@ public abstract class StoryPageKt {
         } else {
             StoryProgress progress = state.library.progressOf(story.id);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            s_2 measurePolicy = r_2.a(s.j_2.c, Alignments.START, composer, 0);
+            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
@@ -90,8 +94,8 @@ public abstract class StoryPageKt {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-1090741396, new IconButtonLambda(onBack, 1), composer);
             G.s_2.b(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
-            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new s.n0_2(3)), 20, 8);
-            s_2 contentPolicy = r_2.a(new s.g_2(12), Alignments.START, composer, 6);
+            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
+            LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
             m0_2 contentLocals = composer.currentLocalMap();
             UiModifier contentNode = Modifiers.materialize(composer, contentModifier);
@@ -157,7 +161,7 @@ public abstract class StoryPageKt {
                 A0_2.f(onReset, fillWidth, false, null, null, null, null, ListeningScreenSlots.resetAnswerOutlined, composer, dirty >> 18 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 12));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 12));
             composer.endNode();
             composer.endNode();
         }

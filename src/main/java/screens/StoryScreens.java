@@ -33,6 +33,13 @@ import java.util.Locale;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.LayoutPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacing;
+
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
@@ -74,7 +81,7 @@ public abstract class StoryScreens {
         } else {
             J.U_2 empty = Sentinel.EMPTY;
             ModifierRoot base = ModifierRoot.INSTANCE;
-            s.s_2 columnPolicy = s.r_2.a(new s.g_2(4), Alignments.START, composer, 6);
+            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new Spacing(4), Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, androidx.compose.foundation.layout.c_2.a);
@@ -132,7 +139,7 @@ public abstract class StoryScreens {
             }
             composer.endReplaceGroup();
             G.e1_2.a(fraction, (Function1) cachedDrag, androidx.compose.foundation.layout.c_2.a, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
-            s.c0_2 rowPolicy = s.b0_2.a(s.j_2.a, Alignments.CENTER_VERTICALLY, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKey = composer.compoundKeyHash;
             m0_2 rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, base);

@@ -21,6 +21,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.ColumnPolicies;
+import layout.LayoutPolicy;
+import layout.Spacing;
+
 import logic.StoryStatistics;
 
 import node.NodeConstructor;
@@ -44,7 +48,7 @@ public abstract class StatsListKt {
         if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s.s_2 columnPolicy = s.r_2.a(new s.g_2(12), Alignments.START, composer, 6);
+            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, modifier);

@@ -50,6 +50,15 @@ import kotlin.text.StringsKt;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.InsetsPadding;
+import layout.LayoutPolicy;
+import layout.Layouts;
+import layout.PaddingValues;
+import layout.Spacing;
+
 import logic.StoryStatistics;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -78,12 +87,6 @@ import n.i0_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import s.K_2;
-import s.X_2;
-import s.n0_2;
-import s.r_2;
-import s.s_2;
 
 import stats.StatsListKt;
 
@@ -168,9 +171,9 @@ public abstract class QuizScreenKt {
             // are questions.
             final List answers = evaluated ? logic.Answers.padded(questions.size(), progress.answers) : logic.Answers.padded(questions.size(), state.draftAnswers);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            s.c_2 arrangement = s.j_2.c;
+            Arrangements arrangement = Arrangements.TOP;
             final Alignment.Horizontal alignment = Alignments.START;
-            s_2 measurePolicy = r_2.a(arrangement, alignment, composer, 0);
+            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
@@ -198,10 +201,10 @@ public abstract class QuizScreenKt {
             S0_2 colorsLocal = G_2.a;
             G.s_2.b(title, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(colorsLocal)).n, composer), composer, 390, 186);
             // Outer padding is 20 horizontally and 8 vertically around the scrolling column.
-            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new n0_2(3)), 20, 8);
+            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             float spacing = 12;
             // Children are spaced 12 apart; the trailing spacer at the end uses the same 12.
-            s_2 contentPolicy = r_2.a(new s.g_2(spacing), alignment, composer, 6);
+            LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(spacing), alignment, composer, 6);
             int contentKey = composer.compoundKeyHash;
             m0_2 contentLocals = composer.currentLocalMap();
             UiModifier contentNode = Modifiers.materialize(composer, contentModifier);
@@ -299,9 +302,9 @@ public abstract class QuizScreenKt {
                 // audio-only story still gets replay controls.
                 if (!StringsKt.isBlank(storyText) || story.hasStoryAudio) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    K_2 start = s.j_2.a;
+                    Arrangement.Horizontal start = Arrangements.START;
                     float gap = 4;
-                    s.b_2.a(fillMaxWidth, new s.g_2(gap), new s.g_2(gap), Alignments.CENTER_VERTICALLY, 0, 0, KeyedLambdas.remember(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
+                    Layouts.flowRow(fillMaxWidth, new Spacing(gap), new Spacing(gap), Alignments.CENTER_VERTICALLY, 0, 0, KeyedLambdas.remember(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
                     composer.startReplaceGroup(-274188898);
                     if (!StringsKt.isBlank(storyText)) {
                         r0_2.b(null, KeyedLambdas.remember(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
@@ -340,7 +343,7 @@ public abstract class QuizScreenKt {
                 A0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, KeyedLambdas.remember(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
                 composer.endReplaceGroup();
             }
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, spacing));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, spacing));
             composer.endNode();
             composer.endNode();
         } else {
@@ -376,7 +379,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ChatScreen(UiModifier modifier, u.r_2 listState, X_2 contentPadding, s.h_2 arrangement, Alignment.Horizontal alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, UiComposer composer, int changed) {
+    public static final void ChatScreen(UiModifier modifier, u.r_2 listState, PaddingValues contentPadding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(53695811);
         int dirty = changed | 0x2cb0c10 | (composer.changedInstance(content) ? 536870912 : 268435456);
         u.r_2 resolvedState;
@@ -474,10 +477,10 @@ public abstract class QuizScreenKt {
         if ((dirty & 599187) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K_2 start = s.j_2.a;
-            s.g_2 spacing = new s.g_2(6);
+            Arrangement.Horizontal start = Arrangements.START;
+            Spacing spacing = new Spacing(6);
             ModifierRoot base = ModifierRoot.INSTANCE;
-            s_2 measurePolicy = r_2.a(spacing, Alignments.START, composer, 6);
+            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(spacing, Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, base);
@@ -568,7 +571,7 @@ public abstract class QuizScreenKt {
         } else {
             ModifierRoot base = ModifierRoot.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            s_2 measurePolicy = r_2.a(s.j_2.c, Alignments.START, composer, 0);
+            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);

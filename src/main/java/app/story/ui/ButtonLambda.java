@@ -7,6 +7,9 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Layouts;
+import layout.RowReceiver;
+
 import ui.ModifierRoot;
 
 public final class ButtonLambda implements Function3 {
@@ -41,7 +44,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                s.d0_2 rowScope = (s.d0_2) obj;
+                RowReceiver rowScope = (RowReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -54,7 +57,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 1:
-                s.d0_2 rowScope2 = (s.d0_2) obj;
+                RowReceiver rowScope2 = (RowReceiver) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -64,12 +67,12 @@ public final class ButtonLambda implements Function3 {
                     // Unlike the other cases, two calls come before the label, passing 4 through
                     // c_2.i. Case 3 passes 8 instead.
                     G.a0_2.a(Q1.a_2.x(), null, androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
-                    s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.i(4));
+                    Layouts.spacer(composer2, androidx.compose.foundation.layout.c_2.i(4));
                     L1_2.b("Прослушать ещё раз", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 break;
             case 2:
-                s.d0_2 rowScope3 = (s.d0_2) obj;
+                RowReceiver rowScope3 = (RowReceiver) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
@@ -80,7 +83,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 3:
-                s.d0_2 rowScope4 = (s.d0_2) obj;
+                RowReceiver rowScope4 = (RowReceiver) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
@@ -88,12 +91,12 @@ public final class ButtonLambda implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     G.a0_2.a(p2.c_2.y(), null, null, 0L, composer4, 48, 12);
-                    s.b_2.c(composer4, androidx.compose.foundation.layout.c_2.i(8));
+                    Layouts.spacer(composer4, androidx.compose.foundation.layout.c_2.i(8));
                     L1_2.b("Импорт zip", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 break;
             case 4:
-                s.d0_2 rowScope5 = (s.d0_2) obj;
+                RowReceiver rowScope5 = (RowReceiver) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
@@ -104,7 +107,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 5:
-                s.d0_2 rowScope6 = (s.d0_2) obj;
+                RowReceiver rowScope6 = (RowReceiver) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
@@ -115,7 +118,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 6:
-                s.d0_2 rowScope7 = (s.d0_2) obj;
+                RowReceiver rowScope7 = (RowReceiver) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
@@ -126,7 +129,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 7:
-                s.d0_2 rowScope8 = (s.d0_2) obj;
+                RowReceiver rowScope8 = (RowReceiver) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
@@ -137,7 +140,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 8:
-                s.d0_2 rowScope9 = (s.d0_2) obj;
+                RowReceiver rowScope9 = (RowReceiver) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
@@ -150,7 +153,7 @@ public final class ButtonLambda implements Function3 {
             // Handles id 9 and any other id outside 0 to 8. An unknown id therefore renders
             // "Отмена" instead of failing.
             default:
-                s.d0_2 rowScope10 = (s.d0_2) obj;
+                RowReceiver rowScope10 = (RowReceiver) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");

@@ -6,6 +6,8 @@ import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.RowReceiver;
+
 import quiz.model.StoryProgress;
 
 import ui.ModifierRoot;
@@ -27,7 +29,7 @@ public final class CheckAnswerButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s.d0_2 rowScope = (s.d0_2) obj;
+                RowReceiver rowScope = (RowReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -44,7 +46,7 @@ public final class CheckAnswerButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.d0_2 answerRowScope = (s.d0_2) obj;
+                RowReceiver answerRowScope = (RowReceiver) obj;
                 UiComposer answerComposer = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(answerRowScope, "$this$Button");

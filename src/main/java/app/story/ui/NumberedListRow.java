@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import layout.Arrangements;
+import layout.Layouts;
+import layout.RowPolicies;
+import layout.RowPolicy;
+
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -55,7 +60,7 @@ public final class NumberedListRow implements Function2 {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier modifier16 = androidx.compose.foundation.layout.b_2.f(modifier, 16, 12);
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
-            s.c0_2 measurePolicy = s.b0_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            RowPolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             J.m0_2 localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier16);
@@ -103,7 +108,7 @@ public final class NumberedListRow implements Function2 {
                 if (!(1.0f > 0.0f)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                s.b_2.c(composer, new LayoutWeightElement(1.0f, true));
+                Layouts.spacer(composer, new LayoutWeightElement(1.0f, true));
                 composer.endReplaceGroup();
             }
             // The id is boxed as an Integer for the lookup. A mark stored as another number type,

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Arrangement;
+import layout.Arrangement.Horizontal;
 import layout.Arrangements;
-import layout.RowArrangement;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowReceiver;
@@ -52,7 +53,7 @@ public final class PlayButtonContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowArrangement arrangement = Arrangements.DEFAULT;
+            Arrangement.Horizontal arrangement = Arrangements.START;
             // 8 units of space between the icon and the label.
             Spacing horizontal = new Spacing(8);
             ModifierRoot companion = ModifierRoot.INSTANCE;

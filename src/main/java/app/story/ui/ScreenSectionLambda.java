@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import layout.FlowRowReceiver;
+import layout.Layouts;
+import layout.RowReceiver;
+
 import quiz.model.Library;
 import quiz.model.Story;
 import ui.ModifierRoot;
@@ -54,7 +58,7 @@ public final class ScreenSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                s.L_2 flowRowScope = (s.L_2) obj;
+                FlowRowReceiver flowRowScope = (FlowRowReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -119,7 +123,7 @@ public final class ScreenSectionLambda implements Function3 {
                     L1_2.b(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     String str2 = (String) this.$footer;
                     // With footer text, the padded label is drawn; with null, the c_2.b modifier
-                    // built with 8 goes to s.b_2.c. Each branch opens its own group key and closes
+                    // built with 8 goes to Layouts.spacer. Each branch opens its own group key and closes
                     // it with composer.endReplaceGroup().
                     if (str2 != null) {
                         composer2.startReplaceGroup(-1219146705);
@@ -130,7 +134,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1218795289);
-                        s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                        Layouts.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         composer2.endReplaceGroup();
                     }
                 } else {
@@ -139,7 +143,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                s.d0_2 rowScope = (s.d0_2) obj;
+                RowReceiver rowScope = (RowReceiver) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

@@ -6,6 +6,8 @@ import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.RowReceiver;
+
 import quiz.model.Story;
 import quiz.model.Library;
 import screens.StoryPageKt;
@@ -29,7 +31,7 @@ public final class StoryNavButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s.d0_2 rowScope = (s.d0_2) obj;
+                RowReceiver rowScope = (RowReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -46,7 +48,7 @@ public final class StoryNavButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.d0_2 outlinedRowScope = (s.d0_2) obj;
+                RowReceiver outlinedRowScope = (RowReceiver) obj;
                 UiComposer outlinedComposer = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedRowScope, "$this$OutlinedButton");

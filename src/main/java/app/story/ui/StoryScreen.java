@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizScreenKt;
 import lambdas.KeyedLambdas;
 
+import layout.BoxPolicies;
+import layout.PaddingValues;
+
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -48,7 +51,7 @@ public final class StoryScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.X_2 padding = (s.X_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -63,7 +66,7 @@ public final class StoryScreen implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, padding);
             Alignment alignment = Alignments.TOP_CENTER;
-            q0.H_2 outerMeasurePolicy = s.n_2.d(alignment, false);
+            q0.H_2 outerMeasurePolicy = BoxPolicies.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             J.m0_2 localMap = composer.currentLocalMap();
             UiModifier outerModifier = Modifiers.materialize(composer, paddedModifier);
@@ -93,7 +96,7 @@ public final class StoryScreen implements Function3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, outerModifier);
             UiModifier innerSource = androidx.compose.foundation.layout.c_2.j(640).then(fillElement);
-            q0.H_2 innerMeasurePolicy = s.n_2.d(Alignments.TOP_START, false);
+            q0.H_2 innerMeasurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash2 = composer.compoundKeyHash;
             J.m0_2 localMap2 = composer.currentLocalMap();
             UiModifier innerModifier = Modifiers.materialize(composer, innerSource);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.RowReceiver;
+
 /*
  * Кнопки действий верхней панели.
  *
@@ -31,7 +33,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.d0_2 topAppBarScope = (s.d0_2) obj;
+        RowReceiver topAppBarScope = (RowReceiver) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");

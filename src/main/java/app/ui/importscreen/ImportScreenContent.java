@@ -75,6 +75,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.LayoutPolicy;
+import layout.Layouts;
+import layout.PaddingValues;
+import layout.Spacing;
+
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -102,12 +111,6 @@ import org.json.JSONObject;
 import q0.H_2;
 
 import r0.h_2;
-
-import s.K_2;
-import s.X_2;
-import s.j_2;
-import s.r_2;
-import s.s_2;
 
 import t0.h0_2;
 
@@ -186,7 +189,7 @@ public abstract class ImportScreenContent {
             Function1 callback = (Function1) cached;
             composer.endReplaceGroup();
             UiModifier modifier5 = A0.l_2.a(modifier2, false, callback);
-            H_2 boxPolicy = s.n_2.d(Alignments.CENTER, false);
+            H_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier modifier3 = Modifiers.materialize(composer, modifier5);
@@ -286,7 +289,7 @@ public abstract class ImportScreenContent {
         } else {
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             UiModifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 24);
-            s_2 columnPolicy = r_2.a(j_2.e, Alignments.CENTER_HORIZONTALLY, composer, 54);
+            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, modifier);
@@ -307,10 +310,10 @@ public abstract class ImportScreenContent {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
             N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
             L1_2.b("听", null, ((E) composer.consume(G_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
             N_2 bodyStyle = ((O1_2) composer.consume(P1_2.a)).j;
             L1_2.b("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
             KeyedLambda importLabel = HomeScreenSlots.importZipButton;
             // 896 keeps the enabled bits at their own position (128 or 256). The buttons read
@@ -318,7 +321,7 @@ public abstract class ImportScreenContent {
             int enabledBits = n & 896;
             // n & 14 hands the onImportClick bits to the button's first parameter slot.
             A0_2.b(onImportClick, modifier2, enabled, null, null, null, null, null, importLabel, composer, (n & 14) | 805306416 | enabledBits, 504);
-            s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
             // Shifting right by 3 moves the onSampleClick bits (16 or 32) down to 2 or 4. That
             // puts them in the first parameter slot of this button.
             A0_2.f(onSampleClick, modifier2, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
@@ -368,7 +371,7 @@ public abstract class ImportScreenContent {
         } else {
             U_2 empty = Sentinel.EMPTY;
             FillElement fullSize = androidx.compose.foundation.layout.c_2.b;
-            s_2 columnMeasurePolicy = r_2.a(j_2.c, Alignments.START, composer, 0);
+            LayoutPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, fullSize);
@@ -456,9 +459,9 @@ public abstract class ImportScreenContent {
 
                 FillElement modifier3 = androidx.compose.foundation.layout.c_2.b;
                 float sidePadding = 16;
-                X_2 contentPadding = androidx.compose.foundation.layout.b_2.b(sidePadding, sidePadding, 24, 2);
-                K_2 topArrangement = j_2.a;
-                s.g_2 spacing = new s.g_2(8);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.b(sidePadding, sidePadding, 24, 2);
+                Arrangement.Horizontal topArrangement = Arrangements.START;
+                Spacing spacing = new Spacing(8);
                 composer.startReplaceGroup(-1224400529);
                 // (n & 112) == 32 means onOpen was reported changed. The list content is rebuilt
                 // when the archive, the note, onOpen or the weak-id set changes.
@@ -714,8 +717,8 @@ public abstract class ImportScreenContent {
      * Lays out a vertical lazy list. The item provider, the semantics state and the measure policy
      * are each cached and rebuilt only when the inputs they capture report a change.
      */
-    public static final void LazyList(UiModifier modifier, u.r_2 state, X_2 contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
-            n.m_2 overscrollEffect, Alignment.Horizontal horizontalAlignment, s.h_2 verticalArrangement, Function1 content, UiComposer composer, int flags,
+    public static final void LazyList(UiModifier modifier, u.r_2 state, PaddingValues contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
+            n.m_2 overscrollEffect, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, UiComposer composer, int flags,
             int changedState) {
         composer.startRestartGroup(924924659);
         int dimensionFromState;

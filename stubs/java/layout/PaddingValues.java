@@ -1,10 +1,10 @@
-// Stand-in for Compose's PaddingValues under its shrunk name: an inert record of four dp values.
-package s;
+// Stand-in for Compose's PaddingValues under a renamed name: an inert record of four dp values.
+package layout;
 
-public final class X_2 {
+public final class PaddingValues {
     public final float start, top, end, bottom;
 
-    public X_2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

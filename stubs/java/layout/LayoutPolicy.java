@@ -1,12 +1,12 @@
-// Stand-in for a layout's MeasurePolicy (Column, Box, Row) under its shrunk name: an inert record.
-package s;
+// Stand-in for a layout's MeasurePolicy (Column, Box, Row) under a renamed name: an inert record.
+package layout;
 
-public class s_2 implements q0.H_2 {
+public class LayoutPolicy implements q0.H_2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
 
-    public s_2(String kind, Object arrangement, Object alignment) {
+    public LayoutPolicy(String kind, Object arrangement, Object alignment) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
