@@ -1,10 +1,12 @@
-// Stand-in for Material 3 Icon under a renamed name (G.a0_2.a).
+// Stand-in for Material 3 Icon under a renamed name: an icon node with the vector's name and the content description.
 package material;
+
+import composition.UiComposer;
 
 import ui.UiModifier;
 
 public final class IconViews {
-    public static void icon(h0.e_2 icon, String contentDescription, UiModifier modifier, long tint, composition.UiComposer c, int changed, int defaults) {
-        G.a0_2.a(icon, contentDescription, modifier, tint, c, changed, defaults);
+    public static void icon(h0.e_2 icon, String contentDescription, UiModifier modifier, long tint, UiComposer c, int changed, int defaults) {
+        c.emit("icon").set("name", icon.a).set("contentDescription", contentDescription).modifier(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalShapes under a renamed name; MaterialTheme (G.c0_2.a) provides it;
+// Stand-in for Material 3's LocalShapes under a renamed name; MaterialTheme (Themes.materialTheme) provides it;
 // the default card shape has 12 dp corners.
 package material;
 

@@ -1,11 +1,5 @@
 package screens;
 
-import G.A0_2;
-import G.E;
-import G.G_2;
-import G.N1_2;
-import G.p0_2;
-
 import J.m0_2;
 import J.s0_2;
 
@@ -38,6 +32,12 @@ import layout.ColumnPolicies;
 import layout.InsetsPadding;
 import layout.LayoutPolicy;
 import layout.Spacing;
+
+import material.Buttons;
+import material.ColorLocals;
+import material.ColorScheme;
+import material.TextFields;
+import material.TopAppBars;
 
 import node.NodeConstructor;
 import node.NodeSetters;
@@ -83,7 +83,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
-            G.s_2.b(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
+            TopAppBars.topAppBar(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL)).background, composer), composer, 390, 186);
             UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
@@ -120,10 +120,10 @@ public abstract class SettingsScreenKt {
             // Arguments: value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
             // leadingIcon, trailingIcon, prefix, suffix, singleLine, maxLines, minLines, visualTransformation,
             // keyboardOptions.
-            p0_2.a((String) baseUrl.getValue(), new TextFieldUpdater(baseUrl, 0), fillWidth, false, false, null, SettingsScreenSlots.baseUrlLabel, SettingsScreenSlots.apiUrlLabel, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
-            p0_2.a((String) model.getValue(), new TextFieldUpdater(model, 1), fillWidth, false, false, null, ListeningScreenSlots.modelLabel, SettingsScreenSlots.modelNameGpt4oMini, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
+            TextFields.outlinedTextField((String) baseUrl.getValue(), new TextFieldUpdater(baseUrl, 0), fillWidth, false, false, null, SettingsScreenSlots.baseUrlLabel, SettingsScreenSlots.apiUrlLabel, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
+            TextFields.outlinedTextField((String) model.getValue(), new TextFieldUpdater(model, 1), fillWidth, false, false, null, ListeningScreenSlots.modelLabel, SettingsScreenSlots.modelNameGpt4oMini, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
             KeyedLambda visibilityToggle = KeyedLambdas.remember(1471416331, new ContentWrapper((Function0) onToggleToken, showToken), composer);
-            p0_2.a((String) token.getValue(), new TextFieldUpdater(token, 2), fillWidth, false, false, null, SettingsScreenSlots.tokenLabel, null, null, visibilityToggle, null, null, true, 0, 1,
+            TextFields.outlinedTextField((String) token.getValue(), new TextFieldUpdater(token, 2), fillWidth, false, false, null, SettingsScreenSlots.tokenLabel, null, null, visibilityToggle, null, null, true, 0, 1,
                     showToken ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, composer, 0, 0, 7847336);
             composer.startReplaceGroup(-1224400529);
             boolean saveChanged = (dirty & 57344) == 16384 | composer.changedInstance(baseUrl) | composer.changedInstance(model) | composer.changedInstance(token);
@@ -133,7 +133,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedSave);
             }
             composer.endReplaceGroup();
-            A0_2.b((Function0) cachedSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, SettingsScreenSlots.saveButton, composer, 805306416, 508);
+            Buttons.button((Function0) cachedSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, SettingsScreenSlots.saveButton, composer, 805306416, 508);
             composer.endNode();
             composer.endNode();
         }

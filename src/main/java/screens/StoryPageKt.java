@@ -1,10 +1,5 @@
 package screens;
 
-import G.A0_2;
-import G.E;
-import G.G_2;
-import G.N1_2;
-
 import J.m0_2;
 import J.s0_2;
 
@@ -41,6 +36,11 @@ import layout.InsetsPadding;
 import layout.LayoutPolicy;
 import layout.Layouts;
 import layout.Spacing;
+
+import material.Buttons;
+import material.ColorLocals;
+import material.ColorScheme;
+import material.TopAppBars;
 
 import node.NodeConstructor;
 import node.NodeSetters;
@@ -93,7 +93,7 @@ public abstract class StoryPageKt {
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-1090741396, new IconButtonLambda(onBack, 1), composer);
-            G.s_2.b(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 390, 186);
+            TopAppBars.topAppBar(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL)).background, composer), composer, 390, 186);
             UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
@@ -154,11 +154,11 @@ public abstract class StoryPageKt {
             }
             composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            A0_2.b(onAnswer, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(1623530407, new CheckAnswerButtonContent(1, progress), composer), composer, dirty >> 15 & 0xe | 0x30000030, 508);
-            A0_2.f(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, KeyedLambdas.remember(-538171562, new StoryNavButtonContent(state, story, 1), composer), composer, dirty >> 21 & 0xe | 0x30000030, 508);
+            Buttons.button(onAnswer, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(1623530407, new CheckAnswerButtonContent(1, progress), composer), composer, dirty >> 15 & 0xe | 0x30000030, 508);
+            Buttons.outlinedButton(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, KeyedLambdas.remember(-538171562, new StoryNavButtonContent(state, story, 1), composer), composer, dirty >> 21 & 0xe | 0x30000030, 508);
             composer.startReplaceGroup(-1811503711);
             if (progress.hasEvaluation()) {
-                A0_2.f(onReset, fillWidth, false, null, null, null, null, ListeningScreenSlots.resetAnswerOutlined, composer, dirty >> 18 & 0xe | 0x30000030, 508);
+                Buttons.outlinedButton(onReset, fillWidth, false, null, null, null, null, ListeningScreenSlots.resetAnswerOutlined, composer, dirty >> 18 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 12));

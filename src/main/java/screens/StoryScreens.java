@@ -1,12 +1,5 @@
 package screens;
 
-import G.A0_2;
-import G.E;
-import G.G_2;
-import G.L1_2;
-import G.O1_2;
-import G.P1_2;
-
 import J.m0_2;
 import J.s0_2;
 
@@ -40,6 +33,13 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacing;
 
+import material.Buttons;
+import material.ColorLocals;
+import material.ColorScheme;
+import material.Sliders;
+import material.Texts;
+import material.Typography;
+
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
@@ -60,7 +60,7 @@ public abstract class StoryScreens {
         } else {
             KeyedLambda content = KeyedLambdas.remember(-2060531466, new PlayButtonContent(label, playing), composer);
             // onClick's bits (1024/2048) >> 9 land in slot 0, enabled's (16/32) << 3 in slot 2.
-            A0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), enabled, null, null, null, null, null, content, composer,
+            Buttons.button(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), enabled, null, null, null, null, null, content, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x380 | 0x30000030, 504);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -101,7 +101,7 @@ public abstract class StoryScreens {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             // For example "История · 0:05 / 1:20".
             String timeText = label + " · " + formatTime(positionMs) + " / " + formatTime(durationMs);
-            L1_2.b(timeText, null, ((E) composer.consume(G_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).k, composer, 0, 0, 65530);
+            Texts.text(timeText, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyMedium, composer, 0, 0, 65530);
             composer.startReplaceGroup(1849434622);
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
@@ -138,7 +138,7 @@ public abstract class StoryScreens {
                 composer.updateRememberedValue(cachedEnd);
             }
             composer.endReplaceGroup();
-            G.e1_2.a(fraction, (Function1) cachedDrag, androidx.compose.foundation.layout.c_2.a, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
+            Sliders.slider(fraction, (Function1) cachedDrag, androidx.compose.foundation.layout.c_2.a, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKey = composer.compoundKeyHash;
             m0_2 rowLocals = composer.currentLocalMap();
@@ -156,8 +156,8 @@ public abstract class StoryScreens {
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // Ten seconds back and forward from the reported position.
-            A0_2.e(new IndexStepAction(positionMs, 0, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
-            A0_2.e(new IndexStepAction(positionMs, 1, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);
+            Buttons.iconButton(new IndexStepAction(positionMs, 0, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
+            Buttons.iconButton(new IndexStepAction(positionMs, 1, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);
             composer.endNode();
             composer.endNode();
         }

@@ -1,11 +1,5 @@
 package stats;
 
-import G.E;
-import G.G_2;
-import G.L1_2;
-import G.O1_2;
-import G.P1_2;
-
 import J.m0_2;
 import J.s0_2;
 
@@ -26,6 +20,11 @@ import layout.LayoutPolicy;
 import layout.Spacing;
 
 import logic.StoryStatistics;
+
+import material.ColorLocals;
+import material.ColorScheme;
+import material.Texts;
+import material.Typography;
 
 import node.NodeConstructor;
 import node.NodeSetters;
@@ -69,14 +68,14 @@ public abstract class StatsListKt {
             Double mean = StoryStatistics.mean(rows);
             composer.startReplaceGroup(-1040380373);
             if (mean != null) {
-                L1_2.b("Среднее: " + Math.round(mean) + "%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).j, composer, 0, 0, 65534);
+                Texts.text("Среднее: " + Math.round(mean) + "%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            E colors = (E) composer.consume(G_2.a);
-            long greenColor = colors.f;
-            long barColor = colors.a;
-            long labelColor = colors.s;
-            long gridColor = colors.A;
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.LOCAL);
+            long greenColor = colors.secondary;
+            long barColor = colors.primary;
+            long labelColor = colors.onSurfaceVariant;
+            long gridColor = colors.outline;
             composer.startReplaceGroup(-1224400529);
             // The drawing block captures the bars and four colours and is rebuilt when any changes.
             boolean drawChanged = composer.changedInstance(rows) | composer.changed(greenColor) | composer.changed(barColor) | composer.changed(labelColor) | composer.changed(gridColor);

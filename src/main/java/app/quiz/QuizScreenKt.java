@@ -7,15 +7,6 @@ import C.r0_2;
 
 import D0.N_2;
 
-import G.A0_2;
-import G.E;
-import G.G_2;
-import G.L1_2;
-import G.N1_2;
-import G.O1_2;
-import G.P1_2;
-import G.p0_2;
-
 import J.S0_2;
 import J.U_2;
 import J.m0_2;
@@ -60,6 +51,14 @@ import layout.PaddingValues;
 import layout.Spacing;
 
 import logic.StoryStatistics;
+import material.Buttons;
+import material.ColorLocals;
+import material.ColorScheme;
+import material.TextFields;
+import material.Texts;
+import material.TopAppBars;
+import material.Typography;
+
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -197,9 +196,9 @@ public abstract class QuizScreenKt {
             ComposeOps.set(composer, setModifier, modifier);
             KeyedLambda title = KeyedLambdas.remember(893758244, new VisibilityIconLambda(0, evaluated), composer);
             KeyedLambda navigationIcon = KeyedLambdas.remember(1232261414, new IconButtonLambda(onBack, 0), composer);
-            float defaultHeight = N1_2.a;
-            S0_2 colorsLocal = G_2.a;
-            G.s_2.b(title, null, navigationIcon, null, 0.0F, null, N1_2.a(((E) composer.consume(colorsLocal)).n, composer), composer, 390, 186);
+            float defaultHeight = TopAppBars.EXPANDED_HEIGHT;
+            S0_2 colorsLocal = ColorLocals.LOCAL;
+            TopAppBars.topAppBar(title, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(colorsLocal)).background, composer), composer, 390, 186);
             // Outer padding is 20 horizontally and 8 vertically around the scrolling column.
             UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             float spacing = 12;
@@ -223,16 +222,16 @@ public abstract class QuizScreenKt {
             composer.startReplaceGroup(-274274586);
             // The story title appears only once an evaluation exists.
             if (progress.hasEvaluation()) {
-                N_2 titleStyle = ((O1_2) composer.consume(P1_2.a)).g;
-                L1_2.b(story.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                N_2 titleStyle = ((Typography) composer.consume(Typography.LOCAL)).titleLarge;
+                Texts.text(story.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-274269769);
             boolean hideQuestions = story.hasQuestionsAudio;
             if (!evaluated) {
                 String hint = !progress.hasEvaluation() && hideQuestions ? "Можно отвечать по-русски или по-китайски. Формулировки и эталон откроются после проверки." : "Можно отвечать по-русски или по-китайски. Эталон откроется после проверки.";
-                N_2 hintStyle = ((O1_2) composer.consume(P1_2.a)).k;
-                L1_2.b(hint, null, ((E) composer.consume(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                N_2 hintStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyMedium;
+                Texts.text(hint, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Question wording is hidden only while the story is unevaluated and marked
@@ -329,10 +328,10 @@ public abstract class QuizScreenKt {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // onReset's group is at bits 16–18; shifting by 15 puts it in slot 0. For example,
                 // 131072 >> 15 = 4 and 65536 >> 15 = 2.
-                A0_2.f(onReset, fillWidth, false, null, null, null, null, ButtonComposables.resetAnswerOutlined, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                Buttons.outlinedButton(onReset, fillWidth, false, null, null, null, null, ButtonComposables.resetAnswerOutlined, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                 // onNext's group is at bits 19–21; shifting by 18 maps 1048576 to 4 and 524288 to
                 // 2, which is slot 0.
-                A0_2.b(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
+                Buttons.button(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(91246805);
@@ -340,7 +339,7 @@ public abstract class QuizScreenKt {
                 // questions.
                 boolean canSubmit = !state.busy && !questions.isEmpty();
                 // onSubmit's group is at bits 13–15; shifting by 12 maps 16384 to 4 and 8192 to 2.
-                A0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, KeyedLambdas.remember(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
+                Buttons.button(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, KeyedLambdas.remember(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
                 composer.endReplaceGroup();
             }
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, spacing));
@@ -364,13 +363,13 @@ public abstract class QuizScreenKt {
         } else {
             // Yields text such as "7 из 10".
             String scoreText = evaluation.score + " из " + evaluation.max;
-            S0_2 typographyLocal = P1_2.a;
-            N_2 titleStyle = ((O1_2) composer.consume(typographyLocal)).g;
-            L1_2.b(scoreText, null, ((E) composer.consume(G_2.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            S0_2 typographyLocal = Typography.LOCAL;
+            N_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            Texts.text(scoreText, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A blank summary is left out rather than shown as an empty line.
             if (!StringsKt.isBlank(evaluation.summary)) {
-                N_2 bodyStyle = ((O1_2) composer.consume(typographyLocal)).j;
-                L1_2.b(evaluation.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                N_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+                Texts.text(evaluation.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             }
         }
         s0_2 scope = composer.endRestartGroup();
@@ -507,25 +506,25 @@ public abstract class QuizScreenKt {
             // other style.
             if (questionText != null && !StringsKt.isBlank(questionText)) {
                 composer.startReplaceGroup(1060473839);
-                labelStyle = ((O1_2) composer.consume(P1_2.a)).j;
+                labelStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyLarge;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1060400493);
-                labelStyle = ((O1_2) composer.consume(P1_2.a)).h;
+                labelStyle = ((Typography) composer.consume(Typography.LOCAL)).titleMedium;
                 composer.endReplaceGroup();
             }
-            L1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
+            Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
             // Flag remapping follows parameter order. answer (bits 7–9) >> 6 lands in slot 0,
             // onAnswerChange (bits 19–21) >> 15 lands in slot 1, and evaluated (bits 16–18) >> 3
             // lands in slot 4. For example, 131072 >> 3 = 16384.
-            p0_2.a(answer, onAnswerChange, androidx.compose.foundation.layout.c_2.a, false, evaluated, null, KeyedLambdas.remember(-1607344117, new AnswerLabelContent(number), composer), null, null, null, null, null, false, 0, 2, null, null, composer, dirty >> 6 & 0xe | 0x180180 | dirty >> 15 & 0x70 | dirty >> 3 & 0xe000, 805306368, 7864232);
+            TextFields.outlinedTextField(answer, onAnswerChange, androidx.compose.foundation.layout.c_2.a, false, evaluated, null, KeyedLambdas.remember(-1607344117, new AnswerLabelContent(number), composer), null, null, null, null, null, false, 0, 2, null, null, composer, dirty >> 6 & 0xe | 0x180180 | dirty >> 15 & 0x70 | dirty >> 3 & 0xe000, 805306368, 7864232);
             composer.startReplaceGroup(1696787930);
             // The reference line appears only when a reference was passed, which QuizScreen does
             // only after evaluation.
             if (reference != null) {
                 String referenceText = "Эталон: ".concat(reference);
-                N_2 captionStyle = ((O1_2) composer.consume(P1_2.a)).k;
-                L1_2.b(referenceText, null, ((E) composer.consume(G_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                N_2 captionStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyMedium;
+                Texts.text(referenceText, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1696795874);
@@ -535,10 +534,10 @@ public abstract class QuizScreenKt {
                 // The verdict colour follows item.correct alone, regardless of the comment.
                 if (correct) {
                     composer.startReplaceGroup(1696798426);
-                    color = ((E) composer.consume(G_2.a)).f;
+                    color = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondary;
                 } else {
                     composer.startReplaceGroup(1696799734);
-                    color = ((E) composer.consume(G_2.a)).w;
+                    color = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).error;
                 }
                 composer.endReplaceGroup();
                 // Verdict and comment, joined with blank parts left out
@@ -551,7 +550,7 @@ public abstract class QuizScreenKt {
                         nonBlank.add(part);
                     }
                 }
-                L1_2.b(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).k, composer, 0, 0, 65530);
+                Texts.text(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyMedium, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -593,21 +592,21 @@ public abstract class QuizScreenKt {
             KeyedLambda header = ComposableSlots.headerSlot;
             KeyedLambda navigationIcon = KeyedLambdas.remember(1217497526, new IconButtonLambda(onBack, 3), composer);
             KeyedLambda actions = KeyedLambdas.remember(1530803615, new ScreenSectionLambda(onImport, state), composer);
-            float defaultHeight = N1_2.a;
-            G.s_2.b(header, null, navigationIcon, actions, 0.0F, null, N1_2.a(((E) composer.consume(G_2.a)).n, composer), composer, 3462, 178);
+            float defaultHeight = TopAppBars.EXPANDED_HEIGHT;
+            TopAppBars.topAppBar(header, null, navigationIcon, actions, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL)).background, composer), composer, 3462, 178);
             Library library = state.library;
             // Two distinct empty states: no stories imported at all, or stories present but no
             // rows produced by storyStats.
             if (library.stories.isEmpty()) {
                 composer.startReplaceGroup(1243962462);
-                L1_2.b("Импортируйте архив, чтобы увидеть статистику.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).j, composer, 54, 0, 65532);
+                Texts.text("Импортируйте архив, чтобы увидеть статистику.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 54, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1244238610);
                 List rows = StoryStatistics.bars(library);
                 if (rows.isEmpty()) {
                     composer.startReplaceGroup(1244313692);
-                    L1_2.b("Нет пройденных историй.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).j, composer, 54, 0, 65532);
+                    Texts.text("Нет пройденных историй.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 54, 0, 65532);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1244565877);

@@ -2,10 +2,6 @@ package app.backup.ui;
 
 import C1.d_2;
 
-import G.A0_2;
-import G.L1_2;
-import G.u1_2;
-
 import O1.v_2;
 
 import android.net.Uri;
@@ -36,16 +32,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.KeyedLambdas;
 
+import material.Buttons;
+import material.SnackbarHostState;
+import material.Texts;
+
 /**
  * Composable lambdas selected by slot: slot 0 builds the main screen with
- * its view model, slot 1 shows a text, other slots show a G.u1_2 value.
+ * its view model, slot 1 shows a text, other slots show a SnackbarHostState value.
  */
 public final class MainScreenContent implements Function2 {
     public final Object owner;
     public final int slot;
 
     /**
-     * owner's type must match slot: MainActivity for 0, String for 1 and u1_2 for the rest, or the
+     * owner's type must match slot: MainActivity for 0, String for 1 and SnackbarHostState for the rest, or the
      * casts in g throw ClassCastException.
      */
     public MainScreenContent(int slot, Object owner) {
@@ -161,7 +161,7 @@ public final class MainScreenContent implements Function2 {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b((String) this.owner, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text((String) this.owner, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class MainScreenContent implements Function2 {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A0_2.g((u1_2) this.owner, null, null, composer, 6);
+                    Buttons.snackbarHost((SnackbarHostState) this.owner, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

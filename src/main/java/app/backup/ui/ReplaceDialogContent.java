@@ -1,7 +1,5 @@
 package app.backup.ui;
 
-import G.A0_2;
-
 import app.story.ui.NoArgsReference;
 import app.story.ui.PlayerViewModel;
 import app.story.ui.TopBarSlots;
@@ -15,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import material.Buttons;
 
 /** Composable lambdas bound to the view model, selected by slot. */
 public final class ReplaceDialogContent implements Function2 {
@@ -68,7 +68,7 @@ public final class ReplaceDialogContent implements Function2 {
                     // Each composer.startReplaceGroup(5004770) here is closed by one composer.endReplaceGroup() before the
                     // button call; keep them paired when editing a branch.
                     composer.endReplaceGroup();
-                    A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.titleSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, TopBarSlots.titleSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class ReplaceDialogContent implements Function2 {
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.endReplaceGroup();
-                    A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ReplaceDialogContent implements Function2 {
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.endReplaceGroup();
-                    A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ReplaceDialogContent implements Function2 {
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.endReplaceGroup();
-                    A0_2.h((Function0) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

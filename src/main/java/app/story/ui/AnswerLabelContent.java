@@ -1,10 +1,10 @@
 package app.story.ui;
 
-import G.L1_2;
-
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function2;
+
+import material.Texts;
 
 public final class AnswerLabelContent implements Function2 {
     public final int answerNumber;
@@ -22,7 +22,7 @@ public final class AnswerLabelContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L1_2.b("Ответ " + this.answerNumber, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text("Ответ " + this.answerNumber, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

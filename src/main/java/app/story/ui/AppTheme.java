@@ -1,7 +1,5 @@
 package app.story.ui;
 
-import G.O1_2;
-
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,14 +8,19 @@ import composition.UiComposer;
 
 import lambdas.KeyedLambda;
 
+import material.ColorLocals;
+import material.ColorScheme;
+import material.Themes;
+import material.Typography;
+
 /**
  * Both color schemes and the typography are built once, when the class is first loaded, and every
  * call to AppTheme shares them.
  */
 public abstract class AppTheme {
-    public static final G.E lightColorScheme;
-    public static final G.E darkColorScheme;
-    public static final O1_2 typography;
+    public static final ColorScheme lightColorScheme;
+    public static final ColorScheme darkColorScheme;
+    public static final Typography typography;
 
     static {
         long lightOnSurface = c0.A_2.d(4280031510L);
@@ -35,7 +38,7 @@ public abstract class AppTheme {
         long lightOnSurfaceVariant = c0.A_2.d(4284241484L);
         long lightOutline = c0.A_2.d(4291871926L);
         // lightOnAccent is passed twice, right after lightPrimary and right after lightSecondary.
-        lightColorScheme = G.G_2.e(lightPrimary, lightOnAccent, lightPrimaryContainer, lightOnPrimaryContainer, lightSecondary, lightOnAccent, lightSecondaryContainer, lightOnSecondaryContainer, lightBackground, lightOnSurface, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, c0.A_2.d(4287380018L), lightOutline, -71819760);
+        lightColorScheme = ColorLocals.lightColorScheme(lightPrimary, lightOnAccent, lightPrimaryContainer, lightOnPrimaryContainer, lightSecondary, lightOnAccent, lightSecondaryContainer, lightOnSecondaryContainer, lightBackground, lightOnSurface, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, c0.A_2.d(4287380018L), lightOutline, -71819760);
         long darkPrimary = c0.A_2.d(4293374632L);
         // darkOnPrimary equals lightOnPrimaryContainer, and darkOnPrimaryContainer equals
         // lightPrimaryContainer.
@@ -73,11 +76,11 @@ public abstract class AppTheme {
         long surfaceDim = I.a_2.p;
         long surfaceContainer = I.a_2.q;
         // darkPrimary fills two slots. Slots without a dark value of their own take I.a_2 fields.
-        darkColorScheme = new G.E(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkPrimary, inverseSurface, inverseOnSurface, darkError, onError, errorContainer, onErrorContainer, darkOutline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+        darkColorScheme = new ColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkPrimary, inverseSurface, inverseOnSurface, darkError, onError, errorContainer, onErrorContainer, darkOutline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
         D0.N_2 bodyLarge = new D0.N_2(0L, k0.c_2.y(18), null, 0L, 0, k0.c_2.y(28), 16646109);
         D0.N_2 bodyMedium = new D0.N_2(0L, k0.c_2.y(16), null, 0L, 0, k0.c_2.y(24), 16646109);
         H0.k_2 titleWeight = H0.k_2.h;
-        typography = new O1_2(new D0.N_2(0L, k0.c_2.y(22), titleWeight, 0L, 0, k0.c_2.y(30), 16646105), new D0.N_2(0L, k0.c_2.y(16), H0.k_2.g, 0L, 0, 0L, 16777177), bodyLarge, bodyMedium, new D0.N_2(0L, k0.c_2.y(14), H0.k_2.g, 0L, 0, 0L, 16777177), 26943);
+        typography = new Typography(new D0.N_2(0L, k0.c_2.y(22), titleWeight, 0L, 0, k0.c_2.y(30), 16646105), new D0.N_2(0L, k0.c_2.y(16), H0.k_2.g, 0L, 0, 0L, 16777177), bodyLarge, bodyMedium, new D0.N_2(0L, k0.c_2.y(14), H0.k_2.g, 0L, 0, 0L, 16777177), 26943);
     }
 
     /**
@@ -89,7 +92,7 @@ public abstract class AppTheme {
         // and composer.skipToGroupEnd() runs instead.
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             // uiMode & 48 is the night mode mask; 32 means night mode is on
-            G.c0_2.a((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme, null, typography, content, composer, 3456);
+            Themes.materialTheme((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme, null, typography, content, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }

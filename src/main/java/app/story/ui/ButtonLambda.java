@@ -1,7 +1,5 @@
 package app.story.ui;
 
-import G.L1_2;
-
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function3;
@@ -9,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Layouts;
 import layout.RowReceiver;
+
+import material.IconViews;
+import material.Texts;
 
 import ui.ModifierRoot;
 
@@ -53,7 +54,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("Сбросить ответ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Сбросить ответ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 1:
@@ -66,9 +67,9 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Unlike the other cases, two calls come before the label, passing 4 through
                     // c_2.i. Case 3 passes 8 instead.
-                    G.a0_2.a(Q1.a_2.x(), null, androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
+                    IconViews.icon(Q1.a_2.x(), null, androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
                     Layouts.spacer(composer2, androidx.compose.foundation.layout.c_2.i(4));
-                    L1_2.b("Прослушать ещё раз", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Texts.text("Прослушать ещё раз", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 break;
             case 2:
@@ -79,7 +80,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    L1_2.b("Пример HSK 4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    Texts.text("Пример HSK 4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 break;
             case 3:
@@ -90,9 +91,9 @@ public final class ButtonLambda implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    G.a0_2.a(p2.c_2.y(), null, null, 0L, composer4, 48, 12);
+                    IconViews.icon(p2.c_2.y(), null, null, 0L, composer4, 48, 12);
                     Layouts.spacer(composer4, androidx.compose.foundation.layout.c_2.i(8));
-                    L1_2.b("Импорт zip", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    Texts.text("Импорт zip", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 break;
             case 4:
@@ -103,7 +104,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    L1_2.b("Сбросить ответ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    Texts.text("Сбросить ответ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 break;
             case 5:
@@ -114,7 +115,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    L1_2.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    Texts.text("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 break;
             case 6:
@@ -125,7 +126,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    L1_2.b("Сбросить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    Texts.text("Сбросить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 break;
             case 7:
@@ -136,7 +137,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    L1_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    Texts.text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 break;
             case 8:
@@ -147,7 +148,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    L1_2.b("Заменить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    Texts.text("Заменить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 break;
             // Handles id 9 and any other id outside 0 to 8. An unknown id therefore renders
@@ -160,7 +161,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    L1_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    Texts.text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 break;
         }

@@ -1,12 +1,14 @@
 package app.story.ui;
 
-import G.L1_2;
 import composition.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowReceiver;
+
+import material.ProgressIndicators;
+import material.Texts;
 
 import quiz.model.StoryProgress;
 
@@ -37,11 +39,11 @@ public final class CheckAnswerButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((UiState) this.state).busy) {
                     composer.startReplaceGroup(-386053325);
-                    G.y0_2.a(androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 22), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-385844509);
-                    L1_2.b("Проверить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Проверить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -56,7 +58,7 @@ public final class CheckAnswerButtonContent implements Function3 {
                     // The label changes once the progress has an evaluation: "Ответ и оценка" when
                     // hasEvaluation() is true, otherwise "Ответить".
                     String label = ((StoryProgress) this.state).hasEvaluation() ? "Ответ и оценка" : "Ответить";
-                    L1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, answerComposer, 0, 0, 131070);
+                    Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, answerComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,13 @@
 package app.story.ui;
 
-import G.L1_2;
-
 import composition.UiComposer;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+
+import material.IconViews;
+import material.Texts;
 
 /**
  * Maps one int index to one fixed icon or text label. Each constant wraps one index, and g reads
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 // With obj2 = 7, 7 & 3 = 3, so the icon is drawn and x() is never called, because
                 // || short-circuits.
                 if ((((Number) obj2).intValue() & 3) != 2 || !backComposer.isSkipping()) {
-                    G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, backComposer, 48, 12);
+                    IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, backComposer, 48, 12);
                 } else {
                     backComposer.skipToGroupEnd();
                 }
@@ -132,7 +133,7 @@ public final class ContentLambda implements Function2 {
                         // stays null and the next draw starts again from scratch.
                         a.a_2.a_3 = cachedBarChart;
                     }
-                    G.a0_2.a(cachedBarChart, "Статистика", null, 0L, statisticsIconComposer, 48, 12);
+                    IconViews.icon(cachedBarChart, "Статистика", null, 0L, statisticsIconComposer, 48, 12);
                 } else {
                     statisticsIconComposer.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !listeningComposer.isSkipping()) {
                     // All text cases pass the same trailing values and differ only in the string
                     // and the composer, so changing a shared value means editing every text case.
-                    L1_2.b("听力", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, listeningComposer, 6, 0, 131070);
+                    Texts.text("听力", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, listeningComposer, 6, 0, 131070);
                 } else {
                     listeningComposer.skipToGroupEnd();
                 }
@@ -220,7 +221,7 @@ public final class ContentLambda implements Function2 {
                         cachedSettings = settingsBuilder.b();
                         p2.c_2.b = cachedSettings;
                     }
-                    G.a0_2.a(cachedSettings, "Настройки", null, 0L, settingsIconComposer, 48, 12);
+                    IconViews.icon(cachedSettings, "Настройки", null, 0L, settingsIconComposer, 48, 12);
                 } else {
                     settingsIconComposer.skipToGroupEnd();
                 }
@@ -228,7 +229,7 @@ public final class ContentLambda implements Function2 {
             case 4:
                 UiComposer exportComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !exportComposer.isSkipping()) {
-                    G.a0_2.a(k0.c_2.v(), "Экспорт JSON", null, 0L, exportComposer, 48, 12);
+                    IconViews.icon(k0.c_2.v(), "Экспорт JSON", null, 0L, exportComposer, 48, 12);
                 } else {
                     exportComposer.skipToGroupEnd();
                 }
@@ -236,7 +237,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 UiComposer importComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !importComposer.isSkipping()) {
-                    G.a0_2.a(p2.c_2.y(), "Импорт zip", null, 0L, importComposer, 48, 12);
+                    IconViews.icon(p2.c_2.y(), "Импорт zip", null, 0L, importComposer, 48, 12);
                 } else {
                     importComposer.skipToGroupEnd();
                 }
@@ -277,7 +278,7 @@ public final class ContentLambda implements Function2 {
                         cachedSchool = schoolBuilder.b();
                         k0.c_2.b = cachedSchool;
                     }
-                    G.a0_2.a(cachedSchool, "Пример HSK 4", null, 0L, schoolComposer, 48, 12);
+                    IconViews.icon(cachedSchool, "Пример HSK 4", null, 0L, schoolComposer, 48, 12);
                 } else {
                     schoolComposer.skipToGroupEnd();
                 }
@@ -373,7 +374,7 @@ public final class ContentLambda implements Function2 {
                         cachedReplay = replayBuilder.b();
                         a.a_2.b = cachedReplay;
                     }
-                    G.a0_2.a(cachedReplay, "На 10 секунд назад", null, 0L, replayComposer, 48, 12);
+                    IconViews.icon(cachedReplay, "На 10 секунд назад", null, 0L, replayComposer, 48, 12);
                 } else {
                     replayComposer.skipToGroupEnd();
                 }
@@ -442,7 +443,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The label is passed along with the icon, so a change to "10" in the vector
                     // name or shape should go with a change here, or the two will disagree.
-                    G.a0_2.a(cachedForward, "На 10 секунд вперёд", null, 0L, forwardComposer, 48, 12);
+                    IconViews.icon(cachedForward, "На 10 секунд вперёд", null, 0L, forwardComposer, 48, 12);
                 } else {
                     forwardComposer.skipToGroupEnd();
                 }
@@ -450,7 +451,7 @@ public final class ContentLambda implements Function2 {
             case 9:
                 UiComposer settingsBackComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !settingsBackComposer.isSkipping()) {
-                    G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, settingsBackComposer, 48, 12);
+                    IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, settingsBackComposer, 48, 12);
                 } else {
                     settingsBackComposer.skipToGroupEnd();
                 }
@@ -458,7 +459,7 @@ public final class ContentLambda implements Function2 {
             case 10:
                 UiComposer modelComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !modelComposer.isSkipping()) {
-                    L1_2.b("Модель", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelComposer, 6, 0, 131070);
+                    Texts.text("Модель", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelComposer, 6, 0, 131070);
                 } else {
                     modelComposer.skipToGroupEnd();
                 }
@@ -468,7 +469,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlHintComposer.isSkipping()) {
                     // Shown only as text. Nothing in this class reads it back or uses it as a real
                     // address.
-                    L1_2.b("https://api.openai.com/v1", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlHintComposer, 6, 0, 131070);
+                    Texts.text("https://api.openai.com/v1", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlHintComposer, 6, 0, 131070);
                 } else {
                     baseUrlHintComposer.skipToGroupEnd();
                 }
@@ -476,7 +477,7 @@ public final class ContentLambda implements Function2 {
             case 12:
                 UiComposer tokenComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !tokenComposer.isSkipping()) {
-                    L1_2.b("Токен", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tokenComposer, 6, 0, 131070);
+                    Texts.text("Токен", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tokenComposer, 6, 0, 131070);
                 } else {
                     tokenComposer.skipToGroupEnd();
                 }
@@ -484,7 +485,7 @@ public final class ContentLambda implements Function2 {
             case 13:
                 UiComposer baseUrlComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlComposer.isSkipping()) {
-                    L1_2.b("Base URL", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlComposer, 6, 0, 131070);
+                    Texts.text("Base URL", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlComposer, 6, 0, 131070);
                 } else {
                     baseUrlComposer.skipToGroupEnd();
                 }
@@ -492,7 +493,7 @@ public final class ContentLambda implements Function2 {
             case 14:
                 UiComposer settingsTitleComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !settingsTitleComposer.isSkipping()) {
-                    L1_2.b("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, settingsTitleComposer, 6, 0, 131070);
+                    Texts.text("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, settingsTitleComposer, 6, 0, 131070);
                 } else {
                     settingsTitleComposer.skipToGroupEnd();
                 }
@@ -500,7 +501,7 @@ public final class ContentLambda implements Function2 {
             case 15:
                 UiComposer statisticsBackComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !statisticsBackComposer.isSkipping()) {
-                    G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, statisticsBackComposer, 48, 12);
+                    IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, statisticsBackComposer, 48, 12);
                 } else {
                     statisticsBackComposer.skipToGroupEnd();
                 }
@@ -510,7 +511,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !modelHintComposer.isSkipping()) {
                     // Shown only as text, the same way as the address hint in case 11. Nothing
                     // here passes it on as a setting.
-                    L1_2.b("gpt-4o-mini", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelHintComposer, 6, 0, 131070);
+                    Texts.text("gpt-4o-mini", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelHintComposer, 6, 0, 131070);
                 } else {
                     modelHintComposer.skipToGroupEnd();
                 }
@@ -518,7 +519,7 @@ public final class ContentLambda implements Function2 {
             case 17:
                 UiComposer statisticsTitleComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !statisticsTitleComposer.isSkipping()) {
-                    L1_2.b("Статистика", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, statisticsTitleComposer, 6, 0, 131070);
+                    Texts.text("Статистика", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, statisticsTitleComposer, 6, 0, 131070);
                 } else {
                     statisticsTitleComposer.skipToGroupEnd();
                 }
@@ -526,7 +527,7 @@ public final class ContentLambda implements Function2 {
             case 18:
                 UiComposer dataBackComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !dataBackComposer.isSkipping()) {
-                    G.a0_2.a(Q1.a_2.t(), "Назад", null, 0L, dataBackComposer, 48, 12);
+                    IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, dataBackComposer, 48, 12);
                 } else {
                     dataBackComposer.skipToGroupEnd();
                 }
@@ -534,7 +535,7 @@ public final class ContentLambda implements Function2 {
             case 19:
                 UiComposer exportSecondComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !exportSecondComposer.isSkipping()) {
-                    G.a0_2.a(k0.c_2.v(), "Экспорт JSON", null, 0L, exportSecondComposer, 48, 12);
+                    IconViews.icon(k0.c_2.v(), "Экспорт JSON", null, 0L, exportSecondComposer, 48, 12);
                 } else {
                     exportSecondComposer.skipToGroupEnd();
                 }
@@ -544,7 +545,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !replaceMessageComposer.isSkipping()) {
                     // The string describes the replace rules but nothing here checks them, so a
                     // change to how replacing works needs this text updated by hand.
-                    L1_2.b("Текущие истории будут заменены. Число прослушиваний сохранится у историй с тем же номером. Ответ и оценка сохранятся, только если текст и вопросы не изменились.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceMessageComposer, 6, 0, 131070);
+                    Texts.text("Текущие истории будут заменены. Число прослушиваний сохранится у историй с тем же номером. Ответ и оценка сохранятся, только если текст и вопросы не изменились.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceMessageComposer, 6, 0, 131070);
                 } else {
                     replaceMessageComposer.skipToGroupEnd();
                 }
@@ -552,7 +553,7 @@ public final class ContentLambda implements Function2 {
             case 21:
                 UiComposer replaceTitleComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !replaceTitleComposer.isSkipping()) {
-                    L1_2.b("Заменить набор?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceTitleComposer, 6, 0, 131070);
+                    Texts.text("Заменить набор?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceTitleComposer, 6, 0, 131070);
                 } else {
                     replaceTitleComposer.skipToGroupEnd();
                 }
@@ -560,7 +561,7 @@ public final class ContentLambda implements Function2 {
             case 22:
                 UiComposer resetTitleComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !resetTitleComposer.isSkipping()) {
-                    L1_2.b("Сбросить ответ?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetTitleComposer, 6, 0, 131070);
+                    Texts.text("Сбросить ответ?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetTitleComposer, 6, 0, 131070);
                 } else {
                     resetTitleComposer.skipToGroupEnd();
                 }
@@ -572,7 +573,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !resetMessageComposer.isSkipping()) {
                     // The string describes the reset effects; as with case 20, nothing here
                     // enforces them.
-                    L1_2.b("Оценка и ответы исчезнут, счётчик прослушиваний станет нулём. История снова не пройдена.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetMessageComposer, 6, 0, 131070);
+                    Texts.text("Оценка и ответы исчезнут, счётчик прослушиваний станет нулём. История снова не пройдена.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetMessageComposer, 6, 0, 131070);
                 } else {
                     resetMessageComposer.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
             // The button content is fetched through KeyedLambdas.remember under a fixed key and
             // built from the current visible flag.
             KeyedLambda buttonContent = KeyedLambdas.remember(2124272217, new VisibilityIconLambda(1, this.visible), composer);
-            Buttons.textButton(this.content, null, false, null, buttonContent, composer, 196608, 30);
+            Buttons.iconButton(this.content, null, false, null, buttonContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import material.Buttons;
+
 /**
  * Every variant passes the same $onSend callback and the same arguments; only the content slot
  * differs. Variant 3, and any value outside 0 to 2, uses ComposableSlots.bodySlot.
@@ -29,7 +31,7 @@ public final class IconButtonLambda implements Function2 {
                 // Drawing is replaced by composer.skipToGroupEnd() only when the low two flag bits equal 2 and
                 // composer.isSkipping() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    G.A0_2.e(function0, null, false, null, ButtonComposables.navigateBack, composer, 196608, 30);
+                    Buttons.iconButton(function0, null, false, null, ButtonComposables.navigateBack, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +40,7 @@ public final class IconButtonLambda implements Function2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    G.A0_2.e(function0, null, false, null, SettingsScreenSlots.navigateBackFromModel, composer2, 196608, 30);
+                    Buttons.iconButton(function0, null, false, null, SettingsScreenSlots.navigateBackFromModel, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -47,7 +49,7 @@ public final class IconButtonLambda implements Function2 {
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    G.A0_2.e(function0, null, false, null, SettingsScreenSlots.navigateBackFromSettings, composer3, 196608, 30);
+                    Buttons.iconButton(function0, null, false, null, SettingsScreenSlots.navigateBackFromSettings, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -56,7 +58,7 @@ public final class IconButtonLambda implements Function2 {
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
-                    G.A0_2.e(function0, null, false, null, ComposableSlots.bodySlot, composer4, 196608, 30);
+                    Buttons.iconButton(function0, null, false, null, ComposableSlots.bodySlot, composer4, 196608, 30);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,9 +1,5 @@
 package app.story.ui;
 
-import G.L1_2;
-import G.O1_2;
-import G.P1_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.importscreen.ImportScreenContent;
@@ -21,6 +17,11 @@ import layout.Arrangements;
 import layout.Layouts;
 import layout.RowPolicies;
 import layout.RowPolicy;
+
+import material.ColorLocals;
+import material.ColorScheme;
+import material.Texts;
+import material.Typography;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -84,14 +85,14 @@ public final class NumberedListRow implements Function2 {
             long numberColor;
             if (this.selection.hasEvaluation()) {
                 composer.startReplaceGroup(853250585);
-                numberColor = ((G.E) composer.consume(G.G_2.a)).f;
+                numberColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(853362619);
-                numberColor = ((G.E) composer.consume(G.G_2.a)).a;
+                numberColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary;
                 composer.endReplaceGroup();
             }
-            L1_2.b(number, null, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).h, composer, 0, 0, 65530);
+            Texts.text(number, null, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).titleMedium, composer, 0, 0, 65530);
             // Each branch adds a weight 1.0 element with fill set to true in the middle slot. The
             // history row after it therefore lands in the same place whether a title or an empty
             // weighted element is shown.
@@ -101,7 +102,7 @@ public final class NumberedListRow implements Function2 {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 UiModifier titleModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
-                L1_2.b(this.item.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).g, composer, 0, 0, 65532);
+                Texts.text(this.item.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).titleLarge, composer, 0, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(853965321);

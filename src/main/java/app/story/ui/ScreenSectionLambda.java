@@ -1,9 +1,5 @@
 package app.story.ui;
 
-import G.L1_2;
-import G.O1_2;
-import G.P1_2;
-
 import J.S0_2;
 
 import composition.UiComposer;
@@ -20,6 +16,12 @@ import kotlin.text.StringsKt;
 import layout.FlowRowReceiver;
 import layout.Layouts;
 import layout.RowReceiver;
+
+import material.Buttons;
+import material.ColorLocals;
+import material.ColorScheme;
+import material.Texts;
+import material.Typography;
 
 import quiz.model.Library;
 import quiz.model.Story;
@@ -71,13 +73,13 @@ public final class ScreenSectionLambda implements Function3 {
                     composer.startReplaceGroup(-1564702600);
                     Story story = (Story) this.$story;
                     if (!StringsKt.isBlank(story.text)) {
-                        L1_2.b("\u0422\u0435\u043a\u0441\u0442 \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).h, composer, 6, 0, 65534);
+                        Texts.text("\u0422\u0435\u043a\u0441\u0442 \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).titleMedium, composer, 6, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     // The replay button appears only for stories with audio, and it calls the
                     // $footer callback.
                     if (story.hasStoryAudio) {
-                        G.A0_2.h((Function0) this.$footer, null, false, null, null, null, ButtonComposables.listenAgain, composer, 805306368, 510);
+                        Buttons.textButton((Function0) this.$footer, null, false, null, null, null, ButtonComposables.listenAgain, composer, 805306368, 510);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -115,12 +117,12 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                     }
                     String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
-                    S0_2 typographyLocal = P1_2.a;
-                    D0.N_2 textStyle = ((O1_2) composer2.consume(typographyLocal)).k;
-                    S0_2 colorSchemeLocal = G.G_2.a;
-                    long color = ((G.E) composer2.consume(colorSchemeLocal)).s;
+                    S0_2 typographyLocal = Typography.LOCAL;
+                    D0.N_2 textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+                    S0_2 colorSchemeLocal = ColorLocals.LOCAL;
+                    long color = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    L1_2.b(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                    Texts.text(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     String str2 = (String) this.$footer;
                     // With footer text, the padded label is drawn; with null, the c_2.b modifier
                     // built with 8 goes to Layouts.spacer. Each branch opens its own group key and closes
@@ -128,9 +130,9 @@ public final class ScreenSectionLambda implements Function3 {
                     if (str2 != null) {
                         composer2.startReplaceGroup(-1219146705);
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 6, 0.0f, 8, 5);
-                        D0.N_2 footerStyle = ((O1_2) composer2.consume(typographyLocal)).k;
-                        long footerColor = ((G.E) composer2.consume(colorSchemeLocal)).s;
-                        L1_2.b(str2, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
+                        D0.N_2 footerStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+                        long footerColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
+                        Texts.text(str2, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1218795289);
@@ -149,7 +151,7 @@ public final class ScreenSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     // The button is disabled while UiState.busy is true.
-                    G.A0_2.e((Function0) this.$footer, null, !((UiState) this.$story).busy, null, ComposableSlots.footerSlot, composer3, 196608, 26);
+                    Buttons.iconButton((Function0) this.$footer, null, !((UiState) this.$story).busy, null, ComposableSlots.footerSlot, composer3, 196608, 26);
                 } else {
                     composer3.skipToGroupEnd();
                 }

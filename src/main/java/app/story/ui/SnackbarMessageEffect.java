@@ -9,18 +9,20 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import material.SnackbarHostState;
+
 /**
  * Effect keyed by UiState.message: shows the message once in the snackbar, then clears it from the
  * state. Clearing after the snackbar keeps the key, so the effect is not restarted midway.
  */
 public final class SnackbarMessageEffect extends SuspendBody implements Function2 {
-    public final G.u1_2 hostState;
+    public final SnackbarHostState hostState;
     public final PlayerViewModel viewModel;
     public final J.Z_2 state;
     public String message;
     public int label;
 
-    public SnackbarMessageEffect(G.u1_2 hostState, PlayerViewModel viewModel, J.Z_2 state, Continuation completion) {
+    public SnackbarMessageEffect(SnackbarHostState hostState, PlayerViewModel viewModel, J.Z_2 state, Continuation completion) {
         super(2, completion);
         this.hostState = hostState;
         this.viewModel = viewModel;
@@ -48,7 +50,7 @@ public final class SnackbarMessageEffect extends SuspendBody implements Function
                     return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (this.hostState.a(this.message, this) == suspended) {
+                if (this.hostState.showSnackbar(this.message, this) == suspended) {
                     return suspended;
                 }
                 break;

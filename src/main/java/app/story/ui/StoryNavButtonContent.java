@@ -1,12 +1,13 @@
 package app.story.ui;
 
-import G.L1_2;
 import composition.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowReceiver;
+
+import material.Texts;
 
 import quiz.model.Story;
 import quiz.model.Library;
@@ -44,7 +45,7 @@ public final class StoryNavButtonContent implements Function3 {
                     // The label depends only on whether nextStory finds a story after this id in
                     // library.stories. A null result gives "К списку".
                     String label = StoryPageKt.nextStory(this.story.id, library.stories) == null ? "К списку" : "Следующая история";
-                    L1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +58,7 @@ public final class StoryNavButtonContent implements Function3 {
                 } else {
                     Library library2 = this.uiState.library;
                     String label2 = StoryPageKt.nextStory(this.story.id, library2.stories) == null ? "К списку" : "Следующая история";
-                    L1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
+                    Texts.text(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.KeyedLambdas;
 
 import material.ColorLocals;
-import material.ColorPalette;
+import material.ColorScheme;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.Surfaces;
@@ -68,7 +68,7 @@ public final class StoryPagerContent extends Lambda implements Function4 {
             // Progress is looked up by the story's id, not by page index.
             StoryProgress storyProgress = this.progress.progressOf(storyId);
             final CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape;
-            long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).cardColor;
+            long color = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).surfaceContainerHighest;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-1633490746);
             final Function1 onClick = this.onStoryClick;

@@ -18,6 +18,8 @@ import lambdas.KeyedLambdas;
 import layout.BoxPolicies;
 import layout.PaddingValues;
 
+import material.ProgressIndicators;
+
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -115,11 +117,11 @@ public final class StoryScreen implements Function3 {
             ComposeOps.set(composer, setModifier, innerModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             J.Z_2 state = this.uiState;
-            // Until ready is true, no screen is shown; only G.y0_2.a is drawn, aligned with
+            // Until ready is true, no screen is shown; only ProgressIndicators.circular is drawn, aligned with
             // Alignments.CENTER.
             if (!((UiState) state.getValue()).ready) {
                 composer.startReplaceGroup(-2050590527);
-                G.y0_2.a(boxScope.a(modifierCompanion, Alignments.CENTER), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressIndicators.circular(boxScope.a(modifierCompanion, Alignments.CENTER), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2050403132);
@@ -271,7 +273,7 @@ public final class StoryScreen implements Function3 {
             // comes after the screen content and inside the inner node.
             composer.startReplaceGroup(-1590075664);
             if (((UiState) state.getValue()).busy) {
-                G.y0_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.a, alignment), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressIndicators.linear(boxScope.a(androidx.compose.foundation.layout.c_2.a, alignment), 0L, 0L, 0, 0.0f, composer, 0);
             }
             composer.endReplaceGroup();
             // These two p(true) calls match the two V() calls above: the first ends the inner node

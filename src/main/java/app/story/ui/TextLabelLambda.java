@@ -1,12 +1,12 @@
 package app.story.ui;
 
-import G.L1_2;
-import G.O1_2;
-import G.P1_2;
 import composition.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.Texts;
+import material.Typography;
+
 import quiz.model.Story;
 
 /**
@@ -31,7 +31,7 @@ public final class TextLabelLambda implements Function2 {
                 // Drawing is replaced by composer.skipToGroupEnd() only when the low two flag bits equal 2 and
                 // composer.isSkipping() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    L1_2.b(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer.consume(P1_2.a)).j, composer, 0, 0, 65534);
+                    Texts.text(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class TextLabelLambda implements Function2 {
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    L1_2.b(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((O1_2) composer2.consume(P1_2.a)).j, composer2, 0, 0, 65534);
+                    Texts.text(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(Typography.LOCAL)).bodyLarge, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }

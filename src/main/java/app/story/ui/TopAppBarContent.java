@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowReceiver;
 
+import material.Buttons;
+
 /*
  * Кнопки действий верхней панели.
  *
@@ -43,15 +45,15 @@ public final class TopAppBarContent implements Function3 {
             Function0 title = this.title;
             // Первые три кнопки недоступны, пока состояние занято.
             boolean chromeEnabled = !state.busy;
-            G.A0_2.e(title, null, chromeEnabled, null, HomeScreenSlots.importZipContent, composer, 196608, 26);
+            Buttons.iconButton(title, null, chromeEnabled, null, HomeScreenSlots.importZipContent, composer, 196608, 26);
             // Title, back and share all follow the same enabled rule.
             chromeEnabled = !state.busy;
-            G.A0_2.e(onBack, null, chromeEnabled, null, HomeScreenSlots.hskExampleIcon, composer, 196608, 26);
-            G.A0_2.e(onShare, null, chromeEnabled, null, HomeScreenSlots.exportJsonButton, composer, 196608, 26);
+            Buttons.iconButton(onBack, null, chromeEnabled, null, HomeScreenSlots.hskExampleIcon, composer, 196608, 26);
+            Buttons.iconButton(onShare, null, chromeEnabled, null, HomeScreenSlots.exportJsonButton, composer, 196608, 26);
             // Menu and search get a fixed false for enabled and mask 30 instead of 26, and the
             // busy state does not affect them.
-            G.A0_2.e(onMenu, null, false, null, HomeScreenSlots.statisticsIcon, composer, 196608, 30);
-            G.A0_2.e(onSearch, null, false, null, HomeScreenSlots.settingsIcon, composer, 196608, 30);
+            Buttons.iconButton(onMenu, null, false, null, HomeScreenSlots.statisticsIcon, composer, 196608, 30);
+            Buttons.iconButton(onSearch, null, false, null, HomeScreenSlots.settingsIcon, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }

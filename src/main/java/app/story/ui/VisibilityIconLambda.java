@@ -1,10 +1,12 @@
 package app.story.ui;
 
-import G.L1_2;
 import composition.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import material.IconViews;
+import material.Texts;
 
 /**
  * Variant 0 draws a text label chosen by $visible. Every other variant value draws the visibility
@@ -27,7 +29,7 @@ public final class VisibilityIconLambda implements Function2 {
             // Drawing happens unless the low two bits of the flag equal 2 and composer.isSkipping() is
             // true. Only in that case is composer.skipToGroupEnd() called instead.
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                L1_2.b(this.$visible ? "\u041e\u0446\u0435\u043d\u043a\u0430" : "\u041e\u0442\u0432\u0435\u0442", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(this.$visible ? "\u041e\u0446\u0435\u043d\u043a\u0430" : "\u041e\u0442\u0432\u0435\u0442", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -127,7 +129,7 @@ public final class VisibilityIconLambda implements Function2 {
             }
             // The description switches on $visible just like the icon, so both describe the same
             // state.
-            G.a0_2.a(icon, this.$visible ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0442\u043e\u043a\u0435\u043d" : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0442\u043e\u043a\u0435\u043d", null, 0L, composer2, 0, 12);
+            IconViews.icon(icon, this.$visible ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0442\u043e\u043a\u0435\u043d" : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0442\u043e\u043a\u0435\u043d", null, 0L, composer2, 0, 12);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -4,16 +4,7 @@ import D0.N_2;
 
 import F.l_2;
 
-import G.A0_2;
 import G.B_2;
-import G.E;
-import G.G_2;
-import G.L1_2;
-import G.M1_2;
-import G.N1_2;
-import G.O1_2;
-import G.P1_2;
-import G.u1_2;
 
 import J.C_2;
 import J.N0_2;
@@ -84,6 +75,16 @@ import layout.Layouts;
 import layout.PaddingValues;
 import layout.Spacing;
 
+import material.Buttons;
+import material.ColorLocals;
+import material.ColorScheme;
+import material.Scaffolds;
+import material.SnackbarHostState;
+import material.Texts;
+import material.TopAppBarColors;
+import material.TopAppBars;
+import material.Typography;
+
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -146,34 +147,34 @@ public abstract class ImportScreenContent {
             long surfaceColor;
             if (hasAnswers) {
                 composer.startReplaceGroup(1231209012);
-                surfaceColor = ((E) composer.consume(G_2.a)).A;
+                surfaceColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).outline;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1231263913);
-                surfaceColor = ((E) composer.consume(G_2.a)).h;
+                surfaceColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondaryContainer;
                 composer.endReplaceGroup();
             }
             long borderColor;
             if (hasAnswers) {
                 composer.startReplaceGroup(1231354836);
-                borderColor = ((E) composer.consume(G_2.a)).A;
+                borderColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).outline;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1231409458);
-                borderColor = ((E) composer.consume(G_2.a)).f;
+                borderColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondary;
                 composer.endReplaceGroup();
             }
             long textColor;
             if (hasAnswers) {
                 composer.startReplaceGroup(1231493995);
-                textColor = ((E) composer.consume(G_2.a)).s;
+                textColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1231557266);
-                textColor = ((E) composer.consume(G_2.a)).q;
+                textColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).onSurface;
                 composer.endReplaceGroup();
             }
-            long highlightColor = ((E) composer.consume(G_2.a)).A;
+            long highlightColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).outline;
             UiModifier modifier2 = androidx.compose.foundation.layout.c_2.f(modifier, 48);
             composer.startReplaceGroup(-1633490746);
             // Checking (n & 112) == 32 means hasAnswers was reported changed. The click callback
@@ -243,14 +244,14 @@ public abstract class ImportScreenContent {
                 // Longer numbers get the smaller text style
                 if (str.length() >= 3) {
                     composer.startReplaceGroup(1478937012);
-                    textStyle = ((O1_2) composer.consume(P1_2.a)).m;
+                    textStyle = ((Typography) composer.consume(Typography.LOCAL)).labelLarge;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1479017395);
-                    textStyle = ((O1_2) composer.consume(P1_2.a)).h;
+                    textStyle = ((Typography) composer.consume(Typography.LOCAL)).titleMedium;
                     composer.endReplaceGroup();
                 }
-                L1_2.b(str, semantics, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                Texts.text(str, semantics, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -309,10 +310,10 @@ public abstract class ImportScreenContent {
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
             N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
-            L1_2.b("听", null, ((E) composer.consume(G_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
+            Texts.text("听", null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
-            N_2 bodyStyle = ((O1_2) composer.consume(P1_2.a)).j;
-            L1_2.b("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
+            N_2 bodyStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyLarge;
+            Texts.text("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
             KeyedLambda importLabel = HomeScreenSlots.importZipButton;
@@ -320,11 +321,11 @@ public abstract class ImportScreenContent {
             // enabled at that same position, so no shift is needed.
             int enabledBits = n & 896;
             // n & 14 hands the onImportClick bits to the button's first parameter slot.
-            A0_2.b(onImportClick, modifier2, enabled, null, null, null, null, null, importLabel, composer, (n & 14) | 805306416 | enabledBits, 504);
+            Buttons.button(onImportClick, modifier2, enabled, null, null, null, null, null, importLabel, composer, (n & 14) | 805306416 | enabledBits, 504);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
             // Shifting right by 3 moves the onSampleClick bits (16 or 32) down to 2 or 4. That
             // puts them in the first parameter slot of this button.
-            A0_2.f(onSampleClick, modifier2, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
+            Buttons.outlinedButton(onSampleClick, modifier2, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
             composer.endNode();
         }
         s0_2 segment = composer.endRestartGroup();
@@ -390,9 +391,9 @@ public abstract class ImportScreenContent {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
-            float topBarDefault = N1_2.a;
-            M1_2 topBarContainerColor = N1_2.a(((E) composer.consume(G_2.a)).n, composer);
-            G.s_2.b(HomeScreenSlots.hearingLabel, null, null,
+            float topBarDefault = TopAppBars.EXPANDED_HEIGHT;
+            TopAppBarColors topBarContainerColor = TopAppBars.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL)).background, composer);
+            TopAppBars.topAppBar(HomeScreenSlots.hearingLabel, null, null,
                     KeyedLambdas.remember(1733866070, new TopAppBarContent(onImport, state, onSample, onClearCache, onStats, onSettings), composer),
                     0.0f, null, topBarContainerColor, composer, 3078, 182);
 
@@ -603,10 +604,10 @@ public abstract class ImportScreenContent {
             Object cachedHost = composer.rememberedValue();
             // No keys, so the snackbar host state lives as long as this composition slot.
             if (cachedHost == empty) {
-                cachedHost = new u1_2();
+                cachedHost = new SnackbarHostState();
                 composer.updateRememberedValue(cachedHost);
             }
-            u1_2 snackbarHostState = (u1_2) cachedHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
             composer.endReplaceGroup();
             ActivityResultContracts.OpenDocument documentContract = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(5004770);
@@ -680,7 +681,7 @@ public abstract class ImportScreenContent {
                 }
                 FunctionReferenceImpl cancelReplace = (FunctionReferenceImpl) cachedCancel;
                 composer.endReplaceGroup();
-                A0_2.a((Function0) cancelReplace, KeyedLambdas.remember(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
+                Buttons.alertDialog((Function0) cancelReplace, KeyedLambdas.remember(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
                         KeyedLambdas.remember(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), TopBarSlots.shareSlot, TopBarSlots.menuSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
@@ -696,13 +697,13 @@ public abstract class ImportScreenContent {
                 }
                 FunctionReferenceImpl cancelReset = (FunctionReferenceImpl) cachedCancel;
                 composer.endReplaceGroup();
-                A0_2.a((Function0) cancelReset, KeyedLambdas.remember(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
+                Buttons.alertDialog((Function0) cancelReset, KeyedLambdas.remember(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
                         KeyedLambdas.remember(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), TopBarSlots.playSlot, TopBarSlots.pauseSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
             composer.endReplaceGroup();
-            long backgroundColor = ((E) composer.consume(G_2.a)).n;
-            G.H0_2.a(null, null, null, KeyedLambdas.remember(-1786066213, new app.backup.ui.MainScreenContent(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
+            long backgroundColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).background;
+            Scaffolds.scaffold(null, null, null, KeyedLambdas.remember(-1786066213, new app.backup.ui.MainScreenContent(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
                     KeyedLambdas.remember(470274418, new StoryScreen(viewModel, documentLauncher, launchContent, uiStateHolder), composer), composer, 805309440);
         }
         s0_2 segment = composer.endRestartGroup();

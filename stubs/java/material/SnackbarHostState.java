@@ -1,6 +1,6 @@
-// Stand-in for Material 3's SnackbarHostState (shrunk name): a = showSnackbar, a suspend function that shows the
+// Stand-in for Material 3's SnackbarHostState under a renamed name: showSnackbar is a suspend function that shows the
 // message (a state the SnackbarHost reads) and returns once it is dismissed, after the short duration (4 s).
-package G;
+package material;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-public final class u1_2 {
+public final class SnackbarHostState {
     final J.Z_2 current = ComposeOps.mutableState(null);
 
     public String message() {
@@ -19,7 +19,7 @@ public final class u1_2 {
         return shown == null ? null : (String) shown[0];
     }
 
-    public Object a(String message, Continuation completion) {
+    public Object showSnackbar(String message, Continuation completion) {
         CompletableDeferred done = CompletableDeferredKt.CompletableDeferred(null);
         Object[] shown = {message, done};
         current.setValue(shown);

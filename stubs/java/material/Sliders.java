@@ -1,6 +1,6 @@
-// Stand-in for Material 3 Slider (shrunk name): a slider node with value, min and max. Its onValueChange takes
+// Stand-in for Material 3 Slider under a renamed name: a slider node with value, min and max. Its onValueChange takes
 // the typed text as a number and ends the change (onValueChangeFinished), as a drag would.
-package G;
+package material;
 
 import composition.UiComposer;
 import kotlin.Unit;
@@ -11,8 +11,8 @@ import kotlin.ranges.RangesKt;
 
 import ui.UiModifier;
 
-public final class e1_2 {
-    public static void a(float value, Function1 onValueChange, UiModifier modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
+public final class Sliders {
+    public static void slider(float value, Function1 onValueChange, UiModifier modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, UiComposer c, int changed, int defaults) {
         if ((defaults & 16) != 0) range = RangesKt.rangeTo(0f, 1f);
         Function0 finished = (defaults & 64) != 0 ? null : onValueChangeFinished;

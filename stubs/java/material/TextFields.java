@@ -1,8 +1,8 @@
-// Stand-in for Material 3 OutlinedTextField (shrunk name): a field node with value and onValueChange (none while
+// Stand-in for Material 3 OutlinedTextField under a renamed name: a field node with value and onValueChange (none while
 // read-only); the label and placeholder slots' texts become its label and placeholder, the icon, prefix and suffix
 // slots run inside it. $default bits follow Material's parameter order (3 enabled, 4 readOnly, 6 label,
 // 7 placeholder, 8 leading icon, 9 trailing icon, 10 prefix, 11 suffix); visualTransformation is inert.
-package G;
+package material;
 
 import composition.UiComposer;
 import java.util.List;
@@ -12,8 +12,8 @@ import node.UiNodes;
 
 import ui.UiModifier;
 
-public final class p0_2 {
-    public static void a(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, D0.N_2 textStyle,
+public final class TextFields {
+    public static void outlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, D0.N_2 textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, UiComposer c, int changed,
             int changed1, int defaults) {
