@@ -10,7 +10,6 @@ import java.util.Map;
 /** Shown by the dump: text, contentDescription, label, value, enabled=false and any other String/number/boolean
  * attribute not starting with "_"; onClick (Function0) and onValueChange (Function1) act on the node. */
 public class UiNodes {
-    public static final Object COMPANION = new Object();
     public final String kind;
     public UiNodes parent;
     public final List<UiNodes> children = new ArrayList<>();

@@ -2,8 +2,6 @@ package app.chat;
 
 import A.s_2;
 
-import O1.v_2;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -44,7 +42,6 @@ public abstract class SettingsDataStore {
         // properties[0] stands for the dataStore property and is handed to the delegate checks in
         // getDataStore.
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(SettingsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        v_2.a.getClass();
         properties = new KProperty[]{propertyReference};
     }
     static {

@@ -176,7 +176,6 @@ public abstract class QuizScreenKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
-            UiNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -483,7 +482,6 @@ public abstract class QuizScreenKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, base);
-            UiNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -574,7 +572,6 @@ public abstract class QuizScreenKt {
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
-            UiNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

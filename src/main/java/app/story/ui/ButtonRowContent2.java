@@ -23,7 +23,6 @@ public final class ButtonRowContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).intValue();
         // The last argument is built from iconResId with bit 0 forced on, so 4 becomes 5 and 5
         // stays 5.
         app.ui.importscreen.ImportScreenContent.ImportPrompt(onClick, onLongClick, enabled, composer, ComposeOps.updateChangedFlags(iconResId | 1));

@@ -65,7 +65,6 @@ public final class NumberedListRow implements Function2 {
             int compositeKeyHash = composer.compoundKeyHash;
             J.m0_2 localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier16);
-            UiNodes.COMPANION.getClass();
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -61,7 +61,6 @@ public final class PlayButtonContent implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap rowCurrentCompositionLocalMap = composer.currentLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, companion);
-            UiNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The row node is created on first composition and reused afterwards.

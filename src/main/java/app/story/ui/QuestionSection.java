@@ -31,7 +31,6 @@ public final class QuestionSection implements Function2 {
     @Override
     public final Object invoke(Object composerBox, Object softBox) {
         UiComposer composer = (UiComposer) composerBox;
-        ((Integer) softBox).intValue();
         // Setting bit 0 asks the restarted call to run rather than skip. The rest comes from the
         // captured flags.
         int updatedFlags = ComposeOps.updateChangedFlags(this.flags | 1);

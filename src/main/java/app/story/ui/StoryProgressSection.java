@@ -41,7 +41,6 @@ public final class StoryProgressSection implements Function2 {
     @Override
     public final Object invoke(Object composerBox, Object softBox) {
         UiComposer composer = (UiComposer) composerBox;
-        ((Integer) softBox).intValue();
         // Setting bit 0 asks the restarted call to run rather than skip. The other bits come from
         // the captured flags.
         int updatedFlags = ComposeOps.updateChangedFlags(this.flags | 1);

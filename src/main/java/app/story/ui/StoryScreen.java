@@ -72,7 +72,6 @@ public final class StoryScreen implements Function3 {
             int keyHash = composer.compoundKeyHash;
             J.m0_2 localMap = composer.currentLocalMap();
             UiModifier outerModifier = Modifiers.materialize(composer, paddedModifier);
-            UiNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // outer box node
             composer.startReusableNode();

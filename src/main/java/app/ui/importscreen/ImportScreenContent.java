@@ -194,7 +194,6 @@ public abstract class ImportScreenContent {
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier modifier3 = Modifiers.materialize(composer, modifier5);
-            UiNodes.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -294,7 +293,6 @@ public abstract class ImportScreenContent {
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -376,7 +374,6 @@ public abstract class ImportScreenContent {
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, fullSize);
-            UiNodes.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
