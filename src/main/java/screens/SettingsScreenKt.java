@@ -4,6 +4,8 @@ import J.m0_2;
 import J.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.LlmSettings;
 import app.story.ui.ButtonRowContent;
@@ -62,8 +64,8 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             J.U_2 empty = Sentinel.EMPTY;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            FillElement fillWidth = SizeKt.FILL_MAX_WIDTH;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
@@ -83,7 +85,7 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
             TopAppBars.topAppBar(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL)).background, composer), composer, 390, 186);
-            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
+            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
             m0_2 contentLocals = composer.currentLocalMap();
@@ -132,7 +134,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(cachedSave);
             }
             composer.endReplaceGroup();
-            Buttons.button((Function0) cachedSave, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, SettingsScreenSlots.saveButton, composer, 805306416, 508);
+            Buttons.button((Function0) cachedSave, SizeKt.height(fillWidth, 52), false, null, null, null, null, null, SettingsScreenSlots.saveButton, composer, 805306416, 508);
             composer.endNode();
             composer.endNode();
         }

@@ -4,6 +4,8 @@ import J.m0_2;
 import J.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.story.ui.CheckAnswerButtonContent;
 import app.story.ui.HomeScreenSlots;
@@ -73,7 +75,7 @@ public abstract class StoryPageKt {
             composer.skipToGroupEnd();
         } else {
             StoryProgress progress = state.library.progressOf(story.id);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
@@ -93,7 +95,7 @@ public abstract class StoryPageKt {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-1090741396, new IconButtonLambda(onBack, 1), composer);
             TopAppBars.topAppBar(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL)).background, composer), composer, 390, 186);
-            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
+            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
             m0_2 contentLocals = composer.currentLocalMap();
@@ -152,15 +154,15 @@ public abstract class StoryPageKt {
                 C.r0_2.b(null, KeyedLambdas.remember(-1284433617, new TextLabelLambda(story, 1), composer), composer, 48);
             }
             composer.endReplaceGroup();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Buttons.button(onAnswer, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(1623530407, new CheckAnswerButtonContent(1, progress), composer), composer, dirty >> 15 & 0xe | 0x30000030, 508);
-            Buttons.outlinedButton(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, KeyedLambdas.remember(-538171562, new StoryNavButtonContent(state, story, 1), composer), composer, dirty >> 21 & 0xe | 0x30000030, 508);
+            FillElement fillWidth = SizeKt.FILL_MAX_WIDTH;
+            Buttons.button(onAnswer, SizeKt.height(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(1623530407, new CheckAnswerButtonContent(1, progress), composer), composer, dirty >> 15 & 0xe | 0x30000030, 508);
+            Buttons.outlinedButton(onNext, SizeKt.height(fillWidth, 52), false, null, null, null, null, KeyedLambdas.remember(-538171562, new StoryNavButtonContent(state, story, 1), composer), composer, dirty >> 21 & 0xe | 0x30000030, 508);
             composer.startReplaceGroup(-1811503711);
             if (progress.hasEvaluation()) {
                 Buttons.outlinedButton(onReset, fillWidth, false, null, null, null, null, ListeningScreenSlots.resetAnswerOutlined, composer, dirty >> 18 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
-            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, 12));
+            Layouts.spacer(composer, SizeKt.height(ModifierRoot.INSTANCE, 12));
             composer.endNode();
             composer.endNode();
         }

@@ -3,6 +3,8 @@ package screens;
 import J.m0_2;
 import J.s0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.story.ui.IndexStepAction;
 import app.story.ui.ListeningScreenSlots;
 import app.story.ui.PlayButtonContent;
@@ -60,7 +62,7 @@ public abstract class StoryScreens {
         } else {
             KeyedLambda content = KeyedLambdas.remember(-2060531466, new PlayButtonContent(label, playing), composer);
             // onClick's bits (1024/2048) >> 9 land in slot 0, enabled's (16/32) << 3 in slot 2.
-            Buttons.button(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), enabled, null, null, null, null, null, content, composer,
+            Buttons.button(onClick, SizeKt.height(SizeKt.FILL_MAX_WIDTH, 52), enabled, null, null, null, null, null, content, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x380 | 0x30000030, 504);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -84,7 +86,7 @@ public abstract class StoryScreens {
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new Spacing(4), Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
-            UiModifier modifier = Modifiers.materialize(composer, androidx.compose.foundation.layout.c_2.a);
+            UiModifier modifier = Modifiers.materialize(composer, SizeKt.FILL_MAX_WIDTH);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +139,7 @@ public abstract class StoryScreens {
                 composer.updateRememberedValue(cachedEnd);
             }
             composer.endReplaceGroup();
-            Sliders.slider(fraction, (Function1) cachedDrag, androidx.compose.foundation.layout.c_2.a, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
+            Sliders.slider(fraction, (Function1) cachedDrag, SizeKt.FILL_MAX_WIDTH, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKey = composer.compoundKeyHash;
             m0_2 rowLocals = composer.currentLocalMap();

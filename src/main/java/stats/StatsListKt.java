@@ -3,6 +3,8 @@ package stats;
 import J.m0_2;
 import J.s0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.story.ui.BarChartDrawer;
 import app.story.ui.SheetPagesAction;
 
@@ -85,7 +87,7 @@ public abstract class StatsListKt {
             }
             Function1 chart = (Function1) cached;
             composer.endReplaceGroup();
-            p2.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 240), chart, composer, 6);
+            p2.c_2.a(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 240), chart, composer, 6);
             composer.endNode();
         }
         s0_2 scope = composer.endRestartGroup();

@@ -21,6 +21,8 @@ import android.util.Base64;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import c0.C_2;
 
@@ -169,7 +171,7 @@ public abstract class QuizScreenKt {
             // padded to the question count, so the list may still hold fewer entries than there
             // are questions.
             final List answers = evaluated ? logic.Answers.padded(questions.size(), progress.answers) : logic.Answers.padded(questions.size(), state.draftAnswers);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             Arrangements arrangement = Arrangements.TOP;
             final Alignment.Horizontal alignment = Alignments.START;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
@@ -199,7 +201,7 @@ public abstract class QuizScreenKt {
             S0_2 colorsLocal = ColorLocals.LOCAL;
             TopAppBars.topAppBar(title, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(colorsLocal)).background, composer), composer, 390, 186);
             // Outer padding is 20 horizontally and 8 vertically around the scrolling column.
-            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.f(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
+            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             float spacing = 12;
             // Children are spaced 12 apart; the trailing spacer at the end uses the same 12.
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(spacing), alignment, composer, 6);
@@ -299,7 +301,7 @@ public abstract class QuizScreenKt {
                 // The media section appears when the story has non-blank text or has audio, so an
                 // audio-only story still gets replay controls.
                 if (!StringsKt.isBlank(storyText) || story.hasStoryAudio) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                     Arrangement.Horizontal start = Arrangements.START;
                     float gap = 4;
                     Layouts.flowRow(fillMaxWidth, new Spacing(gap), new Spacing(gap), Alignments.CENTER_VERTICALLY, 0, 0, KeyedLambdas.remember(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
@@ -324,13 +326,13 @@ public abstract class QuizScreenKt {
                     }
                 }
                 composer.endReplaceGroup();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FILL_MAX_WIDTH;
                 // onReset's group is at bits 16–18; shifting by 15 puts it in slot 0. For example,
                 // 131072 >> 15 = 4 and 65536 >> 15 = 2.
                 Buttons.outlinedButton(onReset, fillWidth, false, null, null, null, null, ButtonComposables.resetAnswerOutlined, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                 // onNext's group is at bits 19–21; shifting by 18 maps 1048576 to 4 and 524288 to
                 // 2, which is slot 0.
-                Buttons.button(onNext, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
+                Buttons.button(onNext, SizeKt.height(fillWidth, 52), false, null, null, null, null, null, KeyedLambdas.remember(856424647, new StoryNavButtonContent(state, story, 0), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(91246805);
@@ -338,10 +340,10 @@ public abstract class QuizScreenKt {
                 // questions.
                 boolean canSubmit = !state.busy && !questions.isEmpty();
                 // onSubmit's group is at bits 13–15; shifting by 12 maps 16384 to 4 and 8192 to 2.
-                Buttons.button(onSubmit, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), canSubmit, null, null, null, null, null, KeyedLambdas.remember(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
+                Buttons.button(onSubmit, SizeKt.height(SizeKt.FILL_MAX_WIDTH, 52), canSubmit, null, null, null, null, null, KeyedLambdas.remember(-1537297250, new CheckAnswerButtonContent(0, state), composer), composer, dirty >> 12 & 0xe | 0x30000030, 504);
                 composer.endReplaceGroup();
             }
-            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, spacing));
+            Layouts.spacer(composer, SizeKt.height(ModifierRoot.INSTANCE, spacing));
             composer.endNode();
             composer.endNode();
         } else {
@@ -515,7 +517,7 @@ public abstract class QuizScreenKt {
             // Flag remapping follows parameter order. answer (bits 7–9) >> 6 lands in slot 0,
             // onAnswerChange (bits 19–21) >> 15 lands in slot 1, and evaluated (bits 16–18) >> 3
             // lands in slot 4. For example, 131072 >> 3 = 16384.
-            TextFields.outlinedTextField(answer, onAnswerChange, androidx.compose.foundation.layout.c_2.a, false, evaluated, null, KeyedLambdas.remember(-1607344117, new AnswerLabelContent(number), composer), null, null, null, null, null, false, 0, 2, null, null, composer, dirty >> 6 & 0xe | 0x180180 | dirty >> 15 & 0x70 | dirty >> 3 & 0xe000, 805306368, 7864232);
+            TextFields.outlinedTextField(answer, onAnswerChange, SizeKt.FILL_MAX_WIDTH, false, evaluated, null, KeyedLambdas.remember(-1607344117, new AnswerLabelContent(number), composer), null, null, null, null, null, false, 0, 2, null, null, composer, dirty >> 6 & 0xe | 0x180180 | dirty >> 15 & 0x70 | dirty >> 3 & 0xe000, 805306368, 7864232);
             composer.startReplaceGroup(1696787930);
             // The reference line appears only when a reference was passed, which QuizScreen does
             // only after evaluation.
@@ -567,7 +569,7 @@ public abstract class QuizScreenKt {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot base = ModifierRoot.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
@@ -596,24 +598,24 @@ public abstract class QuizScreenKt {
             // rows produced by storyStats.
             if (library.stories.isEmpty()) {
                 composer.startReplaceGroup(1243962462);
-                Texts.text("Импортируйте архив, чтобы увидеть статистику.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 54, 0, 65532);
+                Texts.text("Импортируйте архив, чтобы увидеть статистику.", PaddingKt.padding(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 54, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1244238610);
                 List rows = StoryStatistics.bars(library);
                 if (rows.isEmpty()) {
                     composer.startReplaceGroup(1244313692);
-                    Texts.text("Нет пройденных историй.", androidx.compose.foundation.layout.b_2.e(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 54, 0, 65532);
+                    Texts.text("Нет пройденных историй.", PaddingKt.padding(base, 20), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 54, 0, 65532);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1244565877);
-                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    UiModifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the list take the remaining height below the top
                     // bar.
-                    StatsListKt.StatsList(rows, androidx.compose.foundation.layout.b_2.f(fillMaxWidth.then(new LayoutWeightElement(1.0F, true)), 12, 8), composer, 0);
+                    StatsListKt.StatsList(rows, PaddingKt.padding(fillMaxWidth.then(new LayoutWeightElement(1.0F, true)), 12, 8), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

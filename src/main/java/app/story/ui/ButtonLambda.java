@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function3;
@@ -67,8 +69,8 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Unlike the other cases, two calls come before the label, passing 4 through
                     // c_2.i. Case 3 passes 8 instead.
-                    IconViews.icon(Q1.a_2.x(), null, androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
-                    Layouts.spacer(composer2, androidx.compose.foundation.layout.c_2.i(4));
+                    IconViews.icon(Q1.a_2.x(), null, SizeKt.size(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
+                    Layouts.spacer(composer2, SizeKt.width(4));
                     Texts.text("Прослушать ещё раз", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 break;
@@ -92,7 +94,7 @@ public final class ButtonLambda implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     IconViews.icon(p2.c_2.y(), null, null, 0L, composer4, 48, 12);
-                    Layouts.spacer(composer4, androidx.compose.foundation.layout.c_2.i(8));
+                    Layouts.spacer(composer4, SizeKt.width(8));
                     Texts.text("Импорт zip", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 break;

@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import composition.UiComposer;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class CheckAnswerButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((UiState) this.state).busy) {
                     composer.startReplaceGroup(-386053325);
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicators.circular(SizeKt.size(ModifierRoot.INSTANCE, 22), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-385844509);

@@ -1,6 +1,7 @@
 package app.story.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.ui.importscreen.ImportScreenContent;
 
@@ -59,7 +60,7 @@ public final class NumberedListRow implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier modifier16 = androidx.compose.foundation.layout.b_2.f(modifier, 16, 12);
+            UiModifier modifier16 = PaddingKt.padding(modifier, 16, 12);
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -100,7 +101,7 @@ public final class NumberedListRow implements Function2 {
                 if (!(1.0f > 0.0f)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                UiModifier titleModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
+                UiModifier titleModifier = PaddingKt.padding(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
                 Texts.text(this.item.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).titleLarge, composer, 0, 0, 65532);
                 composer.endReplaceGroup();
             } else {
@@ -116,7 +117,7 @@ public final class NumberedListRow implements Function2 {
             int storyId = this.item.id;
             // The tag is built from the story id, so story 42 gets "listen-mark-42". Rows for the
             // same story share a tag.
-            ImportScreenContent.StoryTile(this.selection, this.marks.contains(Integer.valueOf(storyId)), androidx.compose.ui.platform.a_2.a(modifier, "listen-mark-" + storyId), composer, 0);
+            ImportScreenContent.StoryTile(this.selection, this.marks.contains(Integer.valueOf(storyId)), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "listen-mark-" + storyId), composer, 0);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

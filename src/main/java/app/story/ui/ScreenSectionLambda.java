@@ -2,6 +2,9 @@ package app.story.ui;
 
 import J.S0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import composition.UiComposer;
 
 import java.util.Iterator;
@@ -129,14 +132,14 @@ public final class ScreenSectionLambda implements Function3 {
                     // it with composer.endReplaceGroup().
                     if (str2 != null) {
                         composer2.startReplaceGroup(-1219146705);
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 6, 0.0f, 8, 5);
+                        UiModifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 8, 5);
                         D0.N_2 footerStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
                         long footerColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
                         Texts.text(str2, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1218795289);
-                        Layouts.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                        Layouts.spacer(composer2, SizeKt.height(modifier, 8));
                         composer2.endReplaceGroup();
                     }
                 } else {

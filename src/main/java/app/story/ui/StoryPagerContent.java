@@ -3,6 +3,7 @@ package app.story.ui;
 import actions.OpenStoryAction;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import composition.Sentinel;
 import composition.UiComposer;
@@ -69,7 +70,7 @@ public final class StoryPagerContent extends Lambda implements Function4 {
             StoryProgress storyProgress = this.progress.progressOf(storyId);
             final CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape;
             long color = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).surfaceContainerHighest;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FILL_MAX_WIDTH;
             composer.startReplaceGroup(-1633490746);
             final Function1 onClick = this.onStoryClick;
             // The click action is rebuilt only when onStoryClick or the story instance changes.

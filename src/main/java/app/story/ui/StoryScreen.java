@@ -1,6 +1,8 @@
 package app.story.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.importscreen.ImportScreenContent;
 import composition.ComposeOps;
 import composition.Sentinel;
@@ -65,8 +67,8 @@ public final class StoryScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, padding);
+            FillElement fillElement = SizeKt.FILL_MAX_SIZE;
+            UiModifier paddedModifier = PaddingKt.padding(fillElement, padding);
             Alignment alignment = Alignments.TOP_CENTER;
             q0.H_2 outerMeasurePolicy = BoxPolicies.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
@@ -96,7 +98,7 @@ public final class StoryScreen implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, outerModifier);
-            UiModifier innerSource = androidx.compose.foundation.layout.c_2.j(640).then(fillElement);
+            UiModifier innerSource = SizeKt.widthIn(640).then(fillElement);
             q0.H_2 innerMeasurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash2 = composer.compoundKeyHash;
             J.m0_2 localMap2 = composer.currentLocalMap();
@@ -114,13 +116,13 @@ public final class StoryScreen implements Function3 {
                 B.p_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, innerModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             J.Z_2 state = this.uiState;
             // Until ready is true, no screen is shown; only ProgressIndicators.circular is drawn, aligned with
             // Alignments.CENTER.
             if (!((UiState) state.getValue()).ready) {
                 composer.startReplaceGroup(-2050590527);
-                ProgressIndicators.circular(boxScope.a(modifierCompanion, Alignments.CENTER), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressIndicators.circular(boxScope.align(modifierCompanion, Alignments.CENTER), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2050403132);
@@ -272,7 +274,7 @@ public final class StoryScreen implements Function3 {
             // comes after the screen content and inside the inner node.
             composer.startReplaceGroup(-1590075664);
             if (((UiState) state.getValue()).busy) {
-                ProgressIndicators.linear(boxScope.a(androidx.compose.foundation.layout.c_2.a, alignment), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressIndicators.linear(boxScope.align(SizeKt.FILL_MAX_WIDTH, alignment), 0L, 0L, 0, 0.0f, composer, 0);
             }
             composer.endReplaceGroup();
             // These two p(true) calls match the two V() calls above: the first ends the inner node

@@ -22,6 +22,8 @@ import O0.k_2;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.story.ui.ActionRowContent;
@@ -175,7 +177,7 @@ public abstract class ImportScreenContent {
                 composer.endReplaceGroup();
             }
             long highlightColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).outline;
-            UiModifier modifier2 = androidx.compose.foundation.layout.c_2.f(modifier, 48);
+            UiModifier modifier2 = SizeKt.size(modifier, 48);
             composer.startReplaceGroup(-1633490746);
             // Checking (n & 112) == 32 means hasAnswers was reported changed. The click callback
             // is rebuilt only when that flag or the story changes. Otherwise the cached instance
@@ -208,7 +210,7 @@ public abstract class ImportScreenContent {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier3);
-            FillElement modifier6 = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifier6 = SizeKt.FILL_MAX_SIZE;
             composer.startReplaceGroup(-1224400529);
             // The drawing block captures the progress and three colours. It must be rebuilt when
             // any of them changes, or the tile keeps painting stale colours.
@@ -288,7 +290,7 @@ public abstract class ImportScreenContent {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-            UiModifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 24);
+            UiModifier modifier = PaddingKt.padding(SizeKt.FILL_MAX_SIZE, 24);
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
@@ -309,18 +311,18 @@ public abstract class ImportScreenContent {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
             N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
             Texts.text("听", null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
-            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
+            Layouts.spacer(composer, SizeKt.height(baseModifier, 12));
             N_2 bodyStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyLarge;
             Texts.text("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
-            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+            Layouts.spacer(composer, SizeKt.height(baseModifier, 20));
+            FillElement modifier2 = SizeKt.FILL_MAX_WIDTH;
             KeyedLambda importLabel = HomeScreenSlots.importZipButton;
             // 896 keeps the enabled bits at their own position (128 or 256). The buttons read
             // enabled at that same position, so no shift is needed.
             int enabledBits = n & 896;
             // n & 14 hands the onImportClick bits to the button's first parameter slot.
             Buttons.button(onImportClick, modifier2, enabled, null, null, null, null, null, importLabel, composer, (n & 14) | 805306416 | enabledBits, 504);
-            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
+            Layouts.spacer(composer, SizeKt.height(baseModifier, 8));
             // Shifting right by 3 moves the onSampleClick bits (16 or 32) down to 2 or 4. That
             // puts them in the first parameter slot of this button.
             Buttons.outlinedButton(onSampleClick, modifier2, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
@@ -369,7 +371,7 @@ public abstract class ImportScreenContent {
             composer.skipToGroupEnd();
         } else {
             U_2 empty = Sentinel.EMPTY;
-            FillElement fullSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fullSize = SizeKt.FILL_MAX_SIZE;
             LayoutPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
@@ -455,9 +457,9 @@ public abstract class ImportScreenContent {
                     weakStoryIds = SetsKt.emptySet();
                 }
 
-                FillElement modifier3 = androidx.compose.foundation.layout.c_2.b;
+                FillElement modifier3 = SizeKt.FILL_MAX_SIZE;
                 float sidePadding = 16;
-                PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.b(sidePadding, sidePadding, 24, 2);
+                PaddingValues contentPadding = PaddingKt.paddingValues(sidePadding, sidePadding, 24, 2);
                 Arrangement.Horizontal topArrangement = Arrangements.START;
                 Spacing spacing = new Spacing(8);
                 composer.startReplaceGroup(-1224400529);
@@ -845,7 +847,7 @@ public abstract class ImportScreenContent {
                     cachedSemantics = new u.e_2(state);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                modifier2 = androidx.compose.foundation.lazy.layout.a_2.a((u.e_2) cachedSemantics, state.n, orientation);
+                modifier2 = androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.beyondBounds((u.e_2) cachedSemantics, state.n, orientation);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512720880);
@@ -853,7 +855,7 @@ public abstract class ImportScreenContent {
                 modifier2 = ModifierRoot.INSTANCE;
             }
             v.u_2.a(itemProviderLambda,
-                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).then(state.l),
+                    androidx.compose.foundation.ScrollableKt.scrollable(androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.semantics(modifier.then(state.k).then(state.l),
                     itemProviderLambda, semanticState, orientation, userScrollEnabled).then(modifier2).then(state.m_3.i), state, orientation,
                     userScrollEnabled, flingBehavior, state.f, false, overscrollEffect), state.o, measurePolicy, composer, 0);
         } else {

@@ -44,7 +44,7 @@ public final class HandwritingModifierNode extends DelegatingBase implements Poi
     // Expands the touch bounds by the handwriting padding, converted to pixels.
     @Override
     public final long getSize() {
-        Padding padding = androidx.compose.foundation.text.handwriting.a_2.a;
+        Padding padding = androidx.compose.foundation.text.handwriting.StylusHandwritingKt.HANDWRITING_BOUNDS;
         // Density comes from the layout node, so this needs the node attached to a layout node.
         ScreenDensity density = Nodes.requireLayoutNode(this).density;
         int none = ExpansionDefaults.NONE;
