@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged Compose lambda (Function0) chosen by variant: 5 computes ScreenHost's offset;
+// Stand-in for a shrunk merged Compose lambda (Function0) chosen by variant: 5 computes BringIntoViewResponderNode's offset;
 // variant 4 builds the lazy list's item provider from (derived content, list state, item scope).
 package J;
 
@@ -20,7 +20,7 @@ public final class o_2 implements Function0 {
     public Object invoke() {
         switch (variant) {
             case 5:
-                return app.backup.ScreenHost.computeOffset((app.backup.ScreenHost) first, (s0.e0_2) second, (C.t0_2) third);
+                return app.backup.BringIntoViewResponderNode.computeOffset((app.backup.BringIntoViewResponderNode) first, (s0.e0_2) second, (C.t0_2) third);
             case 4:
                 return new u.f_2((kotlin.jvm.functions.Function1) ((R0_2) first).getValue(), (u.c_2) third);
             default:

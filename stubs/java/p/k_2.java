@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose foundation type held by ScreenHost's job field (inert).
+// Stand-in for a shrunk Compose foundation type held by BringIntoViewResponderNode's job field (inert).
 package p;
 
 public interface k_2 {

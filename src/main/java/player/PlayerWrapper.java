@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.chat.PlaybackCompletionListener;
 import app.chat.PlaybackErrorListener;
-import app.story.ui.PlayerPreparedCallback;
+import app.story.ui.PlaybackEndCallback;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ public final class PlayerWrapper {
      * Releases the previous player, then prepares and starts file. The callback runs once, on
      * completion or error. A failure to start releases the new player and is rethrown.
      */
-    public final void load(File file, PlayerPreparedCallback callback) throws IOException {
+    public final void load(File file, PlaybackEndCallback callback) throws IOException {
         release();
         MediaPlayer mediaPlayer = new MediaPlayer();
         this.player = mediaPlayer;

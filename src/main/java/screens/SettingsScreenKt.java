@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.LlmSettings;
-import app.story.ui.ButtonRowContent;
+import app.story.ui.SettingsScreenContent;
 import app.story.ui.ContentWrapper;
 import app.story.ui.IconButtonLambda;
 import app.story.ui.ListeningScreenSlots;
 import app.story.ui.SettingsScreenSlots;
-import app.story.ui.StoryCountProvider;
+import app.story.ui.SettingsFieldStateFactory;
 import app.story.ui.SubmitAction;
 import app.story.ui.TextFieldUpdater;
 
@@ -109,7 +109,7 @@ public abstract class SettingsScreenKt {
                 boolean settingsChanged = (dirty & 14) == 4;
                 Object cached = composer.rememberedValue();
                 if (settingsChanged || cached == empty) {
-                    cached = new StoryCountProvider(settings, which).invoke();
+                    cached = new SettingsFieldStateFactory(settings, which).invoke();
                     composer.updateRememberedValue(cached);
                 }
                 fields[which] = (MutableValue) cached;
@@ -140,7 +140,7 @@ public abstract class SettingsScreenKt {
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRowContent(settings, showToken, (Function0) onToggleToken, (Function0) onBack, (Function3) onSave, changed);
+            scope.d = new SettingsScreenContent(settings, showToken, (Function0) onToggleToken, (Function0) onBack, (Function3) onSave, changed);
         }
     }
 }

@@ -145,7 +145,7 @@ public abstract class StoryPageKt {
             composer.startReplaceGroup(-1811579541);
             // The bar belongs to the story that is playing, as on the answer screen.
             if (playing != null && playing.storyId == story.id) {
-                StoryScreens.questionRow(playing.kind == Track.STORY ? "История" : "Вопросы", state.playbackPositionMs, state.playbackDurationMs, onSeek, composer, dirty >> 3 & 0x1c00);
+                StoryScreens.playbackBar(playing.kind == Track.STORY ? "История" : "Вопросы", state.playbackPositionMs, state.playbackDurationMs, onSeek, composer, dirty >> 3 & 0x1c00);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1811560862);

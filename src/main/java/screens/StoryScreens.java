@@ -5,11 +5,11 @@ import J.s0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.story.ui.IndexStepAction;
+import app.story.ui.SeekStepAction;
 import app.story.ui.ListeningScreenSlots;
 import app.story.ui.PlayButtonContent;
-import app.story.ui.QuestionSection;
-import app.story.ui.ResetDialogAction;
+import app.story.ui.PlaybackBarContent;
+import app.story.ui.SeekDragEndAction;
 import app.story.ui.SeekDragAction;
 import app.story.ui.StoryAudioControls;
 
@@ -75,7 +75,7 @@ public abstract class StoryScreens {
      * The playing track with its position and duration, a seek bar over the track and ±10 s. While
      * the bar is dragged it shows the dragged position; the seek happens when the drag ends.
      */
-    public static final void questionRow(String label, int positionMs, int durationMs, Function1 onSeek, UiComposer $composer, int changed) {
+    public static final void playbackBar(String label, int positionMs, int durationMs, Function1 onSeek, UiComposer $composer, int changed) {
         UiComposer composer = $composer.startRestartGroup(-1848397216);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(positionMs) ? 32 : 16) | (composer.changedInt(durationMs) ? 256 : 128) | (composer.changedInstance(onSeek) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
@@ -135,7 +135,7 @@ public abstract class StoryScreens {
             boolean endChanged = (dirty & 7168) == 2048 | composer.changedInstance(target) | composer.changedInstance(dragging);
             Object cachedEnd = composer.rememberedValue();
             if (endChanged || cachedEnd == empty) {
-                cachedEnd = new ResetDialogAction((Function1) onSeek, target, dragging);
+                cachedEnd = new SeekDragEndAction((Function1) onSeek, target, dragging);
                 composer.updateRememberedValue(cachedEnd);
             }
             composer.endReplaceGroup();
@@ -157,14 +157,14 @@ public abstract class StoryScreens {
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // Ten seconds back and forward from the reported position.
-            Buttons.iconButton(new IndexStepAction(positionMs, 0, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
-            Buttons.iconButton(new IndexStepAction(positionMs, 1, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);
+            Buttons.iconButton(new SeekStepAction(positionMs, 0, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
+            Buttons.iconButton(new SeekStepAction(positionMs, 1, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);
             composer.endNode();
             composer.endNode();
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionSection(label, positionMs, durationMs, (Function1) onSeek, changed);
+            scope.d = new PlaybackBarContent(label, positionMs, durationMs, (Function1) onSeek, changed);
         }
     }
 

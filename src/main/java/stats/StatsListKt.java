@@ -6,7 +6,7 @@ import J.s0_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.story.ui.BarChartDrawer;
-import app.story.ui.SheetPagesAction;
+import app.story.ui.StatsListContent;
 
 import composition.ComposeOps;
 import composition.Sentinel;
@@ -92,7 +92,7 @@ public abstract class StatsListKt {
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetPagesAction(rows, modifier, changed, 0);
+            scope.d = new StatsListContent(rows, modifier, changed, 0);
         }
     }
 }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Second launch of StartupCollector: runs the host's callback. */
+/** Second launch of BringIntoViewCoroutine: runs the host's callback. */
 public final class CallbackRunner extends SuspendBody implements Function2 {
-    public final ScreenHost host;
+    public final BringIntoViewResponderNode host;
     public final o_2 callback;
 
-    public CallbackRunner(ScreenHost host, o_2 callback, Continuation completion) {
+    public CallbackRunner(BringIntoViewResponderNode host, o_2 callback, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.callback = callback;

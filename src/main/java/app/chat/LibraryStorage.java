@@ -277,7 +277,7 @@ public final class LibraryStorage implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         Object obj;
-        ChatRequestMapper mapper = new ChatRequestMapper(collector, (LibraryStorage) delegate);
+        SettingsPreferencesMapper mapper = new SettingsPreferencesMapper(collector, (LibraryStorage) delegate);
         Object collectResult = ((Flow) context).collect(mapper, continuation);
         // The suspended marker is passed through so the caller suspends. Otherwise completion is
         // reported as Unit.

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.media.MediaPlayer;
 
-import app.story.ui.PlayerPreparedCallback;
+import app.story.ui.PlaybackEndCallback;
 
 import kotlin.jvm.internal.Ref;
 
@@ -17,8 +17,8 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     public final int id;
     public final PlayerWrapper current;
     public final MediaPlayer player;
-    public final PlayerPreparedCallback callback;
-    public PlaybackErrorListener(Ref.BooleanRef playbackState, int id, PlayerWrapper wrapper2, MediaPlayer mediaPlayer, PlayerPreparedCallback composer) {
+    public final PlaybackEndCallback callback;
+    public PlaybackErrorListener(Ref.BooleanRef playbackState, int id, PlayerWrapper wrapper2, MediaPlayer mediaPlayer, PlaybackEndCallback composer) {
         this.state = playbackState;
         this.id = id;
         this.current = wrapper2;

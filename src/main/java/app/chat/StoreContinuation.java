@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreContinuation extends ContinuationImpl {
-    public final ChatRequestMapper owner;
+    public final SettingsPreferencesMapper owner;
     public Object result;
     public int label;
-    public StoreContinuation(ChatRequestMapper chatRequestMapper, Continuation continuation) {
+    public StoreContinuation(SettingsPreferencesMapper chatRequestMapper, Continuation continuation) {
         super(continuation);
         this.owner = chatRequestMapper;
     }

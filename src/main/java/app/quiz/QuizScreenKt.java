@@ -97,7 +97,7 @@ import t0.h0_2;
 import u.l_2;
 import u.u_2;
 
-import app.story.ui.ActionPairHandler;
+import app.story.ui.StatsScreenContent;
 import app.story.ui.AnswerLabelContent;
 import app.story.ui.ButtonComposables;
 import app.story.ui.CheckAnswerButtonContent;
@@ -109,7 +109,7 @@ import app.story.ui.ScreenSectionLambda;
 import app.story.ui.StoryNavButtonContent;
 import app.story.ui.StoryScreenContent;
 import app.story.ui.TextLabelLambda;
-import app.story.ui.TokenLambda;
+import app.story.ui.QuestionItemContent;
 import app.story.ui.UiState;
 import app.story.ui.VisibilityIconLambda;
 
@@ -322,7 +322,7 @@ public abstract class QuizScreenKt {
                         // 10–12, the fourth slot, matching onSeek's argument position. For
                         // example, 67108864 >> 15 = 2048.
                         int seekFlags = dirty >> 15 & 0x1c00;
-                        StoryScreens.questionRow(trackLabel, state.playbackPositionMs, state.playbackDurationMs, onSeek, composer, seekFlags);
+                        StoryScreens.playbackBar(trackLabel, state.playbackPositionMs, state.playbackDurationMs, onSeek, composer, seekFlags);
                     }
                 }
                 composer.endReplaceGroup();
@@ -557,7 +557,7 @@ public abstract class QuizScreenKt {
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TokenLambda(number, questionText, answer, reference, item, evaluated, onAnswerChange, changed);
+            scope.d = new QuestionItemContent(number, questionText, answer, reference, item, evaluated, onAnswerChange, changed);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class QuizScreenKt {
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionPairHandler(state, onBack, onImport, changed);
+            scope.d = new StatsScreenContent(state, onBack, onImport, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import app.story.ui.NoArgsReference;
 import app.story.ui.PlayerViewModel;
-import app.story.ui.TopBarSlots;
+import app.story.ui.ConfirmDialogSlots;
 
 import app.ui.importscreen.ImportScreenContent;
 
@@ -68,7 +68,7 @@ public final class ReplaceDialogContent implements Function2 {
                     // Each composer.startReplaceGroup(5004770) here is closed by one composer.endReplaceGroup() before the
                     // button call; keep them paired when editing a branch.
                     composer.endReplaceGroup();
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, TopBarSlots.titleSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ConfirmDialogSlots.replaceConfirmSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class ReplaceDialogContent implements Function2 {
                     Object cached = composer.rememberedValue();
                     if (changed || cached == Sentinel.EMPTY) {
                         // Same pattern as slot 1; only the method strings, the last constructor
-                        // number and the TopBarSlots value differ between slots 1 to 3 and the
+                        // number and the ConfirmDialogSlots value differ between slots 1 to 3 and the
                         // default.
                         NoArgsReference callback = new NoArgsReference(0, viewModel, PlayerViewModel.class, "cancelReplace", "cancelReplace()V", 0, 21);
                         composer.updateRememberedValue(callback);
@@ -92,7 +92,7 @@ public final class ReplaceDialogContent implements Function2 {
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.endReplaceGroup();
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, TopBarSlots.backSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ConfirmDialogSlots.replaceCancelSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ReplaceDialogContent implements Function2 {
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.endReplaceGroup();
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, TopBarSlots.searchSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ConfirmDialogSlots.resetConfirmSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ReplaceDialogContent implements Function2 {
                     }
                     FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                     composer.endReplaceGroup();
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, TopBarSlots.saveSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ConfirmDialogSlots.resetCancelSlot, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

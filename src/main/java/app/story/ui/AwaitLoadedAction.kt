@@ -27,8 +27,8 @@ class AwaitLoadedAction(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        // An import handed over at launch waits for the stored library (LoadStoryCoroutine: ready).
-        owner.uiState.first(LoadStoryCoroutine(2, null) as suspend (UiState) -> Boolean)
+        // An import handed over at launch waits for the stored library (ReadyStatePredicate: ready).
+        owner.uiState.first(ReadyStatePredicate(2, null) as suspend (UiState) -> Boolean)
         owner.awaitLoadedAction(onLoaded)
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Variant 0 prepares answers and pushes an AnswerAction, 1 and 3 jump to the story's track, and 2
+ * Variant 0 prepares answers and pushes an ScreenAnswer, 1 and 3 jump to the story's track, and 2
  * requests an estimate. Variant 4 plays from the story, and any other value launches
  * ArchiveOpenJob, where $story holds a Uri, not a Story.
  */
@@ -73,7 +73,7 @@ public final class HistoryActions implements Function0 {
                     }
                     // The track is pushed before the state records this story as the draft with
                     // the chosen answers.
-                    playerViewModel.pushTrack(new AnswerAction(storyId));
+                    playerViewModel.pushTrack(new ScreenAnswer(storyId));
                     // Retry until the state update is applied atomically
                     do {
                         uiState = (UiState) stateFlow.getValue();

@@ -32,7 +32,7 @@ public final class LoadLibraryStateAction extends SuspendBody implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The read happens under archiveDir.lock, the same lock RemoveLibraryEntryAction holds for
+        // The read happens under archiveDir.lock, the same lock RemoveProgressAction holds for
         // its read-remove-write. A read can therefore never see a half-written update.
         ResultKt.throwOnFailure(obj);
         LibraryStorage archiveDir = this.viewModel.archiveDir;

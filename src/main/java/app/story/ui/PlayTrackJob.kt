@@ -48,7 +48,7 @@ class PlayTrackJob(
         val library =
             if (preload && !state.value.library.progressOf(index).hasEvaluation()) {
                 // Returns the library with the listen counted.
-                withContext(Dispatchers.IO, CacheStoryUpdater(owner, index, null) as suspend CoroutineScope.() -> Library)
+                withContext(Dispatchers.IO, ListenCountUpdater(owner, index, null) as suspend CoroutineScope.() -> Library)
             } else {
                 state.value.library
             }
@@ -78,7 +78,7 @@ class PlayTrackJob(
         try {
             // Any exception from loading releases the player and, for the current generation only,
             // resets playback with a message.
-            holder.load(file, ProgressUpdater(generation, owner, index, track))
+            holder.load(file, PlaybackEndHandler(generation, owner, index, track))
             // Checked again after loading, because the selection may have changed in the meantime.
             if (generation == owner.requestId && state.value.playing == PlayingState(index, track)) {
                 val duration = holder.duration()

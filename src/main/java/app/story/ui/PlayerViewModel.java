@@ -179,7 +179,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final void openStory(int storyId) {
-        pushTrack(new ListenAction(storyId));
+        pushTrack(new ScreenListen(storyId));
     }
 
     public final void back() {
@@ -206,7 +206,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     /** Opens the story after storyId, or goes back to the list after the last one. */
     public final void jumpToTrack(int storyId) {
         Story next = StoryPageKt.nextStory(storyId, ((UiState) this.uiState.getValue()).library.stories);
-        pushTrack(next == null ? ScreenHome.INSTANCE : new ListenAction(next.id));
+        pushTrack(next == null ? ScreenHome.INSTANCE : new ScreenListen(next.id));
     }
 
     // Import
@@ -279,8 +279,8 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final void confirmReset() {
         UiState state = (UiState) this.uiState.getValue();
         Screen screen = state.screen;
-        Integer storyId = screen instanceof ListenAction ? Integer.valueOf(((ListenAction) screen).storyId)
-                : screen instanceof AnswerAction ? Integer.valueOf(((AnswerAction) screen).storyId) : null;
+        Integer storyId = screen instanceof ScreenListen ? Integer.valueOf(((ScreenListen) screen).storyId)
+                : screen instanceof ScreenAnswer ? Integer.valueOf(((ScreenAnswer) screen).storyId) : null;
         boolean ownDraft = storyId != null && storyId.equals(state.draftStoryId);
         updateState(KEEP_ALL - 4096 - (ownDraft ? 32 : 0), null, Collections.emptyList(), false);
         if (storyId == null) {

@@ -2,7 +2,7 @@ package app.story.ui;
 
 /**
  * A screen of the app, held in UiState.screen: ScreenHome, ScreenStats, ScreenSettings, or a story's
- * ListenAction or AnswerAction.
+ * ScreenListen or ScreenAnswer.
  */
 public interface Screen {
 }

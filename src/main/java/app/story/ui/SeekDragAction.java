@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The seek bar's value change: the bar reports a fraction of the track, which is kept in target as
- * milliseconds while dragging is set. ResetDialogAction seeks there when the drag ends.
+ * milliseconds while dragging is set. SeekDragEndAction seeks there when the drag ends.
  */
 public final class SeekDragAction implements Function1 {
     public final MutableIntValue target;

@@ -49,7 +49,7 @@ public final class StoryListContent implements Function1 {
         t0.K_2 itemTypes = new t0.K_2(12, list);
         intervals.a(size, new G1.f_2(itemKeys, itemTypes,
                 new KeyedLambda(-1091073711, true,
-                        new StoryPagerContent(list, storyList, itemContent, selectedIds))));
+                        new StoryItemContent(list, storyList, itemContent, selectedIds))));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -185,10 +185,10 @@ public final class StoryScreen implements Function3 {
                     composer.endReplaceGroup();
                     ImportScreenContent.ImportScreen(uiState, (Function1) function1, (Function0) function02, (Function0) function03, (Function0) function04, (Function0) rememberedValue5, (Function0) function0, composer, 0);
                     composer.endReplaceGroup();
-                } else if (screen instanceof ListenAction) {
+                } else if (screen instanceof ScreenListen) {
                     composer.startReplaceGroup(-1590141301);
                     UiState uiState2 = (UiState) state.getValue();
-                    int i3 = ((ListenAction) screen).storyId;
+                    int i3 = ((ScreenListen) screen).storyId;
                     composer.startReplaceGroup(5004770);
                     boolean changed6 = composer.changedInstance(playerViewModel);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -199,10 +199,10 @@ public final class StoryScreen implements Function3 {
                     composer.endReplaceGroup();
                     ImportScreenContent.ItemRow(uiState2, i3, (Function0) rememberedValue6, KeyedLambdas.remember(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
                     composer.endReplaceGroup();
-                } else if (screen instanceof AnswerAction) {
+                } else if (screen instanceof ScreenAnswer) {
                     composer.startReplaceGroup(-1590117841);
                     UiState uiState3 = (UiState) state.getValue();
-                    int i4 = ((AnswerAction) screen).storyId;
+                    int i4 = ((ScreenAnswer) screen).storyId;
                     composer.startReplaceGroup(5004770);
                     boolean changed7 = composer.changedInstance(playerViewModel);
                     Object rememberedValue7 = composer.rememberedValue();

@@ -60,7 +60,7 @@ public final class ViewModelJob extends SuspendBody implements Function2, FlowCo
                 } else if (this.variant == 1) {
                     result = ((PlayTrackJob) this.arg).run(this);
                 } else {
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new RemoveLibraryEntryAction(viewModel, ((Integer) this.arg).intValue(), null), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new RemoveProgressAction(viewModel, ((Integer) this.arg).intValue(), null), this);
                 }
                 if (result == suspended) {
                     return suspended;

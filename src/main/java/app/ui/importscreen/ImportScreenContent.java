@@ -26,21 +26,21 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.story.ui.ActionRowContent;
+import app.story.ui.StoryTileContent;
 import app.story.ui.AnswerSummarySemantics;
 import app.story.ui.BackPressAction;
-import app.story.ui.ButtonRowContent2;
-import app.story.ui.CacheClearCoroutine;
+import app.story.ui.ImportPromptContent;
+import app.story.ui.MissingStoryEffect;
 import app.story.ui.CircularProgressDrawer;
 import app.story.ui.HomeScreenSlots;
-import app.story.ui.TopBarSlots;
+import app.story.ui.ConfirmDialogSlots;
 import app.story.ui.ExportFileLauncher;
 import app.story.ui.ScreenHome;
 import app.story.ui.StoriesExporter;
-import app.story.ui.BottomControlsContent;
+import app.story.ui.HomeScreenContent;
 import app.story.ui.NoArgsReference;
 import app.story.ui.PlayerViewModel;
-import app.story.ui.ToolbarContent;
+import app.story.ui.ItemRowContent;
 import app.story.ui.SnackbarMessageEffect;
 import app.story.ui.StoryListContent;
 import app.story.ui.StoryScreen;
@@ -261,7 +261,7 @@ public abstract class ImportScreenContent {
         if (composeFrame != null) {
             // The restart object gets the original flags, not n. On its own recomposition the
             // change bits are then worked out again from scratch.
-            composeFrame.d = new ActionRowContent(story, hasAnswers, modifier, flags);
+            composeFrame.d = new StoryTileContent(story, hasAnswers, modifier, flags);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class ImportScreenContent {
         }
         s0_2 segment = composer.endRestartGroup();
         if (segment != null) {
-            segment.d = new ButtonRowContent2(onImportClick, onSampleClick, enabled, flags);
+            segment.d = new ImportPromptContent(onImportClick, onSampleClick, enabled, flags);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class ImportScreenContent {
 
         s0_2 segment = composer.endRestartGroup();
         if (segment != null) {
-            segment.d = new BottomControlsContent(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, flags);
+            segment.d = new HomeScreenContent(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, flags);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class ImportScreenContent {
                 boolean callbackChanged = (n & 896) == 256;
                 Object cached = composer.rememberedValue();
                 if (callbackChanged || cached == Sentinel.EMPTY) {
-                    cached = new CacheClearCoroutine(onMissing, null);
+                    cached = new MissingStoryEffect(onMissing, null);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) cached;
@@ -533,7 +533,7 @@ public abstract class ImportScreenContent {
 
         s0_2 segment = composer.endRestartGroup();
         if (segment != null) {
-            segment.d = new ToolbarContent(state, storyId, onMissing, content, flags);
+            segment.d = new ItemRowContent(state, storyId, onMissing, content, flags);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class ImportScreenContent {
                 FunctionReferenceImpl cancelReplace = (FunctionReferenceImpl) cachedCancel;
                 composer.endReplaceGroup();
                 Buttons.alertDialog((Function0) cancelReplace, KeyedLambdas.remember(604575726, new app.backup.ui.ReplaceDialogContent(viewModel, 1), composer), null,
-                        KeyedLambdas.remember(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), TopBarSlots.shareSlot, TopBarSlots.menuSlot, null, 0L, 0L, 0L, 0L, 0.0F,
+                        KeyedLambdas.remember(-1963246608, new app.backup.ui.ReplaceDialogContent(viewModel, 2), composer), ConfirmDialogSlots.replaceTitleSlot, ConfirmDialogSlots.replaceMessageSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
             composer.endReplaceGroup();
@@ -697,7 +697,7 @@ public abstract class ImportScreenContent {
                 FunctionReferenceImpl cancelReset = (FunctionReferenceImpl) cachedCancel;
                 composer.endReplaceGroup();
                 Buttons.alertDialog((Function0) cancelReset, KeyedLambdas.remember(1942503831, new app.backup.ui.ReplaceDialogContent(viewModel, 3), composer), null,
-                        KeyedLambdas.remember(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), TopBarSlots.playSlot, TopBarSlots.pauseSlot, null, 0L, 0L, 0L, 0L, 0.0F,
+                        KeyedLambdas.remember(-423531239, new app.backup.ui.ReplaceDialogContent(viewModel, 4), composer), ConfirmDialogSlots.resetTitleSlot, ConfirmDialogSlots.resetMessageSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592);
             }
             composer.endReplaceGroup();

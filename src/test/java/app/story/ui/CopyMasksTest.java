@@ -22,7 +22,7 @@ public class CopyMasksTest {
     @Test
     public void uiStateCopy_eachBitKeepsItsOwnField() throws Exception {
         UiState a = new UiState(false, new Library(), new LlmSettings("", "", ""), ScreenHome.INSTANCE, null, List.of(), null, 0, 0, false, null, false, false, false);
-        UiState b = new UiState(true, new Library("L", "k", List.of(), java.util.Map.of()), new LlmSettings("u", "t", "m"), new ListenAction(2), 2,
+        UiState b = new UiState(true, new Library("L", "k", List.of(), java.util.Map.of()), new LlmSettings("u", "t", "m"), new ScreenListen(2), 2,
                 List.of("x"), new PlayingState(2, Track.STORY), 5, 9, true, "msg", true, true, true);
         for (int i = 0; i < FIELDS.length; i++) {
             UiState c = UiState.copy(a, b.ready, b.library, b.settings, b.screen, b.draftStoryId, b.draftAnswers, b.playing,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import vectors.ItemVector;
 
-public final class StoryRegistrar extends FunctionReferenceImpl implements Function1 {
+public final class CaptureCandidateCollector extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // Appends each candidate to the ItemVector bound as receiver. The cast fails for any other
@@ -16,7 +16,7 @@ public final class StoryRegistrar extends FunctionReferenceImpl implements Funct
         return Unit.INSTANCE;
     }
 
-    public StoryRegistrar(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public CaptureCandidateCollector(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

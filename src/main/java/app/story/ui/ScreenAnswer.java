@@ -3,16 +3,16 @@ package app.story.ui;
 /**
  * Screen identified only by storyId. Instances with the same id are equal and hash alike.
  */
-public final class AnswerAction implements Screen {
+public final class ScreenAnswer implements Screen {
     public final int storyId;
 
-    public AnswerAction(int storyId) {
+    public ScreenAnswer(int storyId) {
         this.storyId = storyId;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof AnswerAction && this.storyId == ((AnswerAction) obj).storyId);
+        return this == obj || (obj instanceof ScreenAnswer && this.storyId == ((ScreenAnswer) obj).storyId);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.story.ui;
 /**
  * Screen identified only by storyId. Instances with the same id are equal and hash alike.
  */
-public final class ListenAction implements Screen {
+public final class ScreenListen implements Screen {
     public final int storyId;
 
-    public ListenAction(int storyId) {
+    public ScreenListen(int storyId) {
         this.storyId = storyId;
     }
 
@@ -15,10 +15,10 @@ public final class ListenAction implements Screen {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ListenAction)) {
+        if (!(obj instanceof ScreenListen)) {
             return false;
         }
-        ListenAction listenAction = (ListenAction) obj;
+        ScreenListen listenAction = (ScreenListen) obj;
         return this.storyId == listenAction.storyId;
     }
 

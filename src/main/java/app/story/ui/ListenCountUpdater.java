@@ -19,12 +19,12 @@ import quiz.model.StoryProgress;
 /*
  * Увеличивает счётчик прослушиваний истории, если у неё ещё нет оценки.
  */
-public final class CacheStoryUpdater extends SuspendBody implements Function2 {
+public final class ListenCountUpdater extends SuspendBody implements Function2 {
 
     public final PlayerViewModel storage;
     public final int storyId;
 
-    public CacheStoryUpdater(PlayerViewModel storage, int storyId, Continuation continuation) {
+    public ListenCountUpdater(PlayerViewModel storage, int storyId, Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
         this.storyId = storyId;
@@ -32,13 +32,13 @@ public final class CacheStoryUpdater extends SuspendBody implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CacheStoryUpdater(storage, storyId, continuation);
+        return new ListenCountUpdater(storage, storyId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((CacheStoryUpdater) create(coroutineScope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ListenCountUpdater) create(coroutineScope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,13 +10,13 @@ import units.IntBounds;
  * Three selectors chosen by mode. Mode 0 reads a Number and returns unit. Mode 1 reads a
  * candidate's order. Any other mode reads its height.
  */
-public final class StoryPropertySelector extends Lambda implements Function1 {
-    public static final StoryPropertySelector LONG_TO_UNIT = new StoryPropertySelector(1, 0);
-    public static final StoryPropertySelector SELECT_ORDER = new StoryPropertySelector(1, 1);
-    public static final StoryPropertySelector SELECT_HEIGHT = new StoryPropertySelector(1, 2);
+public final class CaptureCandidateSelector extends Lambda implements Function1 {
+    public static final CaptureCandidateSelector LONG_TO_UNIT = new CaptureCandidateSelector(1, 0);
+    public static final CaptureCandidateSelector SELECT_ORDER = new CaptureCandidateSelector(1, 1);
+    public static final CaptureCandidateSelector SELECT_HEIGHT = new CaptureCandidateSelector(1, 2);
     public final int mode;
 
-    public StoryPropertySelector(int arity, int mode) {
+    public CaptureCandidateSelector(int arity, int mode) {
         super(arity);
         this.mode = mode;
     }

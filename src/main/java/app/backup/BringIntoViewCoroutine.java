@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 import s0.e0_2;
 
-/** Coroutine body of ScreenHost.m0: launches StartupLoader and CallbackRunner in its scope. */
-public final class StartupCollector extends SuspendBody implements Function2 {
-    public final ScreenHost host;
+/** Coroutine body of BringIntoViewResponderNode.m0: launches ChildBoundsJob and CallbackRunner in its scope. */
+public final class BringIntoViewCoroutine extends SuspendBody implements Function2 {
+    public final BringIntoViewResponderNode host;
     public final e0_2 state;
     public final t0_2 factory;
     public final o_2 callback;
 
-    public StartupCollector(ScreenHost host, e0_2 state, t0_2 factory, o_2 callback, Continuation completion) {
+    public BringIntoViewCoroutine(BringIntoViewResponderNode host, e0_2 state, t0_2 factory, o_2 callback, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.state = state;
@@ -35,7 +35,7 @@ public final class StartupCollector extends SuspendBody implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -44,8 +44,8 @@ public final class StartupCollector extends SuspendBody implements Function2 {
      */
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        StartupCollector copy =
-                new StartupCollector(this.host, this.state, this.factory, this.callback, completion);
+        BringIntoViewCoroutine copy =
+                new BringIntoViewCoroutine(this.host, this.state, this.factory, this.callback, completion);
         copy.scope = scope;
         return copy;
     }
@@ -58,10 +58,10 @@ public final class StartupCollector extends SuspendBody implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.scope;
         e0_2 state = this.state;
         t0_2 factory = this.factory;
-        ScreenHost host = this.host;
-        // StartupLoader is launched before CallbackRunner; only the second launch's result is
+        BringIntoViewResponderNode host = this.host;
+        // ChildBoundsJob is launched before CallbackRunner; only the second launch's result is
         // returned, and the first is discarded.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLoader(host, state, factory, (Continuation) null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChildBoundsJob(host, state, factory, (Continuation) null));
         o_2 callback = this.callback;
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackRunner(host, callback, (Continuation) null));
     }

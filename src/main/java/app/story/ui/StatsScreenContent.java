@@ -8,12 +8,12 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionPairHandler implements Function2 {
+public final class StatsScreenContent implements Function2 {
     public final UiState uiState;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
 
-    public ActionPairHandler(UiState uiState, Function0 onPrimary, Function0 onSecondary, int changedFlags) {
+    public StatsScreenContent(UiState uiState, Function0 onPrimary, Function0 onSecondary, int changedFlags) {
         this.uiState = uiState;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

@@ -9,12 +9,12 @@ import quiz.model.StoryProgress;
 
 import ui.UiModifier;
 
-public final class ActionRowContent implements Function2 {
+public final class StoryTileContent implements Function2 {
     public final StoryProgress item;
     public final boolean isFavorite;
     public final UiModifier actionHandler;
 
-    public ActionRowContent(StoryProgress item, boolean isFavorite, UiModifier actionHandler, int unused) {
+    public StoryTileContent(StoryProgress item, boolean isFavorite, UiModifier actionHandler, int unused) {
         this.item = item;
         this.isFavorite = isFavorite;
         this.actionHandler = actionHandler;

@@ -6,14 +6,14 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonRowContent2 implements Function2 {
+public final class ImportPromptContent implements Function2 {
 
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final boolean enabled;
     public final int iconResId;
 
-    public ButtonRowContent2(Function0 onClick, Function0 onLongClick, boolean enabled, int iconResId) {
+    public ImportPromptContent(Function0 onClick, Function0 onLongClick, boolean enabled, int iconResId) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.enabled = enabled;

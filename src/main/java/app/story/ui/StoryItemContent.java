@@ -36,13 +36,13 @@ import shapes.CornerShape;
 /**
  * Content of one pager page: a full-size clickable card showing the numbered row of the story at that page.
  */
-public final class StoryPagerContent extends Lambda implements Function4 {
+public final class StoryItemContent extends Lambda implements Function4 {
     public final List stories;
     public final Library progress;
     public final Function1 onStoryClick;
     public final Set expandedIds;
 
-    public StoryPagerContent(List stories, Library progress, Function1 onStoryClick, Set expandedIds) {
+    public StoryItemContent(List stories, Library progress, Function1 onStoryClick, Set expandedIds) {
         super(4);
         this.stories = stories;
         this.progress = progress;

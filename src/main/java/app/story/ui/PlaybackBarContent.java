@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 import screens.StoryScreens;
 
 /**
- * Restart callback for one question row, with the captured text, story id, index and answer
+ * Restart callback for the playback bar, with the captured label, position, duration and seek
  * handler.
  */
-public final class QuestionSection implements Function2 {
-    public final String questionsText;
-    public final int storyId;
-    public final int index;
-    public final Function1 onAnswer;
+public final class PlaybackBarContent implements Function2 {
+    public final String label;
+    public final int positionMs;
+    public final int durationMs;
+    public final Function1 onSeek;
     public final int flags;
 
-    public QuestionSection(String questionsText, int storyId, int index, Function1 onAnswer, int flags) {
-        this.questionsText = questionsText;
-        this.storyId = storyId;
-        this.index = index;
-        this.onAnswer = onAnswer;
+    public PlaybackBarContent(String label, int positionMs, int durationMs, Function1 onSeek, int flags) {
+        this.label = label;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.onSeek = onSeek;
         this.flags = flags;
     }
 
@@ -34,7 +34,7 @@ public final class QuestionSection implements Function2 {
         // Setting bit 0 asks the restarted call to run rather than skip. The rest comes from the
         // captured flags.
         int updatedFlags = ComposeOps.updateChangedFlags(this.flags | 1);
-        StoryScreens.questionRow(this.questionsText, this.storyId, this.index, this.onAnswer, composer, updatedFlags);
+        StoryScreens.playbackBar(this.label, this.positionMs, this.durationMs, this.onSeek, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

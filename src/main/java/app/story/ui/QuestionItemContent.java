@@ -13,7 +13,7 @@ import quiz.model.EvaluationItem;
  * Captures one question's display arguments so QuizScreenKt.QuestionItem can run later with a
  * composer.
  */
-public final class TokenLambda implements Function2 {
+public final class QuestionItemContent implements Function2 {
     public final int $correctIndex;
     public final Function1 $onAnswer;
     public final EvaluationItem $question;
@@ -22,7 +22,7 @@ public final class TokenLambda implements Function2 {
     public final String $title;
     public final boolean $enabled;
 
-    public TokenLambda(int correctIndex, String qLabel, String title, String selected, EvaluationItem question, boolean enabled, Function1 onAnswer, int changed) {
+    public QuestionItemContent(int correctIndex, String qLabel, String title, String selected, EvaluationItem question, boolean enabled, Function1 onAnswer, int changed) {
         this.$correctIndex = correctIndex;
         this.$qLabel = qLabel;
         this.$title = title;

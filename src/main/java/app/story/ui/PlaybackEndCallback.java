@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Called once when a track's player completes or fails (PlaybackCompletionListener,
- * PlaybackErrorListener); ProgressUpdater is the one implementation.
+ * PlaybackErrorListener); PlaybackEndHandler is the one implementation.
  */
-public interface PlayerPreparedCallback extends Function0 {
+public interface PlaybackEndCallback extends Function0 {
     default void onPrepared() {
         invoke();
     }

@@ -6,13 +6,13 @@ import composition.ComposeOps;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StoryCountProvider implements Function0 {
+public final class SettingsFieldStateFactory implements Function0 {
     public final int which;
-    public final LlmSettings stats;
+    public final LlmSettings settings;
 
-    public StoryCountProvider(LlmSettings settings, int which) {
+    public SettingsFieldStateFactory(LlmSettings settings, int which) {
         this.which = which;
-        this.stats = settings;
+        this.settings = settings;
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class StoryCountProvider implements Function0 {
         // a new state from the settings' current value.
         switch (this.which) {
             case 0:
-                return ComposeOps.mutableState(this.stats.baseUrl);
+                return ComposeOps.mutableState(this.settings.baseUrl);
             case 1:
-                return ComposeOps.mutableState(this.stats.model);
+                return ComposeOps.mutableState(this.settings.model);
             default:
-                return ComposeOps.mutableState(this.stats.token);
+                return ComposeOps.mutableState(this.settings.token);
         }
     }
 }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import quiz.model.Library;
 
-public final class RemoveLibraryEntryAction extends SuspendBody implements Function2 {
+public final class RemoveProgressAction extends SuspendBody implements Function2 {
     public final PlayerViewModel viewModel;
     public final int entryId;
 
-    public RemoveLibraryEntryAction(PlayerViewModel viewModel, int entryId, Continuation continuation) {
+    public RemoveProgressAction(PlayerViewModel viewModel, int entryId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.entryId = entryId;
@@ -28,12 +28,12 @@ public final class RemoveLibraryEntryAction extends SuspendBody implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((RemoveLibraryEntryAction) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RemoveProgressAction) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RemoveLibraryEntryAction(this.viewModel, this.entryId, continuation);
+        return new RemoveProgressAction(this.viewModel, this.entryId, continuation);
     }
 
     @Override

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import quiz.model.Track;
 
-public final class ProgressUpdater implements PlayerPreparedCallback {
+public final class PlaybackEndHandler implements PlaybackEndCallback {
 
     public final int expectedId;
     public final PlayerViewModel holder;
     public final int index;
     public final Track selection;
 
-    public ProgressUpdater(int expectedId, PlayerViewModel holder, int index, Track selection) {
+    public PlaybackEndHandler(int expectedId, PlayerViewModel holder, int index, Track selection) {
         this.expectedId = expectedId;
         this.holder = holder;
         this.index = index;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.KeyedLambda;
 
-public final class ToolbarContent implements Function2 {
+public final class ItemRowContent implements Function2 {
     public final UiState uiState;
     public final int index;
     public final Function0 onClick;
     public final KeyedLambda content;
 
-    public ToolbarContent(UiState uiState, int index, Function0 onClick, KeyedLambda content, int changedFlags) {
+    public ItemRowContent(UiState uiState, int index, Function0 onClick, KeyedLambda content, int changedFlags) {
         this.uiState = uiState;
         this.index = index;
         this.onClick = onClick;

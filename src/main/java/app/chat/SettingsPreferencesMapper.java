@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The settings flow's collector: maps each Preferences the data store emits to LlmSettings (a
  * missing key reads as "") and emits it to the downstream collector.
  */
-public final class ChatRequestMapper implements FlowCollector {
+public final class SettingsPreferencesMapper implements FlowCollector {
     public final FlowCollector downstream;
     public final LibraryStorage storage;
 
-    public ChatRequestMapper(FlowCollector downstream, LibraryStorage storage) {
+    public SettingsPreferencesMapper(FlowCollector downstream, LibraryStorage storage) {
         this.downstream = downstream;
         this.storage = storage;
     }

@@ -19,7 +19,7 @@ import s0.v_2;
 import ui.ModifierNode;
 
 /** Node that remembers whether it has been placed and maps child bounds into its own coordinates. */
-public final class ScreenHost extends ModifierNode implements x0.a_2, v_2 {
+public final class BringIntoViewResponderNode extends ModifierNode implements x0.a_2, v_2 {
     public k_2 job;
     public boolean drawn;
 
@@ -27,7 +27,7 @@ public final class ScreenHost extends ModifierNode implements x0.a_2, v_2 {
      * Returns null until host.attached is set and E has run once, when state's N0().attached is false, or when
      * factory.invoke() yields null.
      */
-    public static final b0.c_2 computeOffset(ScreenHost host, e0_2 state, t0_2 factory) {
+    public static final b0.c_2 computeOffset(BringIntoViewResponderNode host, e0_2 state, t0_2 factory) {
         if (!(host.attached && host.drawn)) return null;
         e0_2 root = s0.f_2.w(host);
         e0_2 sourceLc = state;
@@ -45,7 +45,7 @@ public final class ScreenHost extends ModifierNode implements x0.a_2, v_2 {
     public final Object m0(e0_2 state, t0_2 factory, ContinuationImpl completion) {
         J.o_2 callback = new J.o_2(this, state, factory, 5);
         Object result =
-                CoroutineScopeKt.coroutineScope(new StartupCollector(this, state, factory, callback, (Continuation) null), completion);
+                CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, state, factory, callback, (Continuation) null), completion);
         // The suspended marker is passed back as is so the caller suspends; any other result
         // completes with Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

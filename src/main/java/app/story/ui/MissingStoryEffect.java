@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Each invoke runs the captured action once, on a fresh instance that k builds with the same
  * action. It finishes without suspending.
  */
-public final class CacheClearCoroutine extends SuspendBody implements Function2 {
+public final class MissingStoryEffect extends SuspendBody implements Function2 {
     public final Function0 $action;
 
-    public CacheClearCoroutine(Function0 action, Continuation completion) {
+    public MissingStoryEffect(Function0 action, Continuation completion) {
         super(2, completion);
         this.$action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        MissingStoryEffect cacheClearCoroutine = (MissingStoryEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cacheClearCoroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class CacheClearCoroutine extends SuspendBody implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new CacheClearCoroutine(this.$action, completion);
+        return new MissingStoryEffect(this.$action, completion);
     }
 
     @Override

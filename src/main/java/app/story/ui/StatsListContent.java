@@ -11,12 +11,12 @@ import stats.StatsListKt;
 
 import ui.UiModifier;
 
-public final class SheetPagesAction implements Function2 {
+public final class StatsListContent implements Function2 {
     public final int variant;
     public final Object pages;
     public final UiModifier state;
 
-    public SheetPagesAction(List pages, UiModifier state, int changedFlags, int variant) {
+    public StatsListContent(List pages, UiModifier state, int changedFlags, int variant) {
         this.variant = variant;
         this.pages = pages;
         this.state = state;

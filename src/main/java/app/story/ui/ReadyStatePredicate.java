@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda over a UiState that returns its ready value. It has no suspension point.
  */
-public final class LoadStoryCoroutine extends SuspendBody implements Function2 {
+public final class ReadyStatePredicate extends SuspendBody implements Function2 {
     public Object state;
 
-    public LoadStoryCoroutine(int arity, Continuation completion) {
+    public ReadyStatePredicate(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -29,12 +29,12 @@ public final class LoadStoryCoroutine extends SuspendBody implements Function2 {
         UiState uiState = (UiState) input;
         // Each call binds the state to a fresh instance, so instances are never shared between
         // calls.
-        return ((LoadStoryCoroutine) create(uiState, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadyStatePredicate) create(uiState, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object state, Continuation completion) {
-        LoadStoryCoroutine loadStoryCoroutine = new LoadStoryCoroutine(2, completion);
+        ReadyStatePredicate loadStoryCoroutine = new ReadyStatePredicate(2, completion);
         loadStoryCoroutine.state = state;
         return loadStoryCoroutine;
     }

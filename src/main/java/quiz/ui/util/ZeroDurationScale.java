@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import ui.DurationScale;
 
 // A duration scale of zero, so animations finish at once.
-public final class ZeroInsets implements DurationScale {
+public final class ZeroDurationScale implements DurationScale {
     /**
      * Shared instance. It holds no state.
      */
-    public static final ZeroInsets ZERO = new ZeroInsets();
+    public static final ZeroDurationScale ZERO = new ZeroDurationScale();
 
     @Override
     public final CoroutineContext plus(CoroutineContext other) {

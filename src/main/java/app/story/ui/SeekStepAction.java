@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexStepAction implements Function0 {
+public final class SeekStepAction implements Function0 {
     public final int index; public final Function1 onStep; public final int direction;
 
-    public IndexStepAction(int index, int direction, Function1 onStep) {
+    public SeekStepAction(int index, int direction, Function1 onStep) {
         this.direction = direction;
         this.onStep = onStep;
         this.index = index;
