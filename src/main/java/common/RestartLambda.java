@@ -20,18 +20,18 @@ public class RestartLambda implements Function2 {
         this.arg = arg;
     }
 
-    public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         int updated = ComposeOps.updateChangedFlags(flags | 1);
         switch (variant) {
             case 3:
-                app.quiz.QuizScreenKt.ScoreSummary((quiz.model.Evaluation) arg, c, updated);
+                app.quiz.QuizScreenKt.ScoreSummary((quiz.model.Evaluation) arg, composer, updated);
                 break;
             case 4:
-                app.story.ui.AppTheme.AppTheme((KeyedLambda) arg, c, updated);
+                app.story.ui.AppTheme.AppTheme((KeyedLambda) arg, composer, updated);
                 break;
             case 5:
-                app.ui.importscreen.ImportScreenContent.ImportScreenRoute((app.story.ui.PlayerViewModel) arg, c, updated);
+                app.ui.importscreen.ImportScreenContent.ImportScreenRoute((app.story.ui.PlayerViewModel) arg, composer, updated);
                 break;
             default:
                 throw new IllegalStateException("restart lambda variant " + variant);

@@ -52,7 +52,7 @@ public abstract class StatsListKt {
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             m0_2 locals = composer.currentLocalMap();
-            UiModifier node = Modifiers.materialize(composer, modifier);
+            UiModifier materializedModifier = Modifiers.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -65,7 +65,7 @@ public abstract class StatsListKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
             Double mean = StoryStatistics.mean(rows);
             composer.startReplaceGroup(-1040380373);
             if (mean != null) {

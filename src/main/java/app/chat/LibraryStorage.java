@@ -80,14 +80,14 @@ public final class LibraryStorage implements Flow {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            File canonicalFile2 = outputFile.getCanonicalFile();
+            File canonicalOutputFile = outputFile.getCanonicalFile();
             // The separator is appended so a sibling directory cannot pass. With root /data/a, the
             // path /data/ab/x must not match.
-            String str = canonicalFile.getPath() + File.separator;
-            String path = canonicalFile2.getPath();
+            String directoryPrefix = canonicalFile.getPath() + File.separator;
+            String path = canonicalOutputFile.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Reject entries that would land outside the storage directory.
-            if (!StringsKt.startsWith(path, str, false)) {
+            if (!StringsKt.startsWith(path, directoryPrefix, false)) {
                 throw new IllegalArgumentException("Недопустимый путь аудио");
             }
             // Only outputFile is checked against the directory. entryName is used just to look up
@@ -156,15 +156,15 @@ public final class LibraryStorage implements Flow {
                     questionJson.put("a", qa.answer);
                     questionsJson.put(questionJson);
                 }
-                JSONObject s = new JSONObject().put("id", story.id);
-                s.put("title", story.title);
-                s.put("text", story.text);
-                s.put("questions", questionsJson);
-                s.put("hasStoryAudio", story.hasStoryAudio);
-                s.put("hasQuestionsAudio", story.hasQuestionsAudio);
-                s.put("storyExt", story.storyExt);
-                Intrinsics.checkNotNullExpressionValue(s.put("questionsExt", story.questionsExt), "put(...)");
-                storiesJson.put(s);
+                JSONObject storyJson = new JSONObject().put("id", story.id);
+                storyJson.put("title", story.title);
+                storyJson.put("text", story.text);
+                storyJson.put("questions", questionsJson);
+                storyJson.put("hasStoryAudio", story.hasStoryAudio);
+                storyJson.put("hasQuestionsAudio", story.hasQuestionsAudio);
+                storyJson.put("storyExt", story.storyExt);
+                Intrinsics.checkNotNullExpressionValue(storyJson.put("questionsExt", story.questionsExt), "put(...)");
+                storiesJson.put(storyJson);
             }
             root.put("stories", storiesJson);
             JSONObject progressJson = new JSONObject();
@@ -178,8 +178,8 @@ public final class LibraryStorage implements Flow {
                 for (String answer : progress.answers) {
                     answers.put(answer);
                 }
-                JSONObject obj = new JSONObject().put("listenCount", progress.listenCount);
-                obj.put("answers", answers);
+                JSONObject progressEntryJson = new JSONObject().put("listenCount", progress.listenCount);
+                progressEntryJson.put("answers", answers);
                 Evaluation evaluation = progress.evaluation;
                 // The evaluation key is left out entirely when there is no evaluation.
                 if (evaluation != null) {
@@ -194,9 +194,9 @@ public final class LibraryStorage implements Flow {
                     evalJson.put("max", evaluation.max);
                     evalJson.put("summary", evaluation.summary);
                     evalJson.put("items", items);
-                    Intrinsics.checkNotNullExpressionValue(obj.put("evaluation", evalJson), "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(progressEntryJson.put("evaluation", evalJson), "put(...)");
                 }
-                Intrinsics.checkNotNull(progressJson.put(key, obj));
+                Intrinsics.checkNotNull(progressJson.put(key, progressEntryJson));
             }
             root.put("progress", progressJson);
             String libraryString = root.toString();
@@ -276,17 +276,17 @@ public final class LibraryStorage implements Flow {
     }
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        Object obj;
+        Object result;
         SettingsPreferencesMapper mapper = new SettingsPreferencesMapper(collector, (LibraryStorage) delegate);
         Object collectResult = ((Flow) context).collect(mapper, continuation);
         // The suspended marker is passed through so the caller suspends. Otherwise completion is
         // reported as Unit.
         if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            obj = collectResult;
+            result = collectResult;
         } else {
-            obj = Unit.INSTANCE;
+            result = Unit.INSTANCE;
         }
-        return obj;
+        return result;
     }
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")

@@ -18,15 +18,15 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     public final PlayerWrapper current;
     public final MediaPlayer player;
     public final PlaybackEndCallback callback;
-    public PlaybackErrorListener(Ref.BooleanRef playbackState, int id, PlayerWrapper wrapper2, MediaPlayer mediaPlayer, PlaybackEndCallback composer) {
+    public PlaybackErrorListener(Ref.BooleanRef playbackState, int id, PlayerWrapper wrapper, MediaPlayer mediaPlayer, PlaybackEndCallback endCallback) {
         this.state = playbackState;
         this.id = id;
-        this.current = wrapper2;
+        this.current = wrapper;
         this.player = mediaPlayer;
-        this.callback = composer;
+        this.callback = endCallback;
     }
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         if (!state.element && id == current.id) {
             state.element = true;
             // The player is released only if the wrapper still holds it. A newer player already

@@ -22,30 +22,30 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     public final String baseUrl;
     public final String token;
     public final String model;
-    public SaveSettingsAction(String str, String str2, String str3, Continuation continuation) {
+    public SaveSettingsAction(String baseUrl, String token, String model, Continuation continuation) {
         super(2, continuation);
-        this.baseUrl = str;
-        this.token = str2;
-        this.model = str3;
+        this.baseUrl = baseUrl;
+        this.token = token;
+        this.model = model;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences preferencesEditor = (MutablePreferences) obj;
+    public final Object invoke(Object input, Object completion) {
+        MutablePreferences preferencesEditor = (MutablePreferences) input;
         // Each call builds a fresh instance through k, so preferences is set per run. This
         // instance acts only as a template for the three strings.
-        SaveSettingsAction action = (SaveSettingsAction) k((Continuation) obj2, preferencesEditor);
+        SaveSettingsAction action = (SaveSettingsAction) k((Continuation) completion, preferencesEditor);
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
-    public final Continuation k(Continuation obj, Object obj2) {
-        SaveSettingsAction action = new SaveSettingsAction(baseUrl, token, model, obj);
-        action.preferences = obj2;
+    public final Continuation k(Continuation completion, Object preferencesEditor) {
+        SaveSettingsAction action = new SaveSettingsAction(baseUrl, token, model, completion);
+        action.preferences = preferencesEditor;
         return action;
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferencesEditor = (MutablePreferences) preferences;
         // Each value passes through StringsKt.trim and is stored as a String under its matching
         // LibraryStorage key.

@@ -21,8 +21,8 @@ public final class AnswerSummarySemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        A0.j_2 semanticsScope = (A0.j_2) obj;
+    public final Object invoke(Object receiver) {
+        A0.j_2 semanticsScope = (A0.j_2) receiver;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         StoryProgress progress = answers;
         Number accuracyPercent = StoryRules.summarize(progress).accuracyPercent;
@@ -33,22 +33,22 @@ public final class AnswerSummarySemantics implements Function1 {
         if (accuracyPercent == null && evaluation == null) {
             parts = "Нет ответов";
         } else {
-            ArrayList<String> arrayList = new ArrayList();
+            ArrayList<String> partList = new ArrayList();
             if (accuracyPercent != null) {
-                arrayList.add(StoryRules.formatAccuracy(accuracyPercent.intValue()));
+                partList.add(StoryRules.formatAccuracy(accuracyPercent.intValue()));
             }
             if (evaluation != null) {
                 int total = evaluation.max;
                 // A negative total counts as 0, and correct is clamped into 0..total. For example,
                 // correct 7 with total 5 reads "верных 5 из 5".
                 if (total < 0) total = 0;
-                arrayList.add("верных " + RangesKt.coerceIn(evaluation.score, 0, total) + " из " + total);
+                partList.add("верных " + RangesKt.coerceIn(evaluation.score, 0, total) + " из " + total);
             }
             if (showBelowAverage) {
-                arrayList.add("ниже среднего");
+                partList.add("ниже среднего");
             }
             // Parts are joined with ", " in the order they were added.
-            parts = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
+            parts = CollectionsKt.joinToString(partList, ", ", "", "", -1, "...", null);
         }
         A0.t_2.d(semanticsScope, parts);
         return kotlin.Unit.INSTANCE;

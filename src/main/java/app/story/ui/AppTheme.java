@@ -97,7 +97,7 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         }
         J.s0_2 scope = composer.endRestartGroup();
-        // r() may return null, and then no RestartLambda is stored.
+        // endRestartGroup() may return null, and then no RestartLambda is stored.
         if (scope != null) {
             scope.d = new common.RestartLambda(changed, 4, content);
         }

@@ -34,8 +34,8 @@ public final class BarChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        e0.d_2 scope = (e0.d_2) arg;
+    public final Object invoke(Object receiver) {
+        e0.d_2 scope = (e0.d_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Paint paint = new Paint(1);
         paint.setColor(c0.A_2.t(labelColor));

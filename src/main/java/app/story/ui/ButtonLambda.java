@@ -44,12 +44,12 @@ public final class ButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                RowReceiver rowScope = (RowReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowReceiver rowScope = (RowReceiver) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When (changed & 17) == 16 and composer.isSkipping() is true, only composer.skipToGroupEnd() runs and
                 // nothing else is emitted. Every case repeats this rule.
@@ -60,9 +60,9 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 1:
-                RowReceiver rowScope2 = (RowReceiver) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                RowReceiver rowScope2 = (RowReceiver) receiver;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -75,9 +75,9 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 2:
-                RowReceiver rowScope3 = (RowReceiver) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                RowReceiver rowScope3 = (RowReceiver) receiver;
+                UiComposer composer3 = (UiComposer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
@@ -86,9 +86,9 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 3:
-                RowReceiver rowScope4 = (RowReceiver) obj;
-                UiComposer composer4 = (UiComposer) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                RowReceiver rowScope4 = (RowReceiver) receiver;
+                UiComposer composer4 = (UiComposer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
@@ -99,9 +99,9 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 4:
-                RowReceiver rowScope5 = (RowReceiver) obj;
-                UiComposer composer5 = (UiComposer) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                RowReceiver rowScope5 = (RowReceiver) receiver;
+                UiComposer composer5 = (UiComposer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((changed5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
@@ -110,9 +110,9 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 5:
-                RowReceiver rowScope6 = (RowReceiver) obj;
-                UiComposer composer6 = (UiComposer) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                RowReceiver rowScope6 = (RowReceiver) receiver;
+                UiComposer composer6 = (UiComposer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((changed6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
@@ -121,9 +121,9 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 6:
-                RowReceiver rowScope7 = (RowReceiver) obj;
-                UiComposer composer7 = (UiComposer) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                RowReceiver rowScope7 = (RowReceiver) receiver;
+                UiComposer composer7 = (UiComposer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
@@ -132,9 +132,9 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 7:
-                RowReceiver rowScope8 = (RowReceiver) obj;
-                UiComposer composer8 = (UiComposer) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                RowReceiver rowScope8 = (RowReceiver) receiver;
+                UiComposer composer8 = (UiComposer) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
@@ -143,9 +143,9 @@ public final class ButtonLambda implements Function3 {
                 }
                 break;
             case 8:
-                RowReceiver rowScope9 = (RowReceiver) obj;
-                UiComposer composer9 = (UiComposer) obj2;
-                int changed9 = ((Number) obj3).intValue();
+                RowReceiver rowScope9 = (RowReceiver) receiver;
+                UiComposer composer9 = (UiComposer) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
@@ -156,9 +156,9 @@ public final class ButtonLambda implements Function3 {
             // Handles id 9 and any other id outside 0 to 8. An unknown id therefore renders
             // "Отмена" instead of failing.
             default:
-                RowReceiver rowScope10 = (RowReceiver) obj;
-                UiComposer composer10 = (UiComposer) obj2;
-                int changed10 = ((Number) obj3).intValue();
+                RowReceiver rowScope10 = (RowReceiver) receiver;
+                UiComposer composer10 = (UiComposer) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();

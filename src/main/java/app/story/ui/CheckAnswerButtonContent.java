@@ -24,18 +24,18 @@ public final class CheckAnswerButtonContent implements Function3 {
     public final int kind;
     public final Object state;
 
-    public CheckAnswerButtonContent(int i, Object obj) {
-        this.kind = i;
-        this.state = obj;
+    public CheckAnswerButtonContent(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                RowReceiver rowScope = (RowReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowReceiver rowScope = (RowReceiver) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -50,9 +50,9 @@ public final class CheckAnswerButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowReceiver answerRowScope = (RowReceiver) obj;
-                UiComposer answerComposer = (UiComposer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowReceiver answerRowScope = (RowReceiver) receiver;
+                UiComposer answerComposer = (UiComposer) composerArg;
+                int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(answerRowScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && answerComposer.isSkipping()) {
                     answerComposer.skipToGroupEnd();

@@ -65,31 +65,31 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * obj must be a UiComposer and obj2 a Number, or the casts throw ClassCastException; a null obj2
+     * composer must be a UiComposer and changed a Number, or the casts throw ClassCastException; a null changed
      * throws NullPointerException at intValue. Every case returns the same shared unit value, so a
      * caller cannot tell from the result which branch ran.
      */
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Read once and returned from every case, including the branches that call N instead of
         // drawing.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index draws one fixed icon or text; nothing is drawn when the composer may skip.
         switch (this.index) {
             case 0:
-                UiComposer backComposer = (UiComposer) obj;
-                // Only the low two bits of obj2 count. With obj2 = 6, 6 & 3 = 2, so x() decides.
-                // With obj2 = 7, 7 & 3 = 3, so the icon is drawn and x() is never called, because
+                UiComposer backComposer = (UiComposer) composer;
+                // Only the low two bits of changed count. With changed = 6, 6 & 3 = 2, so isSkipping() decides.
+                // With changed = 7, 7 & 3 = 3, so the icon is drawn and isSkipping() is never called, because
                 // || short-circuits.
-                if ((((Number) obj2).intValue() & 3) != 2 || !backComposer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !backComposer.isSkipping()) {
                     IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, backComposer, 48, 12);
                 } else {
                     backComposer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                UiComposer statisticsIconComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsIconComposer.isSkipping()) {
+                UiComposer statisticsIconComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !statisticsIconComposer.isSkipping()) {
                     // The vector is built on the first draw and kept in a static field. Later
                     // draws, and any other code reading a.a_2.a_3, reuse that one object. A null
                     // field is the only trigger for a rebuild.
@@ -139,8 +139,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                UiComposer listeningComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !listeningComposer.isSkipping()) {
+                UiComposer listeningComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !listeningComposer.isSkipping()) {
                     // All text cases pass the same trailing values and differ only in the string
                     // and the composer, so changing a shared value means editing every text case.
                     Texts.text("听力", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, listeningComposer, 6, 0, 131070);
@@ -149,8 +149,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                UiComposer settingsIconComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !settingsIconComposer.isSkipping()) {
+                UiComposer settingsIconComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !settingsIconComposer.isSkipping()) {
                     // Same lazy pattern as the bar chart, kept in p2.c_2.b. Whatever that field
                     // holds when non-null is drawn as the settings icon.
                     h0.e_2 cachedSettings = p2.c_2.b;
@@ -227,24 +227,24 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                UiComposer exportComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !exportComposer.isSkipping()) {
+                UiComposer exportComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !exportComposer.isSkipping()) {
                     IconViews.icon(k0.c_2.v(), "Экспорт JSON", null, 0L, exportComposer, 48, 12);
                 } else {
                     exportComposer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                UiComposer importComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !importComposer.isSkipping()) {
+                UiComposer importComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !importComposer.isSkipping()) {
                     IconViews.icon(p2.c_2.y(), "Импорт zip", null, 0L, importComposer, 48, 12);
                 } else {
                     importComposer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                UiComposer schoolComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !schoolComposer.isSkipping()) {
+                UiComposer schoolComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !schoolComposer.isSkipping()) {
                     // Cached in k0.c_2.b. Case 5 also reads from k0.c_2 (v() for export), but this
                     // field is set only here.
                     h0.e_2 cachedSchool = k0.c_2.b;
@@ -284,8 +284,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                UiComposer replayComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !replayComposer.isSkipping()) {
+                UiComposer replayComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !replayComposer.isSkipping()) {
                     // Cached in a.a_2.b, which sits beside a.a_2.a_3 used by the statistics icon.
                     // Mixing up the two fields would swap the icons.
                     h0.e_2 cachedReplay = a.a_2.b;
@@ -380,8 +380,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                UiComposer forwardComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !forwardComposer.isSkipping()) {
+                UiComposer forwardComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !forwardComposer.isSkipping()) {
                     // Cached in p2.k_2.a_3, apart from the replay icon's cache, even though both
                     // icons are built from three paths in the same way.
                     h0.e_2 cachedForward = p2.k_2.a_3;
@@ -449,24 +449,24 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 9:
-                UiComposer settingsBackComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !settingsBackComposer.isSkipping()) {
+                UiComposer settingsBackComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !settingsBackComposer.isSkipping()) {
                     IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, settingsBackComposer, 48, 12);
                 } else {
                     settingsBackComposer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                UiComposer modelComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !modelComposer.isSkipping()) {
+                UiComposer modelComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !modelComposer.isSkipping()) {
                     Texts.text("Модель", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelComposer, 6, 0, 131070);
                 } else {
                     modelComposer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                UiComposer baseUrlHintComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlHintComposer.isSkipping()) {
+                UiComposer baseUrlHintComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !baseUrlHintComposer.isSkipping()) {
                     // Shown only as text. Nothing in this class reads it back or uses it as a real
                     // address.
                     Texts.text("https://api.openai.com/v1", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlHintComposer, 6, 0, 131070);
@@ -475,40 +475,40 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 12:
-                UiComposer tokenComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !tokenComposer.isSkipping()) {
+                UiComposer tokenComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !tokenComposer.isSkipping()) {
                     Texts.text("Токен", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tokenComposer, 6, 0, 131070);
                 } else {
                     tokenComposer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                UiComposer baseUrlComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !baseUrlComposer.isSkipping()) {
+                UiComposer baseUrlComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !baseUrlComposer.isSkipping()) {
                     Texts.text("Base URL", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, baseUrlComposer, 6, 0, 131070);
                 } else {
                     baseUrlComposer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                UiComposer settingsTitleComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !settingsTitleComposer.isSkipping()) {
+                UiComposer settingsTitleComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !settingsTitleComposer.isSkipping()) {
                     Texts.text("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, settingsTitleComposer, 6, 0, 131070);
                 } else {
                     settingsTitleComposer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                UiComposer statisticsBackComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsBackComposer.isSkipping()) {
+                UiComposer statisticsBackComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !statisticsBackComposer.isSkipping()) {
                     IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, statisticsBackComposer, 48, 12);
                 } else {
                     statisticsBackComposer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                UiComposer modelHintComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !modelHintComposer.isSkipping()) {
+                UiComposer modelHintComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !modelHintComposer.isSkipping()) {
                     // Shown only as text, the same way as the address hint in case 11. Nothing
                     // here passes it on as a setting.
                     Texts.text("gpt-4o-mini", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, modelHintComposer, 6, 0, 131070);
@@ -517,32 +517,32 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 17:
-                UiComposer statisticsTitleComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !statisticsTitleComposer.isSkipping()) {
+                UiComposer statisticsTitleComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !statisticsTitleComposer.isSkipping()) {
                     Texts.text("Статистика", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, statisticsTitleComposer, 6, 0, 131070);
                 } else {
                     statisticsTitleComposer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                UiComposer dataBackComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !dataBackComposer.isSkipping()) {
+                UiComposer dataBackComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !dataBackComposer.isSkipping()) {
                     IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, dataBackComposer, 48, 12);
                 } else {
                     dataBackComposer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                UiComposer exportSecondComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !exportSecondComposer.isSkipping()) {
+                UiComposer exportSecondComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !exportSecondComposer.isSkipping()) {
                     IconViews.icon(k0.c_2.v(), "Экспорт JSON", null, 0L, exportSecondComposer, 48, 12);
                 } else {
                     exportSecondComposer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                UiComposer replaceMessageComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !replaceMessageComposer.isSkipping()) {
+                UiComposer replaceMessageComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !replaceMessageComposer.isSkipping()) {
                     // The string describes the replace rules but nothing here checks them, so a
                     // change to how replacing works needs this text updated by hand.
                     Texts.text("Текущие истории будут заменены. Число прослушиваний сохранится у историй с тем же номером. Ответ и оценка сохранятся, только если текст и вопросы не изменились.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceMessageComposer, 6, 0, 131070);
@@ -551,16 +551,16 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             case 21:
-                UiComposer replaceTitleComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !replaceTitleComposer.isSkipping()) {
+                UiComposer replaceTitleComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !replaceTitleComposer.isSkipping()) {
                     Texts.text("Заменить набор?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, replaceTitleComposer, 6, 0, 131070);
                 } else {
                     replaceTitleComposer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                UiComposer resetTitleComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !resetTitleComposer.isSkipping()) {
+                UiComposer resetTitleComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !resetTitleComposer.isSkipping()) {
                     Texts.text("Сбросить ответ?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetTitleComposer, 6, 0, 131070);
                 } else {
                     resetTitleComposer.skipToGroupEnd();
@@ -569,8 +569,8 @@ public final class ContentLambda implements Function2 {
             // Catches index 23 and every value outside 0 to 22, so a new constant must get its own
             // case above, or it will silently draw this message.
             default:
-                UiComposer resetMessageComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !resetMessageComposer.isSkipping()) {
+                UiComposer resetMessageComposer = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !resetMessageComposer.isSkipping()) {
                     // The string describes the reset effects; as with case 20, nothing here
                     // enforces them.
                     Texts.text("Оценка и ответы исчезнут, счётчик прослушиваний станет нулём. История снова не пройдена.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetMessageComposer, 6, 0, 131070);

@@ -21,11 +21,11 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerBox, Object changedBox) {
-        UiComposer composer = (UiComposer) composerBox;
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         // Skips when the low two bits equal 2, meaning unchanged, and the composer allows
         // skipping.
-        if ((((Number) changedBox).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The button content is fetched through KeyedLambdas.remember under a fixed key and

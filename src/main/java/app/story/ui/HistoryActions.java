@@ -32,10 +32,10 @@ public final class HistoryActions implements Function0 {
     public final PlayerViewModel this$0;
     public final Object $story;
 
-    public HistoryActions(PlayerViewModel playerViewModel, Object obj, int variant) {
+    public HistoryActions(PlayerViewModel playerViewModel, Object storyOrUri, int variant) {
         this.variant = variant;
         this.this$0 = playerViewModel;
-        this.$story = obj;
+        this.$story = storyOrUri;
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class HistoryActions implements Function0 {
             default:
                 // In this variant $story carries the archive Uri handed to ArchiveOpenJob.
                 Uri uri = (Uri) this.$story;
-                PlayerViewModel playerViewModel3 = this.this$0;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveOpenJob(playerViewModel3, uri, null));
+                PlayerViewModel playerViewModel = this.this$0;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveOpenJob(playerViewModel, uri, null));
                 return Unit.INSTANCE;
         }
     }

@@ -17,48 +17,48 @@ public final class IconButtonLambda implements Function2 {
     public final int variant;
     public final Function0 $onSend;
 
-    public IconButtonLambda(Function0 function0, int variant) {
+    public IconButtonLambda(Function0 onSend, int variant) {
         this.variant = variant;
-        this.$onSend = function0;
+        this.$onSend = onSend;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Function0 function0 = this.$onSend;
+    public final Object invoke(Object composerArg, Object changed) {
+        Function0 onSend = this.$onSend;
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // Drawing is replaced by composer.skipToGroupEnd() only when the low two flag bits equal 2 and
                 // composer.isSkipping() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Buttons.iconButton(function0, null, false, null, ButtonComposables.navigateBack, composer, 196608, 30);
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Buttons.iconButton(onSend, null, false, null, ButtonComposables.navigateBack, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    Buttons.iconButton(function0, null, false, null, SettingsScreenSlots.navigateBackFromModel, composer2, 196608, 30);
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    Buttons.iconButton(onSend, null, false, null, SettingsScreenSlots.navigateBackFromModel, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    Buttons.iconButton(function0, null, false, null, SettingsScreenSlots.navigateBackFromSettings, composer3, 196608, 30);
+                UiComposer composer3 = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    Buttons.iconButton(onSend, null, false, null, SettingsScreenSlots.navigateBackFromSettings, composer3, 196608, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
-                    Buttons.iconButton(function0, null, false, null, ComposableSlots.bodySlot, composer4, 196608, 30);
+                UiComposer composer4 = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                    Buttons.iconButton(onSend, null, false, null, ComposableSlots.bodySlot, composer4, 196608, 30);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -21,8 +21,8 @@ public final class ImportPromptContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         // The last argument is built from iconResId with bit 0 forced on, so 4 becomes 5 and 5
         // stays 5.
         app.ui.importscreen.ImportScreenContent.ImportPrompt(onClick, onLongClick, enabled, composer, ComposeOps.updateChangedFlags(iconResId | 1));

@@ -14,11 +14,11 @@ public final class IndexedStringCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        String str = (String) arg;
-        Intrinsics.checkNotNullParameter(str, "it");
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
+        Intrinsics.checkNotNullParameter(text, "it");
         Integer boxedIndex = index;
-        this.onChange.invoke(boxedIndex, str);
+        this.onChange.invoke(boxedIndex, text);
         return kotlin.Unit.INSTANCE;
     }
 }

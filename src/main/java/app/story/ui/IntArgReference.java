@@ -14,8 +14,8 @@ public final class IntArgReference extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        int value = ((Number) arg).intValue();
+    public final Object invoke(Object boxedValue) {
+        int value = ((Number) boxedValue).intValue();
         PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
         if (this.variant == 5) {
             viewModel.openStory(value);

@@ -24,8 +24,8 @@ public final class ItemRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object changed) {
-        UiComposer composer = (UiComposer) arg;
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changed).getClass();
         // The value 3073 is fixed, so the incoming changed value does not reach ItemRow. Its
         // Integer cast still throws on null.

@@ -20,21 +20,21 @@ public final class LoadLibraryStateAction extends SuspendBody implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((LoadLibraryStateAction) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((LoadLibraryStateAction) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadLibraryStateAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The read happens under archiveDir.lock, the same lock RemoveProgressAction holds for
         // its read-remove-write. A read can therefore never see a half-written update.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         LibraryStorage archiveDir = this.viewModel.archiveDir;
         Library library;
         synchronized (archiveDir.lock) {

@@ -25,8 +25,8 @@ public final class LoadStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the continuation as resumed before re-entering the suspended call
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadState with this object as continuation and null in the second argument.

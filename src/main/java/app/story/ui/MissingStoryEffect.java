@@ -23,22 +23,22 @@ public final class MissingStoryEffect extends SuspendBody implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MissingStoryEffect cacheClearCoroutine = (MissingStoryEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        MissingStoryEffect cacheClearCoroutine = (MissingStoryEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         cacheClearCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new MissingStoryEffect(this.$action, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The incoming result goes to ResultKt.throwOnFailure before the action runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.$action.invoke();
         return Unit.INSTANCE;
     }

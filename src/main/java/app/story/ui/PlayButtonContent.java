@@ -43,10 +43,10 @@ public final class PlayButtonContent implements Function3 {
 
     // Row with a play icon and the label; marks the label while playing.
     @Override
-    public final Object invoke(Object receiver, Object composerBox, Object changedBox) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowReceiver scope = (RowReceiver) receiver;
-        UiComposer composer = (UiComposer) composerBox;
-        int changed = ((Number) changedBox).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips only when the change bits report the inputs unchanged (0x11 masked to 16) and the
         // composer allows skipping.

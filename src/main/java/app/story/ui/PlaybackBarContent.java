@@ -29,8 +29,8 @@ public final class PlaybackBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerBox, Object softBox) {
-        UiComposer composer = (UiComposer) composerBox;
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         // Setting bit 0 asks the restarted call to run rather than skip. The rest comes from the
         // captured flags.
         int updatedFlags = ComposeOps.updateChangedFlags(this.flags | 1);

@@ -27,20 +27,20 @@ public final class PlaybackEndHandler implements PlaybackEndCallback {
         // nothing.
         if (expectedId == holder.requestId) {
             holder.stopPlayback();
-            MutableStateFlow p;
-            Object var2;
+            MutableStateFlow stateFlow;
+            Object current;
             UiState state;
             // Повторяем, пока сравнение-и-замена состояния не пройдёт.
             do {
-                p = holder.uiState;
-                var2 = p.getValue();
-                state = (UiState) var2;
+                stateFlow = holder.uiState;
+                current = stateFlow.getValue();
+                state = (UiState) current;
                 // Playing is cleared only when it still matches this index and track. Otherwise
                 // the same state is written back unchanged.
                 if (Intrinsics.areEqual(state.playing, new PlayingState(index, selection))) {
                     state = PlayerViewModel.clearPlaying(state);
                 }
-            } while (!p.compareAndSet(var2, state));
+            } while (!stateFlow.compareAndSet(current, state));
         }
         return kotlin.Unit.INSTANCE;
     }

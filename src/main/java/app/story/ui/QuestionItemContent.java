@@ -33,9 +33,9 @@ public final class QuestionItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changed).getClass();
         int changedFlags = ComposeOps.updateChangedFlags(1);
         // The second argument is only cast and dereferenced, so a null or non-Integer fails here.
         // The flags passed on always come from ComposeOps.updateChangedFlags(1), never from that argument.

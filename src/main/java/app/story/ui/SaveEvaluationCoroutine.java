@@ -91,7 +91,7 @@ public final class SaveEvaluationCoroutine extends SuspendBody implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         final PlayerViewModel vm = this.repository;
 
         return new SaveEvaluationCoroutine(vm, this.storyId, this.answers, this.eval, completion);

@@ -43,10 +43,10 @@ public final class ScreenSectionLambda implements Function3 {
     public final Object $story;
     public final Object $footer;
 
-    public ScreenSectionLambda(int variant, Object obj, Object obj2) {
+    public ScreenSectionLambda(int variant, Object story, Object footer) {
         this.variant = variant;
-        this.$story = obj;
-        this.$footer = obj2;
+        this.$story = story;
+        this.$footer = footer;
     }
 
     /**
@@ -60,12 +60,12 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                FlowRowReceiver flowRowScope = (FlowRowReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changed = ((Number) obj3).intValue();
+                FlowRowReceiver flowRowScope = (FlowRowReceiver) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Three-argument lambdas test the flag with mask 17 against 16, unlike the two-bit
                 // test of two-argument ones. composer.skipToGroupEnd() runs only when that matches and
@@ -90,16 +90,16 @@ public final class ScreenSectionLambda implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                u.c_2 itemScope = (u.c_2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                u.c_2 itemScope = (u.c_2) receiver;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     Library library = (Library) this.$story;
-                    String str = library.level;
+                    String levelLabel = library.level;
                     // A blank name becomes null before the summary is built.
-                    if (StringsKt.isBlank(str)) {
-                        str = null;
+                    if (StringsKt.isBlank(levelLabel)) {
+                        levelLabel = null;
                     }
                     List stories = library.stories;
                     String countLabel = QuizHelpers.formatStoryCount(stories.size());
@@ -119,23 +119,23 @@ public final class ScreenSectionLambda implements Function3 {
                             }
                         }
                     }
-                    String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{levelLabel, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
                     S0_2 typographyLocal = Typography.LOCAL;
                     D0.N_2 textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
                     S0_2 colorSchemeLocal = ColorLocals.LOCAL;
                     long color = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Texts.text(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
-                    String str2 = (String) this.$footer;
+                    String footerText = (String) this.$footer;
                     // With footer text, the padded label is drawn; with null, the c_2.b modifier
                     // built with 8 goes to Layouts.spacer. Each branch opens its own group key and closes
                     // it with composer.endReplaceGroup().
-                    if (str2 != null) {
+                    if (footerText != null) {
                         composer2.startReplaceGroup(-1219146705);
                         UiModifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 8, 5);
                         D0.N_2 footerStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
                         long footerColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
-                        Texts.text(str2, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
+                        Texts.text(footerText, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1218795289);
@@ -148,9 +148,9 @@ public final class ScreenSectionLambda implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                RowReceiver rowScope = (RowReceiver) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                RowReceiver rowScope = (RowReceiver) receiver;
+                UiComposer composer3 = (UiComposer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     // The button is disabled while UiState.busy is true.

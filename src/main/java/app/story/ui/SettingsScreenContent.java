@@ -32,8 +32,8 @@ public final class SettingsScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerBox, Object intHolder) {
-        UiComposer composer = (UiComposer) composerBox;
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         // Always passes the constant changed flags 1, whatever was given at construction.
         int updatedFlags = ComposeOps.updateChangedFlags(1);
         LlmSettings llmSettings = this.settings;

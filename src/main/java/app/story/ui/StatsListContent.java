@@ -23,11 +23,11 @@ public final class StatsListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
         // changed must be a non-null Integer; the cast on the next line throws on null or any
         // other type.
-        UiComposer composer = (UiComposer) arg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changed).getClass();
         // Both branches make the same SheetPages call, so the value of variant has no effect on
         // the result.

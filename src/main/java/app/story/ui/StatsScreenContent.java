@@ -20,10 +20,10 @@ public final class StatsScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Only the Integer cast of changed is used, and it throws on null or any other type. The
         // flags always come from ComposeOps.updateChangedFlags(1).
-        UiComposer composer = (UiComposer) arg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changed).getClass();
         int flags = ComposeOps.updateChangedFlags(1);
         Function0 onPrimary = this.onPrimary;

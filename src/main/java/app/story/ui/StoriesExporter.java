@@ -49,12 +49,12 @@ public final class StoriesExporter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object uriArg) {
         try {
             switch (variant) {
                 case 0:
                     {
-                        Uri uri = (Uri) arg;
+                        Uri uri = (Uri) uriArg;
                         if (uri != null) {
                             PlayerViewModel viewModel = this.viewModel;
                             HistoryActions historyActions = new HistoryActions(viewModel, uri, 5);
@@ -64,7 +64,7 @@ public final class StoriesExporter implements Function1 {
                     }
                 default:
                     {
-                        Uri uri = (Uri) arg;
+                        Uri uri = (Uri) uriArg;
                         if (uri != null) {
                             PlayerViewModel viewModel = this.viewModel;
                             // State is read once here, so later changes do not reach this export.

@@ -27,9 +27,9 @@ public final class StoryAudioControls implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerBox, Object softBox) {
-        UiComposer composer = (UiComposer) composerBox;
-        ((Integer) softBox).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changed).getClass();
         // Always passes the constant flags 7, whatever was given at construction.
         int updatedFlags = ComposeOps.updateChangedFlags(7);
         StoryScreens.audioButton(this.label, this.enabled, this.playing, this.onClick, composer, updatedFlags);

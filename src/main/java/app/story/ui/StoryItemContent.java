@@ -51,10 +51,10 @@ public final class StoryItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object box, Object pageBox, Object composerBox, Object flagBox) {
-        PagerScope receiver = (PagerScope) box;
+    public final Object invoke(Object receiverArg, Object pageBox, Object composerArg, Object flagBox) {
+        PagerScope receiver = (PagerScope) receiverArg;
         int page = ((Number) pageBox).intValue();
-        UiComposer composer = (UiComposer) composerBox;
+        UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagBox).intValue();
         // If the caller left the change bits unknown, they are computed here. For the receiver, 4
         // means changed and 2 means same. For the page, 32 means changed and 16 means same.

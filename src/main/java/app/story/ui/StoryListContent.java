@@ -27,8 +27,8 @@ public final class StoryListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.f_2 lazyListScope = (u.f_2) obj;
+    public final Object invoke(Object receiver) {
+        u.f_2 lazyListScope = (u.f_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Library storyList = this.storyList;
         final String title = this.title;

@@ -22,19 +22,19 @@ public final class StoryNavButtonContent implements Function3 {
     public final UiState uiState;
     public final Story story;
 
-    public StoryNavButtonContent(UiState uiState, Story story, int i) {
-        this.kind = i;
+    public StoryNavButtonContent(UiState uiState, Story story, int kind) {
+        this.kind = kind;
         this.uiState = uiState;
         this.story = story;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                RowReceiver rowScope = (RowReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowReceiver rowScope = (RowReceiver) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // composer.skipToGroupEnd() is called instead of emitting the label only when bit 0 is clear,
                 // bit 4 is set and composer.isSkipping() is true. A value of 16 qualifies; 17 and 0 do not.
@@ -49,9 +49,9 @@ public final class StoryNavButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowReceiver outlinedRowScope = (RowReceiver) obj;
-                UiComposer outlinedComposer = (UiComposer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowReceiver outlinedRowScope = (RowReceiver) receiver;
+                UiComposer outlinedComposer = (UiComposer) composerArg;
+                int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedRowScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && outlinedComposer.isSkipping()) {
                     outlinedComposer.skipToGroupEnd();

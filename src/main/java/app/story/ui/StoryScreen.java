@@ -46,18 +46,18 @@ public final class StoryScreen implements Function3 {
     public final Function0 onBack;
     public final J.Z_2 uiState;
 
-    public StoryScreen(PlayerViewModel playerViewModel, c.h_2 navigator, Function0 function0, J.Z_2 state) {
+    public StoryScreen(PlayerViewModel playerViewModel, c.h_2 navigator, Function0 onBack, J.Z_2 state) {
         this.viewModel = playerViewModel;
         this.navigator = navigator;
-        this.onBack = function0;
+        this.onBack = onBack;
         this.uiState = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left bits 1–2 of the flags at 0, they are set from composer.changed(padding): 4
         // when it is true, 2 when it is false. Skipping is possible only when the result masked
@@ -134,97 +134,97 @@ public final class StoryScreen implements Function3 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 // This outer onBack goes to HomeScreen and ScoreSummary and is separate from the
                 // view model's back().
-                Function0 function0 = this.onBack;
+                Function0 onBack = this.onBack;
                 if (isHome) {
                     composer.startReplaceGroup(-1590161716);
                     UiState uiState = (UiState) state.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(playerViewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new IntArgReference(1, playerViewModel, PlayerViewModel.class, "openStory", "openStory(I)V", 0, 5);
-                        composer.updateRememberedValue(rememberedValue);
+                    Object cachedOpenStory = composer.rememberedValue();
+                    if (changed || cachedOpenStory == empty) {
+                        cachedOpenStory = new IntArgReference(1, playerViewModel, PlayerViewModel.class, "openStory", "openStory(I)V", 0, 5);
+                        composer.updateRememberedValue(cachedOpenStory);
                     }
                     composer.endReplaceGroup();
-                    Function1 function1 = (Function1) rememberedValue;
+                    Function1 onOpenStory = (Function1) cachedOpenStory;
                     composer.startReplaceGroup(5004770);
                     c.h_2 navigator = this.navigator;
                     boolean changed2 = composer.changedInstance(navigator);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ExportFileLauncher(navigator, 1);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Object cachedImportZip = composer.rememberedValue();
+                    if (changed2 || cachedImportZip == empty) {
+                        cachedImportZip = new ExportFileLauncher(navigator, 1);
+                        composer.updateRememberedValue(cachedImportZip);
                     }
                     composer.endReplaceGroup();
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onImportZip = (Function0) cachedImportZip;
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "importSample", "importSample()V", 0, 12);
-                        composer.updateRememberedValue(rememberedValue3);
+                    Object cachedImportSample = composer.rememberedValue();
+                    if (changed3 || cachedImportSample == empty) {
+                        cachedImportSample = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "importSample", "importSample()V", 0, 12);
+                        composer.updateRememberedValue(cachedImportSample);
                     }
                     composer.endReplaceGroup();
-                    Function0 function03 = (Function0) rememberedValue3;
+                    Function0 onImportSample = (Function0) cachedImportSample;
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue4 = composer.rememberedValue();
-                    if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "openStats", "openStats()V", 0, 13);
-                        composer.updateRememberedValue(rememberedValue4);
+                    Object cachedOpenStats = composer.rememberedValue();
+                    if (changed4 || cachedOpenStats == empty) {
+                        cachedOpenStats = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "openStats", "openStats()V", 0, 13);
+                        composer.updateRememberedValue(cachedOpenStats);
                     }
                     composer.endReplaceGroup();
-                    Function0 function04 = (Function0) rememberedValue4;
+                    Function0 onOpenStats = (Function0) cachedOpenStats;
                     composer.startReplaceGroup(5004770);
                     boolean changed5 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue5 = composer.rememberedValue();
-                    if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "openSettings", "openSettings()V", 0, 14);
-                        composer.updateRememberedValue(rememberedValue5);
+                    Object cachedOpenSettings = composer.rememberedValue();
+                    if (changed5 || cachedOpenSettings == empty) {
+                        cachedOpenSettings = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "openSettings", "openSettings()V", 0, 14);
+                        composer.updateRememberedValue(cachedOpenSettings);
                     }
                     composer.endReplaceGroup();
-                    ImportScreenContent.ImportScreen(uiState, (Function1) function1, (Function0) function02, (Function0) function03, (Function0) function04, (Function0) rememberedValue5, (Function0) function0, composer, 0);
+                    ImportScreenContent.ImportScreen(uiState, (Function1) onOpenStory, (Function0) onImportZip, (Function0) onImportSample, (Function0) onOpenStats, (Function0) cachedOpenSettings, (Function0) onBack, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen instanceof ScreenListen) {
                     composer.startReplaceGroup(-1590141301);
                     UiState uiState2 = (UiState) state.getValue();
-                    int i3 = ((ScreenListen) screen).storyId;
+                    int listenStoryId = ((ScreenListen) screen).storyId;
                     composer.startReplaceGroup(5004770);
                     boolean changed6 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue6 = composer.rememberedValue();
-                    if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ViewModelActions(playerViewModel, 1);
-                        composer.updateRememberedValue(rememberedValue6);
+                    Object cachedListenPlayNext = composer.rememberedValue();
+                    if (changed6 || cachedListenPlayNext == empty) {
+                        cachedListenPlayNext = new ViewModelActions(playerViewModel, 1);
+                        composer.updateRememberedValue(cachedListenPlayNext);
                     }
                     composer.endReplaceGroup();
-                    ImportScreenContent.ItemRow(uiState2, i3, (Function0) rememberedValue6, KeyedLambdas.remember(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
+                    ImportScreenContent.ItemRow(uiState2, listenStoryId, (Function0) cachedListenPlayNext, KeyedLambdas.remember(2100905048, new StoryPageContent(playerViewModel, state, 0), composer), composer, 3072);
                     composer.endReplaceGroup();
                 } else if (screen instanceof ScreenAnswer) {
                     composer.startReplaceGroup(-1590117841);
                     UiState uiState3 = (UiState) state.getValue();
-                    int i4 = ((ScreenAnswer) screen).storyId;
+                    int answerStoryId = ((ScreenAnswer) screen).storyId;
                     composer.startReplaceGroup(5004770);
                     boolean changed7 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ViewModelActions(playerViewModel, 2);
-                        composer.updateRememberedValue(rememberedValue7);
+                    Object cachedAnswerPlayNext = composer.rememberedValue();
+                    if (changed7 || cachedAnswerPlayNext == empty) {
+                        cachedAnswerPlayNext = new ViewModelActions(playerViewModel, 2);
+                        composer.updateRememberedValue(cachedAnswerPlayNext);
                     }
                     composer.endReplaceGroup();
-                    ImportScreenContent.ItemRow(uiState3, i4, (Function0) rememberedValue7, KeyedLambdas.remember(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
+                    ImportScreenContent.ItemRow(uiState3, answerStoryId, (Function0) cachedAnswerPlayNext, KeyedLambdas.remember(1132944119, new StoryPageContent(playerViewModel, state, 1), composer), composer, 3072);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(screen, ScreenStats.INSTANCE)) {
                     composer.startReplaceGroup(-1590092121);
                     UiState uiState4 = (UiState) state.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean changed8 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue8 = composer.rememberedValue();
-                    if (changed8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 9);
-                        composer.updateRememberedValue(rememberedValue8);
+                    Object cachedStatsBack = composer.rememberedValue();
+                    if (changed8 || cachedStatsBack == empty) {
+                        cachedStatsBack = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 9);
+                        composer.updateRememberedValue(cachedStatsBack);
                     }
                     composer.endReplaceGroup();
-                    QuizScreenKt.ImportScreen(uiState4, (Function0) rememberedValue8, (Function0) function0, composer, 0);
+                    QuizScreenKt.ImportScreen(uiState4, (Function0) cachedStatsBack, (Function0) onBack, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Any Screen other than the five handled here throws
@@ -236,36 +236,36 @@ public final class StoryScreen implements Function3 {
                     }
                     composer.startReplaceGroup(-1590088113);
                     LlmSettings llmSettings = ((UiState) state.getValue()).settings;
-                    boolean z = ((UiState) state.getValue()).showToken;
+                    boolean showToken = ((UiState) state.getValue()).showToken;
                     composer.startReplaceGroup(5004770);
                     boolean changed9 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue9 = composer.rememberedValue();
-                    if (changed9 || rememberedValue9 == empty) {
-                        rememberedValue9 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "toggleToken", "toggleToken()V", 0, 10);
-                        composer.updateRememberedValue(rememberedValue9);
+                    Object cachedToggleToken = composer.rememberedValue();
+                    if (changed9 || cachedToggleToken == empty) {
+                        cachedToggleToken = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "toggleToken", "toggleToken()V", 0, 10);
+                        composer.updateRememberedValue(cachedToggleToken);
                     }
                     composer.endReplaceGroup();
-                    Function0 function05 = (Function0) rememberedValue9;
+                    Function0 onToggleToken = (Function0) cachedToggleToken;
                     composer.startReplaceGroup(5004770);
                     boolean changed10 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue10 = composer.rememberedValue();
-                    if (changed10 || rememberedValue10 == empty) {
-                        rememberedValue10 = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 11);
-                        composer.updateRememberedValue(rememberedValue10);
+                    Object cachedSettingsBack = composer.rememberedValue();
+                    if (changed10 || cachedSettingsBack == empty) {
+                        cachedSettingsBack = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 11);
+                        composer.updateRememberedValue(cachedSettingsBack);
                     }
                     composer.endReplaceGroup();
-                    Function0 function06 = (Function0) rememberedValue10;
+                    Function0 onSettingsBack = (Function0) cachedSettingsBack;
                     composer.startReplaceGroup(5004770);
                     boolean changed11 = composer.changedInstance(playerViewModel);
-                    Object rememberedValue11 = composer.rememberedValue();
-                    if (changed11 || rememberedValue11 == empty) {
+                    Object cachedSaveSettings = composer.rememberedValue();
+                    if (changed11 || cachedSaveSettings == empty) {
                         // saveSettings takes three strings, which matches the Function3 that
                         // SettingsScreen receives.
-                        rememberedValue11 = new StringArgsReference(3, 0, PlayerViewModel.class, playerViewModel, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
-                        composer.updateRememberedValue(rememberedValue11);
+                        cachedSaveSettings = new StringArgsReference(3, 0, PlayerViewModel.class, playerViewModel, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                        composer.updateRememberedValue(cachedSaveSettings);
                     }
                     composer.endReplaceGroup();
-                    SettingsScreenKt.SettingsScreen(llmSettings, z, function05, function06, (Function3) rememberedValue11, composer, 0);
+                    SettingsScreenKt.SettingsScreen(llmSettings, showToken, onToggleToken, onSettingsBack, (Function3) cachedSaveSettings, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

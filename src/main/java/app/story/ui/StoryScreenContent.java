@@ -37,8 +37,8 @@ public final class StoryScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object changed) {
-        UiComposer composer = (UiComposer) arg;
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         // Unlike the sibling wrappers, the stored changedFlags are OR-ed with 1 before ComposeOps.updateChangedFlags.
         // The incoming changed value is only unboxed, which throws on null.
         int flags = ComposeOps.updateChangedFlags(changedFlags | 1);

@@ -21,9 +21,9 @@ public final class StoryTileContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changed).getClass();
         app.ui.importscreen.ImportScreenContent.StoryTile(item, isFavorite, actionHandler, composer, ComposeOps.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }

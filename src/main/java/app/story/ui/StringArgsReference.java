@@ -17,16 +17,16 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class StringArgsReference extends FunctionReferenceImpl implements Function3 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        String str3 = (String) obj3;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        Intrinsics.checkNotNullParameter(str2, "p1");
-        Intrinsics.checkNotNullParameter(str3, "p2");
+    public final Object invoke(Object baseUrlArg, Object modelArg, Object tokenArg) {
+        String baseUrl = (String) baseUrlArg;
+        String model = (String) modelArg;
+        String token = (String) tokenArg;
+        Intrinsics.checkNotNullParameter(baseUrl, "p0");
+        Intrinsics.checkNotNullParameter(model, "p1");
+        Intrinsics.checkNotNullParameter(token, "p2");
         PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
         playerViewModel.getClass();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(playerViewModel, str, str2, str3, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(playerViewModel, baseUrl, model, token, null));
         return Unit.INSTANCE;
     }
 

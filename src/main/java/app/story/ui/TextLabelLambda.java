@@ -24,13 +24,13 @@ public final class TextLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // Drawing is replaced by composer.skipToGroupEnd() only when the low two flag bits equal 2 and
                 // composer.isSkipping() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Texts.text(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).bodyLarge, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -38,8 +38,8 @@ public final class TextLabelLambda implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     Texts.text(this.$story.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(Typography.LOCAL)).bodyLarge, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();

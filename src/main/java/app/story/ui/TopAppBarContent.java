@@ -34,10 +34,10 @@ public final class TopAppBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowReceiver topAppBarScope = (RowReceiver) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        RowReceiver topAppBarScope = (RowReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Skips only when the flag bits masked with 17 equal 16 and the composer allows skipping.
         // The buttons are then left as previously composed.

@@ -23,20 +23,20 @@ public final class VisibilityIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         if (this.variant == 0) {
-            UiComposer composer = (UiComposer) obj;
+            UiComposer composer = (UiComposer) composerArg;
             // Drawing happens unless the low two bits of the flag equal 2 and composer.isSkipping() is
             // true. Only in that case is composer.skipToGroupEnd() called instead.
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                 Texts.text(this.$visible ? "\u041e\u0446\u0435\u043d\u043a\u0430" : "\u041e\u0442\u0432\u0435\u0442", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        UiComposer composer2 = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+        UiComposer composer2 = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
             // The icons are built on first use and cached in their holder fields
             h0.e_2 icon;
             // When $visible is true, the VisibilityOff icon is used with the first of the two

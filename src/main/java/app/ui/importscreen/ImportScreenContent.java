@@ -138,11 +138,11 @@ public abstract class ImportScreenContent {
      */
     public static final void StoryTile(StoryProgress story, boolean hasAnswers, UiModifier modifier, UiComposer composer, int flags) {
         composer.startRestartGroup(-685631011);
-        int n = flags | (composer.changedInstance(story) ? 4 : 2) | (composer.changed(hasAnswers) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = flags | (composer.changedInstance(story) ? 4 : 2) | (composer.changed(hasAnswers) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three parameters were reported unchanged. The extra bit
         // 1 in the mask 147 must be clear. Only then may the body be skipped, and only if the
         // composer also allows it.
-        if ((n & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             QuizProgress progressItem = quiz.logic.StoryRules.summarize(story);
@@ -177,25 +177,25 @@ public abstract class ImportScreenContent {
                 composer.endReplaceGroup();
             }
             long highlightColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).outline;
-            UiModifier modifier2 = SizeKt.size(modifier, 48);
+            UiModifier sizedModifier = SizeKt.size(modifier, 48);
             composer.startReplaceGroup(-1633490746);
-            // Checking (n & 112) == 32 means hasAnswers was reported changed. The click callback
+            // Checking (dirty & 112) == 32 means hasAnswers was reported changed. The click callback
             // is rebuilt only when that flag or the story changes. Otherwise the cached instance
             // stays, so the modifier below sees the same object.
-            boolean stateChanged1 = (n & 112) == 32 | composer.changedInstance(story);
-            Object cached = composer.rememberedValue();
+            boolean semanticsChanged = (dirty & 112) == 32 | composer.changedInstance(story);
+            Object cachedSemantics = composer.rememberedValue();
             U_2 empty = Sentinel.EMPTY;
-            if (stateChanged1 || cached == empty) {
-                cached = new AnswerSummarySemantics(story, hasAnswers);
-                composer.updateRememberedValue(cached);
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new AnswerSummarySemantics(story, hasAnswers);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            Function1 callback = (Function1) cached;
+            Function1 semanticsBlock = (Function1) cachedSemantics;
             composer.endReplaceGroup();
-            UiModifier modifier5 = A0.l_2.a(modifier2, false, callback);
+            UiModifier semanticsModifier = A0.l_2.a(sizedModifier, false, semanticsBlock);
             H_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
             m0_2 localMap = composer.currentLocalMap();
-            UiModifier modifier3 = Modifiers.materialize(composer, modifier5);
+            UiModifier materializedModifier = Modifiers.materialize(composer, semanticsModifier);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -209,41 +209,41 @@ public abstract class ImportScreenContent {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, update);
             }
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier3);
-            FillElement modifier6 = SizeKt.FILL_MAX_SIZE;
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             composer.startReplaceGroup(-1224400529);
             // The drawing block captures the progress and three colours. It must be rebuilt when
             // any of them changes, or the tile keeps painting stale colours.
-            boolean stateChanged2 = composer.changed(progressItem) | composer.changed(surfaceColor) | composer.changed(highlightColor) | composer.changed(borderColor);
-            Object cached2 = composer.rememberedValue();
-            if (stateChanged2 || cached2 == empty) {
+            boolean drawerChanged = composer.changed(progressItem) | composer.changed(surfaceColor) | composer.changed(highlightColor) | composer.changed(borderColor);
+            Object cachedDrawer = composer.rememberedValue();
+            if (drawerChanged || cachedDrawer == empty) {
                 CircularProgressDrawer block = new CircularProgressDrawer(progressItem, surfaceColor, highlightColor, borderColor);
                 composer.updateRememberedValue(block);
-                cached2 = block;
+                cachedDrawer = block;
             }
-            Function1 callback2 = (Function1) cached2;
+            Function1 drawProgress = (Function1) cachedDrawer;
             composer.endReplaceGroup();
-            p2.c_2.a(modifier6, callback2, composer, 6);
+            p2.c_2.a(fillMaxSize, drawProgress, composer, 6);
             composer.startReplaceGroup(601889114);
             Integer score = progressItem.accuracyPercent;
             // A null score draws no number at all. The group from the line above is still closed
             // below, so groups stay balanced in both cases.
             if (score != null) {
-                String str = score.toString();
+                String scoreText = score.toString();
                 composer.startReplaceGroup(1849434622);
-                Object cached3 = composer.rememberedValue();
+                Object cachedScoreSemantics = composer.rememberedValue();
                 // This semantics block has no inputs. It is created once and then reused for the
                 // life of this slot.
-                if (cached3 == empty) {
-                    cached3 = new V1.k_2(5);
-                    composer.updateRememberedValue(cached3);
+                if (cachedScoreSemantics == empty) {
+                    cachedScoreSemantics = new V1.k_2(5);
+                    composer.updateRememberedValue(cachedScoreSemantics);
                 }
-                Function1 callback3 = (Function1) cached3;
+                Function1 scoreSemantics = (Function1) cachedScoreSemantics;
                 composer.endReplaceGroup();
-                ClearAndSetSemanticsElement semantics = new ClearAndSetSemanticsElement(callback3);
+                ClearAndSetSemanticsElement semantics = new ClearAndSetSemanticsElement(scoreSemantics);
                 N_2 textStyle;
                 // Longer numbers get the smaller text style
-                if (str.length() >= 3) {
+                if (scoreText.length() >= 3) {
                     composer.startReplaceGroup(1478937012);
                     textStyle = ((Typography) composer.consume(Typography.LOCAL)).labelLarge;
                     composer.endReplaceGroup();
@@ -252,14 +252,14 @@ public abstract class ImportScreenContent {
                     textStyle = ((Typography) composer.consume(Typography.LOCAL)).titleMedium;
                     composer.endReplaceGroup();
                 }
-                Texts.text(str, semantics, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                Texts.text(scoreText, semantics, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         s0_2 composeFrame = composer.endRestartGroup();
         if (composeFrame != null) {
-            // The restart object gets the original flags, not n. On its own recomposition the
+            // The restart object gets the original flags, not dirty. On its own recomposition the
             // change bits are then worked out again from scratch.
             composeFrame.d = new StoryTileContent(story, hasAnswers, modifier, flags);
         }
@@ -271,22 +271,22 @@ public abstract class ImportScreenContent {
      */
     public static final void ImportPrompt(Function0 onImportClick, Function0 onSampleClick, boolean enabled, UiComposer composer, int flags) {
         composer.startRestartGroup(-1578766955);
-        int n;
+        int dirty;
         // A parameter's change bits are computed here only when the caller left them at zero. Bits
         // the caller has already set are kept as given.
         if ((flags & 6) == 0) {
-            n = (composer.changedInstance(onImportClick) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(onImportClick) ? 4 : 2) | flags;
         } else {
-            n = flags;
+            dirty = flags;
         }
         if ((flags & 48) == 0) {
-            n |= composer.changedInstance(onSampleClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onSampleClick) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            n |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // As in StoryTile, 146 is 2 + 16 + 128: three unchanged parameters.
-        if ((n & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
@@ -315,17 +315,17 @@ public abstract class ImportScreenContent {
             N_2 bodyStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyLarge;
             Texts.text("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
             Layouts.spacer(composer, SizeKt.height(baseModifier, 20));
-            FillElement modifier2 = SizeKt.FILL_MAX_WIDTH;
+            FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
             KeyedLambda importLabel = HomeScreenSlots.importZipButton;
             // 896 keeps the enabled bits at their own position (128 or 256). The buttons read
             // enabled at that same position, so no shift is needed.
-            int enabledBits = n & 896;
-            // n & 14 hands the onImportClick bits to the button's first parameter slot.
-            Buttons.button(onImportClick, modifier2, enabled, null, null, null, null, null, importLabel, composer, (n & 14) | 805306416 | enabledBits, 504);
+            int enabledBits = dirty & 896;
+            // dirty & 14 hands the onImportClick bits to the button's first parameter slot.
+            Buttons.button(onImportClick, fillMaxWidth, enabled, null, null, null, null, null, importLabel, composer, (dirty & 14) | 805306416 | enabledBits, 504);
             Layouts.spacer(composer, SizeKt.height(baseModifier, 8));
             // Shifting right by 3 moves the onSampleClick bits (16 or 32) down to 2 or 4. That
             // puts them in the first parameter slot of this button.
-            Buttons.outlinedButton(onSampleClick, modifier2, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (n >> 3 & 14) | 805306416 | enabledBits, 504);
+            Buttons.outlinedButton(onSampleClick, fillMaxWidth, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (dirty >> 3 & 14) | 805306416 | enabledBits, 504);
             composer.endNode();
         }
         s0_2 segment = composer.endRestartGroup();
@@ -357,7 +357,7 @@ public abstract class ImportScreenContent {
         Intrinsics.checkNotNullParameter(onStats, "onStats");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startRestartGroup(-862820003);
-        int n = flags
+        int dirty = flags
                 | (composer.changedInstance(state) ? 4 : 2)
                 | (composer.changedInstance(onOpen) ? 32 : 16)
                 | (composer.changedInstance(onImport) ? 256 : 128)
@@ -367,7 +367,7 @@ public abstract class ImportScreenContent {
                 | (composer.changedInstance(onClearCache) ? 1048576 : 524288);
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, one "unchanged" bit for each of
         // the seven parameters. The mask adds bit 1 on top.
-        if ((n & 599187) == 599186 && composer.isSkipping()) {
+        if ((dirty & 599187) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             U_2 empty = Sentinel.EMPTY;
@@ -397,16 +397,16 @@ public abstract class ImportScreenContent {
                     0.0f, null, topBarContainerColor, composer, 3078, 182);
 
             Library archive = state.library;
-            List list = archive.stories;
-            if (!list.isEmpty()) {
+            List stories = archive.stories;
+            if (!stories.isEmpty()) {
                 composer.startReplaceGroup(-292672725);
-                if (!list.isEmpty()) {
+                if (!stories.isEmpty()) {
                     // Count the stories that have audio
                     int withAudio;
-                    if (list.isEmpty()) {
+                    if (stories.isEmpty()) {
                         withAudio = 0;
                     } else {
-                        Iterator iterator = list.iterator();
+                        Iterator iterator = stories.iterator();
                         withAudio = 0;
                         while (iterator.hasNext()) {
                             Story currentStory = (Story) iterator.next();
@@ -421,8 +421,8 @@ public abstract class ImportScreenContent {
                     // The note is shown only when some stories are not counted. For example, 3 of
                     // 5 gives "Аудио в архиве: 3 из 5. …". When all 5 are counted, the note is
                     // null.
-                    if (withAudio != list.size()) {
-                        audioNote = "Аудио в архиве: " + withAudio + " из " + list.size() + ". Истории без аудио открываются текстом.";
+                    if (withAudio != stories.size()) {
+                        audioNote = "Аудио в архиве: " + withAudio + " из " + stories.size() + ". Истории без аудио открываются текстом.";
                     } else {
                         audioNote = null;
                     }
@@ -437,7 +437,7 @@ public abstract class ImportScreenContent {
                     double thresholdValue = threshold;
                     ArrayList resultSet = new ArrayList<>();
                     // Collect the ids of stories whose value is below the threshold
-                    for (Story story : (List<Story>) list) {
+                    for (Story story : (List<Story>) stories) {
                         Double storyValue = logic.StoryStatistics.indicator(archive.progressOf(story.id));
                         Integer storyId;
                         // Written as !(>=) rather than <. For doubles this also collects a NaN
@@ -457,23 +457,23 @@ public abstract class ImportScreenContent {
                     weakStoryIds = SetsKt.emptySet();
                 }
 
-                FillElement modifier3 = SizeKt.FILL_MAX_SIZE;
+                FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
                 float sidePadding = 16;
                 PaddingValues contentPadding = PaddingKt.paddingValues(sidePadding, sidePadding, 24, 2);
                 Arrangement.Horizontal topArrangement = Arrangements.START;
                 Spacing spacing = new Spacing(8);
                 composer.startReplaceGroup(-1224400529);
-                // (n & 112) == 32 means onOpen was reported changed. The list content is rebuilt
+                // (dirty & 112) == 32 means onOpen was reported changed. The list content is rebuilt
                 // when the archive, the note, onOpen or the weak-id set changes.
-                boolean changed = composer.changedInstance(archive) | composer.changed(audioNote) | (n & 112) == 32 | composer.changedInstance(weakStoryIds);
-                Object functionListener = composer.rememberedValue();
-                if (changed || functionListener == empty) {
-                    functionListener = new StoryListContent(archive, audioNote, onOpen, weakStoryIds);
-                    composer.updateRememberedValue(functionListener);
+                boolean changed = composer.changedInstance(archive) | composer.changed(audioNote) | (dirty & 112) == 32 | composer.changedInstance(weakStoryIds);
+                Object cachedListContent = composer.rememberedValue();
+                if (changed || cachedListContent == empty) {
+                    cachedListContent = new StoryListContent(archive, audioNote, onOpen, weakStoryIds);
+                    composer.updateRememberedValue(cachedListContent);
                 }
-                Function1 listContent = (Function1) functionListener;
+                Function1 listContent = (Function1) cachedListContent;
                 composer.endReplaceGroup();
-                app.quiz.QuizScreenKt.ChatScreen(modifier3, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
+                app.quiz.QuizScreenKt.ChatScreen(fillMaxSize, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-292880394);
@@ -481,7 +481,7 @@ public abstract class ImportScreenContent {
                 // bits (1024/2048 → 16/32) into ImportPrompt's first two slots. 126 masks away
                 // everything else. The enabled slot stays zero, so ImportPrompt computes it
                 // itself. The buttons are disabled while state.busy is true.
-                ImportPrompt(onImport, onSample, !state.busy, composer, (n >> 6) & 126);
+                ImportPrompt(onImport, onSample, !state.busy, composer, (dirty >> 6) & 126);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -499,10 +499,10 @@ public abstract class ImportScreenContent {
      */
     public static final void ItemRow(UiState state, int storyId, Function0 onMissing, KeyedLambda content, UiComposer composer, int flags) {
         composer.startRestartGroup(1697493163);
-        int n = (composer.changedInstance(state) ? 4 : 2) | flags | (composer.changedInt(storyId) ? 32 : 16) | (composer.changedInstance(onMissing) ? 256 : 128);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | flags | (composer.changedInt(storyId) ? 32 : 16) | (composer.changedInstance(onMissing) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024. The 1024 bit for content is never computed here, so
         // skipping is possible only when the caller's flags already carry it.
-        if ((n & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Story story = state.library.storyById(storyId);
@@ -512,13 +512,13 @@ public abstract class ImportScreenContent {
                 composer.startReplaceGroup(5004770);
                 // Only a reported change of onMissing (bits 896 equal to 256) rebuilds the cached
                 // effect block.
-                boolean callbackChanged = (n & 896) == 256;
-                Object cached = composer.rememberedValue();
-                if (callbackChanged || cached == Sentinel.EMPTY) {
-                    cached = new MissingStoryEffect(onMissing, null);
-                    composer.updateRememberedValue(cached);
+                boolean callbackChanged = (dirty & 896) == 256;
+                Object cachedEffect = composer.rememberedValue();
+                if (callbackChanged || cachedEffect == Sentinel.EMPTY) {
+                    cachedEffect = new MissingStoryEffect(onMissing, null);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) cached;
+                kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) cachedEffect;
                 composer.endReplaceGroup();
                 // The effect is keyed by the story id. If a different missing id arrives, the
                 // effect restarts.
@@ -565,13 +565,13 @@ public abstract class ImportScreenContent {
             keys[3] = emptyContext;
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             boolean collectChanged = composer.changedInt(3) | lifecycleChanged | composer.changedInstance(emptyContext) | composer.changedInstance(stateFlow);
-            Object cached = composer.rememberedValue();
+            Object cachedCollector = composer.rememberedValue();
             U_2 empty = Sentinel.EMPTY;
-            if (collectChanged || cached == empty) {
-                cached = new l1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
-                composer.updateRememberedValue(cached);
+            if (collectChanged || cachedCollector == empty) {
+                cachedCollector = new l1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
+                composer.updateRememberedValue(cachedCollector);
             }
-            Function2 collector = (Function2) cached;
+            Function2 collector = (Function2) cachedCollector;
             Object cachedState = composer.rememberedValue();
             // The holder is created only once. Later recompositions reuse it, and collection
             // writes new values into it.
@@ -834,7 +834,7 @@ public abstract class ImportScreenContent {
             }
             Function2 measurePolicy = (Function2) measurePolicyObject;
             p.m0_2 orientation = p.m0_2.Vertical;
-            UiModifier modifier2;
+            UiModifier beyondBoundsModifier;
             // Scroll semantics are attached only when user scrolling is enabled. Otherwise an
             // empty modifier is used.
             if (userScrollEnabled) {
@@ -847,16 +847,16 @@ public abstract class ImportScreenContent {
                     cachedSemantics = new u.e_2(state);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                modifier2 = androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.beyondBounds((u.e_2) cachedSemantics, state.n, orientation);
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.beyondBounds((u.e_2) cachedSemantics, state.n, orientation);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512720880);
                 composer.endReplaceGroup();
-                modifier2 = ModifierRoot.INSTANCE;
+                beyondBoundsModifier = ModifierRoot.INSTANCE;
             }
             v.u_2.a(itemProviderLambda,
                     androidx.compose.foundation.ScrollableKt.scrollable(androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.semantics(modifier.then(state.k).then(state.l),
-                    itemProviderLambda, semanticState, orientation, userScrollEnabled).then(modifier2).then(state.m_3.i), state, orientation,
+                    itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBoundsModifier).then(state.m_3.i), state, orientation,
                     userScrollEnabled, flingBehavior, state.f, false, overscrollEffect), state.o, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -887,8 +887,8 @@ public abstract class ImportScreenContent {
      * A null value is stored as JSONObject.NULL instead of null. org.json's put would otherwise
      * remove the key, so the key is always present. The same object is returned for chaining.
      */
-    public static final JSONObject putOrNull(JSONObject jsonObject, String str, Object obj) throws JSONException {
-        Intrinsics.checkNotNullExpressionValue(jsonObject.put(str, obj == null ? JSONObject.NULL : obj), "put(...)");
+    public static final JSONObject putOrNull(JSONObject jsonObject, String key, Object value) throws JSONException {
+        Intrinsics.checkNotNullExpressionValue(jsonObject.put(key, value == null ? JSONObject.NULL : value), "put(...)");
         return jsonObject;
     }
 

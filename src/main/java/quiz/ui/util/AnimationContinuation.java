@@ -16,8 +16,8 @@ public final class AnimationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // The sign bit marks a resume, so scrollBy continues from label with this continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.scrollBy(0.0f, this);
