@@ -2,6 +2,8 @@
 // LazyListScope block kept in an updated state), which the item provider (J.o_2 variant 4) builds items from.
 package F;
 
+import composition.MutableValue;
+
 import kotlin.jvm.functions.Function0;
 
 public final class l_2 implements Function0 {
@@ -14,7 +16,7 @@ public final class l_2 implements Function0 {
     }
 
     public Object invoke() {
-        if (variant == 1) return ((J.Z_2) first).getValue();
+        if (variant == 1) return ((MutableValue) first).getValue();
         throw new IllegalStateException("F.l_2 variant " + variant);
     }
 }

@@ -2,6 +2,8 @@
 // invoking it reads the state bound as its receiver.
 package G;
 
+import composition.DerivedState;
+
 import kotlin.reflect.KProperty0;
 
 public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl implements KProperty0 {
@@ -9,5 +11,5 @@ public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl imple
         super(receiver, owner, name, signature, 0);
     }
 
-    public Object get() { return ((J.C_2) getBoundReceiver()).getValue(); }
+    public Object get() { return ((DerivedState) getBoundReceiver()).getValue(); }
 }

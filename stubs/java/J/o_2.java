@@ -22,7 +22,7 @@ public final class o_2 implements Function0 {
             case 5:
                 return app.backup.BringIntoViewResponderNode.computeOffset((app.backup.BringIntoViewResponderNode) first, (s0.e0_2) second, (C.t0_2) third);
             case 4:
-                return new u.f_2((kotlin.jvm.functions.Function1) ((R0_2) first).getValue(), (u.c_2) third);
+                return new u.f_2((kotlin.jvm.functions.Function1) ((composition.State) first).getValue(), (u.c_2) third);
             default:
                 throw new IllegalStateException("J.o_2 variant " + variant);
         }

@@ -3,6 +3,7 @@
 // a_3 and b cache the app's BarChart and Replay10 vectors.
 package a;
 
+import composition.IntValueCell;
 import composition.Sentinel;
 import composition.UiComposer;
 import java.io.InputStream;
@@ -27,7 +28,7 @@ public final class a_2 {
         return value;
     }
 
-    public static J.f0_2 P(UiComposer c) { return (J.f0_2) O(new Object[0], null, () -> new J.f0_2(0), c, 0, 0); }
+    public static IntValueCell P(UiComposer c) { return (IntValueCell) O(new Object[0], null, () -> new IntValueCell(0), c, 0, 0); }
 
-    public static UiModifier S(UiModifier modifier, J.f0_2 scrollState) { return modifier; }
+    public static UiModifier S(UiModifier modifier, IntValueCell scrollState) { return modifier; }
 }

@@ -19,20 +19,20 @@ public final class ComposeOps {
     public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == Sentinel.EMPTY) composer.updateRememberedValue(new J.S_2(composer.tree.effects, block));
+        if (changed || effect == Sentinel.EMPTY) composer.updateRememberedValue(new LaunchedEffect(composer.tree.effects, block));
     }
 
-    public static J.Z_2 rememberUpdatedState(Object value, UiComposer composer) {
+    public static MutableValue rememberUpdatedState(Object value, UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == Sentinel.EMPTY) {
             state = mutableState(value);
             composer.updateRememberedValue(state);
         }
-        ((J.Z_2) state).setValue(value);
-        return (J.Z_2) state;
+        ((MutableValue) state).setValue(value);
+        return (MutableValue) state;
     }
 
-    public static J.Z_2 mutableState(Object value) { return new ValueCell(value); }
+    public static MutableValue mutableState(Object value) { return new ValueCell(value); }
 
     public static CoroutineScope rememberCoroutineScope(UiComposer composer) { return new Scope(composer.tree.effects); }
 

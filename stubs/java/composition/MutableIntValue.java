@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under a renamed name (J.f0_2 implements it).
+// Stand-in for Compose's MutableIntState under a renamed name (IntValueCell implements it).
 package composition;
 
 public interface MutableIntValue extends MutableValue {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState under a renamed name (J.Z_2 is the same under its shrunk name).
+// Stand-in for Compose's MutableState under a renamed name.
 package composition;
 
-public interface MutableValue extends J.R0_2 {
+public interface MutableValue extends State {
     void setValue(Object value);
 }

@@ -2,5 +2,5 @@
 package composition;
 
 public final class Sentinel {
-    public static final J.U_2 EMPTY = new J.U_2("Empty");
+    public static final Marker EMPTY = new Marker("Empty");
 }

@@ -62,9 +62,9 @@ public final class UiComposer {
     }
 
     /** The scope whose update lambda would recompose the group; this stand-in never runs it. */
-    public J.s0_2 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
-        return new J.s0_2();
+        return new RecomposeScope();
     }
 
     public void startReplaceGroup(int key) { startGroup(key); }
@@ -142,9 +142,9 @@ public final class UiComposer {
 
     // ---- composition locals
 
-    public Object consume(J.z_2 local) { return locals.get(local); }
+    public Object consume(CompositionLocal local) { return locals.get(local); }
 
-    public J.m0_2 currentLocalMap() { return (J.m0_2) locals; }
+    public LocalMap currentLocalMap() { return (LocalMap) locals; }
 
     /** Provides values (local, value, local, value ...) to what runs until endProviders(). */
     public void startProviders(Object... pairs) {

@@ -44,7 +44,7 @@ public final class UiTree {
     UiTree(ComponentActivity activity, Function2 content, FrameLayout view) {
         this.activity = activity;
         this.content = content;
-        locals = new J.m0_2(new HashMap<>()).with(
+        locals = new LocalMap(new HashMap<>()).with(
                 AndroidCompositionLocals_androidKt.LocalContext, activity,
                 AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(),
                 AndroidCompositionLocals_androidKt.f, view,

@@ -4,7 +4,7 @@ package composition;
 
 import java.util.Objects;
 
-public class ValueCell implements J.Z_2 {
+public class ValueCell implements MutableValue {
     private volatile Object value;
 
     public ValueCell(Object value) { this.value = value; }

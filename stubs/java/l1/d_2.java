@@ -1,10 +1,12 @@
 // Stand-in for collectAsStateWithLifecycle's producer under a shrunk name: while the lifecycle is at least
-// minActiveState (the real repeatOnLifecycle) it collects the flow into the produceState receiver (a J.Z_2).
+// minActiveState (the real repeatOnLifecycle) it collects the flow into the produceState receiver (a MutableValue).
 // The context the caller passes is the empty one, so collection runs in the producer's own context.
 package l1;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
+import composition.MutableValue;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +26,7 @@ public final class d_2 implements Function2 {
     }
 
     public Object invoke(Object scope, Object completion) {
-        J.Z_2 state = (J.Z_2) scope;
+        MutableValue state = (MutableValue) scope;
         FlowCollector collector = (value, k) -> {
             state.setValue(value);
             return Unit.INSTANCE;

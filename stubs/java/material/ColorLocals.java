@@ -2,10 +2,12 @@
 // from the 16 colours the app passes; the slots it leaves out follow from those.
 package material;
 
+import composition.CompositionLocal;
+
 import static c0.A_2.d;
 
 public final class ColorLocals {
-    public static final J.S0_2 LOCAL = new J.S0_2(() -> Default.SCHEME);
+    public static final CompositionLocal LOCAL = new CompositionLocal(() -> Default.SCHEME);
 
     public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary,
             long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface, long onSurface,

@@ -2,7 +2,9 @@
 // the default card shape has 12 dp corners.
 package material;
 
+import composition.CompositionLocal;
+
 public final class ShapeLocals {
     static final ShapeSet DEFAULT = new ShapeSet(new shapes.CornerShape(new shape.AbsoluteCornerSize(12)));
-    public static final J.S0_2 LOCAL = new J.S0_2(() -> DEFAULT);
+    public static final CompositionLocal LOCAL = new CompositionLocal(() -> DEFAULT);
 }

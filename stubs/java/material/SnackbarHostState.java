@@ -5,6 +5,7 @@ package material;
 import android.os.Handler;
 import android.os.Looper;
 import composition.ComposeOps;
+import composition.MutableValue;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class SnackbarHostState {
-    final J.Z_2 current = ComposeOps.mutableState(null);
+    final MutableValue current = ComposeOps.mutableState(null);
 
     public String message() {
         Object[] shown = (Object[]) current.getValue();

@@ -5,8 +5,10 @@ package material;
 
 import D0.N_2;
 
+import composition.CompositionLocal;
+
 public final class Typography {
-    public static final J.S0_2 LOCAL = new J.S0_2(() -> new Typography(null, null, null, null, null, -1));
+    public static final CompositionLocal LOCAL = new CompositionLocal(() -> new Typography(null, null, null, null, null, -1));
     public final N_2 displayLarge = N_2.DEFAULT, displayMedium = displayLarge, displaySmall = displayLarge, headlineLarge = displayLarge,
             headlineMedium = displayLarge, headlineSmall = displayLarge, titleSmall = displayLarge, bodySmall = displayLarge,
             labelMedium = displayLarge, labelSmall = displayLarge;

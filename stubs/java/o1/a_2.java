@@ -2,6 +2,8 @@
 // a is the CompositionLocal (null when nothing provides it; setContent provides the activity).
 package o1;
 
+import composition.CompositionLocal;
+
 public final class a_2 {
-    public static final J.z_2 a = new J.z_2(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 }

@@ -2,10 +2,10 @@
 // h LocalDensity (the device's), v scroll capture in progress (false).
 package t0;
 
-import J.S0_2;
+import composition.CompositionLocal;
 
 public final class h0_2 {
-    public static final S0_2 g = new S0_2(null);
-    public static final S0_2 h = new S0_2(() -> new units.ScreenDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
-    public static final S0_2 v = new S0_2(() -> Boolean.FALSE);
+    public static final CompositionLocal g = new CompositionLocal(null);
+    public static final CompositionLocal h = new CompositionLocal(() -> new units.ScreenDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    public static final CompositionLocal v = new CompositionLocal(() -> Boolean.FALSE);
 }

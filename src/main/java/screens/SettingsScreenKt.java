@@ -1,8 +1,5 @@
 package screens;
 
-import J.m0_2;
-import J.s0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,7 +15,10 @@ import app.story.ui.SubmitAction;
 import app.story.ui.TextFieldUpdater;
 
 import composition.ComposeOps;
+import composition.LocalMap;
+import composition.Marker;
 import composition.MutableValue;
+import composition.RecomposeScope;
 import composition.Sentinel;
 import composition.UiComposer;
 
@@ -63,12 +63,12 @@ public abstract class SettingsScreenKt {
         if ((dirty & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.U_2 empty = Sentinel.EMPTY;
+            Marker empty = Sentinel.EMPTY;
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             FillElement fillWidth = SizeKt.FILL_MAX_WIDTH;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -88,7 +88,7 @@ public abstract class SettingsScreenKt {
             UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
-            m0_2 contentLocals = composer.currentLocalMap();
+            LocalMap contentLocals = composer.currentLocalMap();
             UiModifier contentNode = Modifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -138,9 +138,9 @@ public abstract class SettingsScreenKt {
             composer.endNode();
             composer.endNode();
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenContent(settings, showToken, (Function0) onToggleToken, (Function0) onBack, (Function3) onSave, changed);
+            scope.block = new SettingsScreenContent(settings, showToken, (Function0) onToggleToken, (Function0) onBack, (Function3) onSave, changed);
         }
     }
 }

@@ -1,8 +1,5 @@
 package screens;
 
-import J.m0_2;
-import J.s0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,6 +16,9 @@ import app.story.ui.TextLabelLambda;
 import app.story.ui.UiState;
 
 import composition.ComposeOps;
+import composition.LocalMap;
+import composition.Marker;
+import composition.RecomposeScope;
 import composition.Sentinel;
 import composition.UiComposer;
 
@@ -78,7 +78,7 @@ public abstract class StoryPageKt {
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -98,7 +98,7 @@ public abstract class StoryPageKt {
             UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
-            m0_2 contentLocals = composer.currentLocalMap();
+            LocalMap contentLocals = composer.currentLocalMap();
             UiModifier contentNode = Modifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -113,7 +113,7 @@ public abstract class StoryPageKt {
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, contentNode);
             PlayingState playing = state.playing;
-            J.U_2 empty = Sentinel.EMPTY;
+            Marker empty = Sentinel.EMPTY;
             // One play button per track the story has audio for; it reads as playing while that
             // track of this story is the one selected.
             composer.startReplaceGroup(-1811617212);
@@ -166,9 +166,9 @@ public abstract class StoryPageKt {
             composer.endNode();
             composer.endNode();
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StoryProgressSection(state, story, (Function0) onBack, (Function1) onPlay, (Function1) onSeek, (Function0) onAnswer, (Function0) onReset, (Function0) onNext, changed);
+            scope.block = new StoryProgressSection(state, story, (Function0) onBack, (Function1) onPlay, (Function1) onSeek, (Function0) onAnswer, (Function0) onReset, (Function0) onNext, changed);
         }
     }
 

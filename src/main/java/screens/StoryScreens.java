@@ -1,8 +1,5 @@
 package screens;
 
-import J.m0_2;
-import J.s0_2;
-
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.story.ui.SeekStepAction;
@@ -14,8 +11,12 @@ import app.story.ui.SeekDragAction;
 import app.story.ui.StoryAudioControls;
 
 import composition.ComposeOps;
+import composition.IntValueCell;
+import composition.LocalMap;
+import composition.Marker;
 import composition.MutableIntValue;
 import composition.MutableValue;
+import composition.RecomposeScope;
 import composition.Sentinel;
 import composition.UiComposer;
 
@@ -65,9 +66,9 @@ public abstract class StoryScreens {
             Buttons.button(onClick, SizeKt.height(SizeKt.FILL_MAX_WIDTH, 52), enabled, null, null, null, null, null, content, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x380 | 0x30000030, 504);
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StoryAudioControls(label, enabled, playing, (Function0) onClick, changed);
+            scope.block = new StoryAudioControls(label, enabled, playing, (Function0) onClick, changed);
         }
     }
 
@@ -81,11 +82,11 @@ public abstract class StoryScreens {
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.U_2 empty = Sentinel.EMPTY;
+            Marker empty = Sentinel.EMPTY;
             ModifierRoot base = ModifierRoot.INSTANCE;
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new Spacing(4), Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, SizeKt.FILL_MAX_WIDTH);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -106,7 +107,7 @@ public abstract class StoryScreens {
             composer.startReplaceGroup(1849434622);
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = new J.f0_2(0);
+                cachedTarget = new IntValueCell(0);
                 composer.updateRememberedValue(cachedTarget);
             }
             MutableIntValue target = (MutableIntValue) cachedTarget;
@@ -142,7 +143,7 @@ public abstract class StoryScreens {
             Sliders.slider(fraction, (Function1) cachedDrag, SizeKt.FILL_MAX_WIDTH, seekable, null, 0, (Function0) cachedEnd, null, null, composer, 384, 432);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            m0_2 rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,9 +163,9 @@ public abstract class StoryScreens {
             composer.endNode();
             composer.endNode();
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaybackBarContent(label, positionMs, durationMs, (Function1) onSeek, changed);
+            scope.block = new PlaybackBarContent(label, positionMs, durationMs, (Function1) onSeek, changed);
         }
     }
 

@@ -1,14 +1,13 @@
 package stats;
 
-import J.m0_2;
-import J.s0_2;
-
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.story.ui.BarChartDrawer;
 import app.story.ui.StatsListContent;
 
 import composition.ComposeOps;
+import composition.LocalMap;
+import composition.RecomposeScope;
 import composition.Sentinel;
 import composition.UiComposer;
 
@@ -51,7 +50,7 @@ public abstract class StatsListKt {
         } else {
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -90,9 +89,9 @@ public abstract class StatsListKt {
             p2.c_2.a(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 240), chart, composer, 6);
             composer.endNode();
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatsListContent(rows, modifier, changed, 0);
+            scope.block = new StatsListContent(rows, modifier, changed, 0);
         }
     }
 }

@@ -7,11 +7,6 @@ import C.r0_2;
 
 import D0.N_2;
 
-import J.S0_2;
-import J.U_2;
-import J.m0_2;
-import J.s0_2;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Parcel;
@@ -29,6 +24,10 @@ import c0.C_2;
 import common.RestartLambda;
 
 import composition.ComposeOps;
+import composition.CompositionLocal;
+import composition.LocalMap;
+import composition.Marker;
+import composition.RecomposeScope;
 import composition.Sentinel;
 import composition.UiComposer;
 
@@ -176,7 +175,7 @@ public abstract class QuizScreenKt {
             final Alignment.Horizontal alignment = Alignments.START;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -198,7 +197,7 @@ public abstract class QuizScreenKt {
             KeyedLambda title = KeyedLambdas.remember(893758244, new VisibilityIconLambda(0, evaluated), composer);
             KeyedLambda navigationIcon = KeyedLambdas.remember(1232261414, new IconButtonLambda(onBack, 0), composer);
             float defaultHeight = TopAppBars.EXPANDED_HEIGHT;
-            S0_2 colorsLocal = ColorLocals.LOCAL;
+            CompositionLocal colorsLocal = ColorLocals.LOCAL;
             TopAppBars.topAppBar(title, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(colorsLocal)).background, composer), composer, 390, 186);
             // Outer padding is 20 horizontally and 8 vertically around the scrolling column.
             UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
@@ -206,7 +205,7 @@ public abstract class QuizScreenKt {
             // Children are spaced 12 apart; the trailing spacer at the end uses the same 12.
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(spacing), alignment, composer, 6);
             int contentKey = composer.compoundKeyHash;
-            m0_2 contentLocals = composer.currentLocalMap();
+            LocalMap contentLocals = composer.currentLocalMap();
             UiModifier contentNode = Modifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,11 +348,11 @@ public abstract class QuizScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is captured, not dirty, so a re-run recomputes the flags
             // from scratch.
-            scope.d = new StoryScreenContent(state, story, onBack, onDraft, onSubmit, onReset, onNext, onReplay, onSeek, changed);
+            scope.block = new StoryScreenContent(state, story, onBack, onDraft, onSubmit, onReset, onNext, onReplay, onSeek, changed);
         }
     }
 
@@ -364,7 +363,7 @@ public abstract class QuizScreenKt {
         } else {
             // Yields text such as "7 из 10".
             String scoreText = evaluation.score + " из " + evaluation.max;
-            S0_2 typographyLocal = Typography.LOCAL;
+            CompositionLocal typographyLocal = Typography.LOCAL;
             N_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             Texts.text(scoreText, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A blank summary is left out rather than shown as an empty line.
@@ -373,9 +372,9 @@ public abstract class QuizScreenKt {
                 Texts.text(evaluation.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             }
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 3, evaluation);
+            scope.block = new RestartLambda(changed, 3, evaluation);
         }
     }
 
@@ -399,7 +398,7 @@ public abstract class QuizScreenKt {
                 resolvedFling = flingBehavior;
                 resolvedOverscroll = overscroll;
             } else {
-                U_2 empty = Sentinel.EMPTY;
+                Marker empty = Sentinel.EMPTY;
                 l_2 defaults = u_2.a;
                 Object[] inputs = new Object[0];
                 t_2 saver = u.r_2.w;
@@ -430,7 +429,7 @@ public abstract class QuizScreenKt {
                     composer.updateRememberedValue(fling);
                 }
                 resolvedFling = (p.m_2) fling;
-                J.z_2 overscrollLocal = i0_2.a;
+                CompositionLocal overscrollLocal = i0_2.a;
                 composer.startReplaceGroup(282942128);
                 n.n_2 overscrollConfig = (n.n_2) composer.consume(i0_2.a);
                 // With no overscroll configuration provided, no effect is created and null is
@@ -465,9 +464,9 @@ public abstract class QuizScreenKt {
             resolvedFling = flingBehavior;
             resolvedOverscroll = overscroll;
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u.b_2(modifier, resolvedState, contentPadding, arrangement, resolvedAlignment, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
+            scope.block = new u.b_2(modifier, resolvedState, contentPadding, arrangement, resolvedAlignment, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
         }
     }
 
@@ -482,7 +481,7 @@ public abstract class QuizScreenKt {
             ModifierRoot base = ModifierRoot.INSTANCE;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(spacing, Alignments.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, base);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -555,9 +554,9 @@ public abstract class QuizScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuestionItemContent(number, questionText, answer, reference, item, evaluated, onAnswerChange, changed);
+            scope.block = new QuestionItemContent(number, questionText, answer, reference, item, evaluated, onAnswerChange, changed);
         }
     }
 
@@ -572,7 +571,7 @@ public abstract class QuizScreenKt {
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = Modifiers.materialize(composer, fillMaxSize);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -622,9 +621,9 @@ public abstract class QuizScreenKt {
             }
             composer.endNode();
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatsScreenContent(state, onBack, onImport, changed);
+            scope.block = new StatsScreenContent(state, onBack, onImport, changed);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import composition.RecomposeScope;
 import composition.UiComposer;
 
 import lambdas.KeyedLambda;
@@ -96,10 +97,10 @@ public abstract class AppTheme {
         } else {
             composer.skipToGroupEnd();
         }
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // endRestartGroup() may return null, and then no RestartLambda is stored.
         if (scope != null) {
-            scope.d = new common.RestartLambda(changed, 4, content);
+            scope.block = new common.RestartLambda(changed, 4, content);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.importscreen.ImportScreenContent;
 
 import composition.ComposeOps;
+import composition.LocalMap;
 import composition.UiComposer;
 
 import java.util.Set;
@@ -64,7 +65,7 @@ public final class NumberedListRow implements Function2 {
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            J.m0_2 localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier16);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -1,10 +1,9 @@
 package app.story.ui;
 
-import J.S0_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import composition.CompositionLocal;
 import composition.UiComposer;
 
 import java.util.Iterator;
@@ -120,9 +119,9 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                     }
                     String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{levelLabel, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
-                    S0_2 typographyLocal = Typography.LOCAL;
+                    CompositionLocal typographyLocal = Typography.LOCAL;
                     D0.N_2 textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
-                    S0_2 colorSchemeLocal = ColorLocals.LOCAL;
+                    CompositionLocal colorSchemeLocal = ColorLocals.LOCAL;
                     long color = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Texts.text(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);

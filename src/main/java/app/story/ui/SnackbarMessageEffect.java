@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import composition.MutableValue;
+
 import coroutines.SuspendBody;
 
 import kotlin.ResultKt;
@@ -18,11 +20,11 @@ import material.SnackbarHostState;
 public final class SnackbarMessageEffect extends SuspendBody implements Function2 {
     public final SnackbarHostState hostState;
     public final PlayerViewModel viewModel;
-    public final J.Z_2 state;
+    public final MutableValue state;
     public String message;
     public int label;
 
-    public SnackbarMessageEffect(SnackbarHostState hostState, PlayerViewModel viewModel, J.Z_2 state, Continuation completion) {
+    public SnackbarMessageEffect(SnackbarHostState hostState, PlayerViewModel viewModel, MutableValue state, Continuation completion) {
         super(2, completion);
         this.hostState = hostState;
         this.viewModel = viewModel;

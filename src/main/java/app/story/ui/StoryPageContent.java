@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import composition.Marker;
+import composition.MutableValue;
 import composition.Sentinel;
 import composition.UiComposer;
 
@@ -20,9 +22,9 @@ import screens.StoryPageKt;
 public final class StoryPageContent implements Function3 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final J.Z_2 uiState;
+    public final MutableValue uiState;
 
-    public StoryPageContent(PlayerViewModel playerViewModel, J.Z_2 state, int kind) {
+    public StoryPageContent(PlayerViewModel playerViewModel, MutableValue state, int kind) {
         this.kind = kind;
         this.viewModel = playerViewModel;
         this.uiState = state;
@@ -47,7 +49,7 @@ public final class StoryPageContent implements Function3 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 boolean changed = composer.changedInstance(playerViewModel);
                 Object cachedBack = composer.rememberedValue();
-                J.U_2 empty = Sentinel.EMPTY;
+                Marker empty = Sentinel.EMPTY;
                 // A callback is rebuilt only when the check on playerViewModel reports true or the
                 // slot still holds Sentinel.EMPTY. Otherwise the stored instance is reused, and it keeps
                 // its identity across calls.
@@ -138,7 +140,7 @@ public final class StoryPageContent implements Function3 {
         final PlayerViewModel playerViewModel = this.viewModel;
         boolean changed = composer.changedInstance(playerViewModel);
         Object cachedBack = composer.rememberedValue();
-        J.U_2 empty = Sentinel.EMPTY;
+        Marker empty = Sentinel.EMPTY;
         if (changed || cachedBack == empty) {
             cachedBack = new NoArgsReference(0, playerViewModel, PlayerViewModel.class, "back", "back()V", 0, 15);
             composer.updateRememberedValue(cachedBack);

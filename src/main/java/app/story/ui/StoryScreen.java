@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.importscreen.ImportScreenContent;
 import composition.ComposeOps;
+import composition.LocalMap;
+import composition.Marker;
+import composition.MutableValue;
 import composition.Sentinel;
 import composition.UiComposer;
 
@@ -44,9 +47,9 @@ public final class StoryScreen implements Function3 {
     public final PlayerViewModel viewModel;
     public final c.h_2 navigator;
     public final Function0 onBack;
-    public final J.Z_2 uiState;
+    public final MutableValue uiState;
 
-    public StoryScreen(PlayerViewModel playerViewModel, c.h_2 navigator, Function0 onBack, J.Z_2 state) {
+    public StoryScreen(PlayerViewModel playerViewModel, c.h_2 navigator, Function0 onBack, MutableValue state) {
         this.viewModel = playerViewModel;
         this.navigator = navigator;
         this.onBack = onBack;
@@ -72,7 +75,7 @@ public final class StoryScreen implements Function3 {
             Alignment alignment = Alignments.TOP_CENTER;
             q0.H_2 outerMeasurePolicy = BoxPolicies.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
-            J.m0_2 localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier outerModifier = Modifiers.materialize(composer, paddedModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // outer box node
@@ -101,7 +104,7 @@ public final class StoryScreen implements Function3 {
             UiModifier innerSource = SizeKt.widthIn(640).then(fillElement);
             q0.H_2 innerMeasurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash2 = composer.compoundKeyHash;
-            J.m0_2 localMap2 = composer.currentLocalMap();
+            LocalMap localMap2 = composer.currentLocalMap();
             UiModifier innerModifier = Modifiers.materialize(composer, innerSource);
             // inner box node, width-limited content
             composer.startReusableNode();
@@ -117,7 +120,7 @@ public final class StoryScreen implements Function3 {
             }
             ComposeOps.set(composer, setModifier, innerModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            J.Z_2 state = this.uiState;
+            MutableValue state = this.uiState;
             // Until ready is true, no screen is shown; only ProgressIndicators.circular is drawn, aligned with
             // Alignments.CENTER.
             if (!((UiState) state.getValue()).ready) {
@@ -130,7 +133,7 @@ public final class StoryScreen implements Function3 {
                 // again for the data it passes on.
                 Screen screen = ((UiState) state.getValue()).screen;
                 boolean isHome = Intrinsics.areEqual(screen, ScreenHome.INSTANCE);
-                J.U_2 empty = Sentinel.EMPTY;
+                Marker empty = Sentinel.EMPTY;
                 PlayerViewModel playerViewModel = this.viewModel;
                 // This outer onBack goes to HomeScreen and ScoreSummary and is separate from the
                 // view model's back().

@@ -6,17 +6,8 @@ import F.l_2;
 
 import G.B_2;
 
-import J.C_2;
 import J.N0_2;
-import J.O0_2;
-import J.R0_2;
-import J.S_2;
-import J.U_2;
-import J.Z_2;
-import J.f0_2;
-import J.m0_2;
 import J.o_2;
-import J.s0_2;
 
 import O0.k_2;
 
@@ -47,7 +38,16 @@ import app.story.ui.StoryScreen;
 import app.story.ui.TopAppBarContent;
 import app.story.ui.UiState;
 import composition.ComposeOps;
+import composition.DerivedState;
+import composition.IntValueCell;
+import composition.LaunchedEffect;
+import composition.LocalMap;
+import composition.Marker;
+import composition.MutableValue;
+import composition.ProduceStateCoroutine;
+import composition.RecomposeScope;
 import composition.Sentinel;
+import composition.State;
 import composition.UiComposer;
 
 import kotlin.collections.CollectionsKt;
@@ -184,7 +184,7 @@ public abstract class ImportScreenContent {
             // stays, so the modifier below sees the same object.
             boolean semanticsChanged = (dirty & 112) == 32 | composer.changedInstance(story);
             Object cachedSemantics = composer.rememberedValue();
-            U_2 empty = Sentinel.EMPTY;
+            Marker empty = Sentinel.EMPTY;
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new AnswerSummarySemantics(story, hasAnswers);
                 composer.updateRememberedValue(cachedSemantics);
@@ -194,7 +194,7 @@ public abstract class ImportScreenContent {
             UiModifier semanticsModifier = A0.l_2.a(sizedModifier, false, semanticsBlock);
             H_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, semanticsModifier);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -257,11 +257,11 @@ public abstract class ImportScreenContent {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        s0_2 composeFrame = composer.endRestartGroup();
+        RecomposeScope composeFrame = composer.endRestartGroup();
         if (composeFrame != null) {
             // The restart object gets the original flags, not dirty. On its own recomposition the
             // change bits are then worked out again from scratch.
-            composeFrame.d = new StoryTileContent(story, hasAnswers, modifier, flags);
+            composeFrame.block = new StoryTileContent(story, hasAnswers, modifier, flags);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class ImportScreenContent {
             UiModifier modifier = PaddingKt.padding(SizeKt.FILL_MAX_SIZE, 24);
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, modifier);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -328,9 +328,9 @@ public abstract class ImportScreenContent {
             Buttons.outlinedButton(onSampleClick, fillMaxWidth, enabled, null, null, null, null, HomeScreenSlots.hskExampleOutlined, composer, (dirty >> 3 & 14) | 805306416 | enabledBits, 504);
             composer.endNode();
         }
-        s0_2 segment = composer.endRestartGroup();
+        RecomposeScope segment = composer.endRestartGroup();
         if (segment != null) {
-            segment.d = new ImportPromptContent(onImportClick, onSampleClick, enabled, flags);
+            segment.block = new ImportPromptContent(onImportClick, onSampleClick, enabled, flags);
         }
     }
 
@@ -370,11 +370,11 @@ public abstract class ImportScreenContent {
         if ((dirty & 599187) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U_2 empty = Sentinel.EMPTY;
+            Marker empty = Sentinel.EMPTY;
             FillElement fullSize = SizeKt.FILL_MAX_SIZE;
             LayoutPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier node = Modifiers.materialize(composer, fullSize);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -487,9 +487,9 @@ public abstract class ImportScreenContent {
             composer.endNode();
         }
 
-        s0_2 segment = composer.endRestartGroup();
+        RecomposeScope segment = composer.endRestartGroup();
         if (segment != null) {
-            segment.d = new HomeScreenContent(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, flags);
+            segment.block = new HomeScreenContent(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, flags);
         }
     }
 
@@ -531,9 +531,9 @@ public abstract class ImportScreenContent {
             }
         }
 
-        s0_2 segment = composer.endRestartGroup();
+        RecomposeScope segment = composer.endRestartGroup();
         if (segment != null) {
-            segment.d = new ItemRowContent(state, storyId, onMissing, content, flags);
+            segment.block = new ItemRowContent(state, storyId, onMissing, content, flags);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class ImportScreenContent {
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             boolean collectChanged = composer.changedInt(3) | lifecycleChanged | composer.changedInstance(emptyContext) | composer.changedInstance(stateFlow);
             Object cachedCollector = composer.rememberedValue();
-            U_2 empty = Sentinel.EMPTY;
+            Marker empty = Sentinel.EMPTY;
             if (collectChanged || cachedCollector == empty) {
                 cachedCollector = new l1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
                 composer.updateRememberedValue(cachedCollector);
@@ -579,12 +579,12 @@ public abstract class ImportScreenContent {
                 cachedState = ComposeOps.mutableState(initialValue);
                 composer.updateRememberedValue(cachedState);
             }
-            Z_2 uiStateHolder = (Z_2) cachedState;
+            MutableValue uiStateHolder = (MutableValue) cachedState;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean collectorChanged = composer.changedInstance(collector);
             Object cachedProducer = composer.rememberedValue();
             if (collectorChanged || cachedProducer == empty) {
-                cachedProducer = new O0_2(collector, uiStateHolder, null);
+                cachedProducer = new ProduceStateCoroutine(collector, uiStateHolder, null);
                 composer.updateRememberedValue(cachedProducer);
             }
             Function2 producer = (Function2) cachedProducer;
@@ -597,7 +597,7 @@ public abstract class ImportScreenContent {
             Object cachedEffect = composer.rememberedValue();
             // Changing any key or the collector replaces the running effect with a new one.
             if (keysChanged || cachedEffect == empty) {
-                composer.updateRememberedValue(new S_2(parentContext, producer));
+                composer.updateRememberedValue(new LaunchedEffect(parentContext, producer));
             }
             composer.startReplaceGroup(1849434622);
             Object cachedHost = composer.rememberedValue();
@@ -705,11 +705,11 @@ public abstract class ImportScreenContent {
             Scaffolds.scaffold(null, null, null, KeyedLambdas.remember(-1786066213, new app.backup.ui.MainScreenContent(2, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
                     KeyedLambdas.remember(470274418, new StoryScreen(viewModel, documentLauncher, launchContent, uiStateHolder), composer), composer, 805309440);
         }
-        s0_2 segment = composer.endRestartGroup();
+        RecomposeScope segment = composer.endRestartGroup();
         if (segment != null) {
             // This restart object passes the original flags and the view model so the route can
             // recompose by itself.
-            segment.d = new common.RestartLambda(flags, 5, viewModel);
+            segment.block = new common.RestartLambda(flags, 5, viewModel);
         }
     }
 
@@ -761,23 +761,23 @@ public abstract class ImportScreenContent {
             int providerBits = changed1 >> 6 & 112 | stateBits;
             // The content is held in an updated state. The cached provider below then reads the
             // latest content without being rebuilt.
-            Z_2 latestContent = ComposeOps.rememberUpdatedState(content, composer);
+            MutableValue latestContent = ComposeOps.rememberUpdatedState(content, composer);
             boolean providerChanged = (providerBits & 14 ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4;
             Object cachedProvider = composer.rememberedValue();
-            U_2 empty = Sentinel.EMPTY;
+            Marker empty = Sentinel.EMPTY;
             // The provider is rebuilt only when the state reports a change. Changes in content
             // flow through latestContent instead.
             if (providerChanged || cachedProvider == empty) {
                 u.c_2 intervals = new u.c_2();
-                intervals.a = new f0_2(Integer.MAX_VALUE);
-                intervals.b = new f0_2(Integer.MAX_VALUE);
-                U_2 policy = U_2.g;
+                intervals.a = new IntValueCell(Integer.MAX_VALUE);
+                intervals.b = new IntValueCell(Integer.MAX_VALUE);
+                Marker policy = Marker.STRUCTURAL_EQUALITY;
                 l_2 contentProvider = new l_2(latestContent, 1);
                 G1.f_2 structuralPolicy = N0_2.a;
-                Class<R0_2> stateClass = R0_2.class;
-                C_2 derivedContent = new C_2(contentProvider, policy);
+                Class<State> stateClass = State.class;
+                DerivedState derivedContent = new DerivedState(contentProvider, policy);
                 o_2 itemProvider = new o_2(derivedContent, state, intervals, 4);
-                C_2 derivedProvider = new C_2(itemProvider, policy);
+                DerivedState derivedProvider = new DerivedState(itemProvider, policy);
                 cachedProvider = new G.f0_2(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -862,9 +862,9 @@ public abstract class ImportScreenContent {
             composer.skipToGroupEnd();
         }
 
-        s0_2 segment = composer.endRestartGroup();
+        RecomposeScope segment = composer.endRestartGroup();
         if (segment != null) {
-            segment.d = new B_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
+            segment.block = new B_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
                     verticalArrangement, content, flags, changedState);
         }
     }

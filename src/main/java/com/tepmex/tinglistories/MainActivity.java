@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity;
 import app.backup.ui.MainScreenContent;
 
 import composition.ComposeOps;
+import composition.MutableValue;
 
 import lambdas.KeyedLambda;
 
@@ -17,7 +18,7 @@ import lambdas.KeyedLambda;
  * launch or later, waits in pendingUri until UriImportTask takes it.
  */
 public final class MainActivity extends ComponentActivity {
-    public final J.Z_2 pendingUri = ComposeOps.mutableState(null);
+    public final MutableValue pendingUri = ComposeOps.mutableState(null);
 
     @Override
     public final void onCreate(Bundle bundle) {

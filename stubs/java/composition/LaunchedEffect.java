@@ -1,6 +1,6 @@
-// Stand-in for Compose's LaunchedEffectImpl under a shrunk name: a remembered effect that launches its
+// Stand-in for Compose's LaunchedEffectImpl under a renamed name: a remembered effect that launches its
 // suspend block in the given context when remembered and cancels it when forgotten.
-package J;
+package composition;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class S_2 implements composition.RememberObserver {
+public final class LaunchedEffect implements RememberObserver {
     public final CoroutineContext context;
     public final Function2 block;
     Job job;
 
-    public S_2(CoroutineContext context, Function2 block) {
+    public LaunchedEffect(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's produceState coroutine under a shrunk name: runs the producer with a scope
-// that is both the state (J.Z_2: setValue writes the remembered state) and a CoroutineScope.
-package J;
+// Stand-in for Compose's produceState coroutine under a renamed name: runs the producer with a scope
+// that is both the state (a MutableValue: setValue writes the remembered state) and a CoroutineScope.
+package composition;
 
 import coroutines.SuspendBody;
 
@@ -10,25 +10,25 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class O0_2 extends SuspendBody implements Function2 {
+public final class ProduceStateCoroutine extends SuspendBody implements Function2 {
     public final Function2 producer;
-    public final Z_2 state;
+    public final MutableValue state;
     Object scope;
     int label;
 
-    public O0_2(Function2 producer, Z_2 state, Continuation completion) {
+    public ProduceStateCoroutine(Function2 producer, MutableValue state, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
     }
 
     public Continuation create(Object scope, Continuation completion) {
-        O0_2 copy = new O0_2(producer, state, completion);
+        ProduceStateCoroutine copy = new ProduceStateCoroutine(producer, state, completion);
         copy.scope = scope;
         return copy;
     }
 
-    public Object invoke(Object scope, Object completion) { return ((O0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((ProduceStateCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -41,11 +41,11 @@ public final class O0_2 extends SuspendBody implements Function2 {
     }
 
     /** ProduceStateScope: the produced state and the coroutine scope in one. */
-    public static final class Scope implements Z_2, CoroutineScope {
-        final Z_2 state;
+    public static final class Scope implements MutableValue, CoroutineScope {
+        final MutableValue state;
         final CoroutineContext context;
 
-        Scope(Z_2 state, CoroutineContext context) {
+        Scope(MutableValue state, CoroutineContext context) {
             this.state = state;
             this.context = context;
         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a renamed name.
+package composition;
+
+public interface State {
+    Object getValue();
+}
