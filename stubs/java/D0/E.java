@@ -2,8 +2,11 @@
 // g font features, h letterSpacing, i baseline shift, j geometric transform, l background, m decoration, n shadow.
 package D0;
 
+import graphics.Shadow;
+import graphics.SolidColor;
+
 public final class E {
-    public c0.F_2 a;
+    public SolidColor a;
     public long b, h, l;
     public H0.k_2 c;
     public H0.i_2 d;
@@ -12,5 +15,5 @@ public final class E {
     public O0.a_2 i;
     public O0.p_2 j;
     public O0.l_2 m;
-    public c0.C_2 n;
+    public Shadow n;
 }

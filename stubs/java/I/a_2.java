@@ -4,11 +4,11 @@
 // (high, highest, low, lowest, plain), p surfaceDim, r tertiary, s tertiaryContainer.
 package I;
 
-import static c0.A_2.d;
+import static graphics.Colors.color;
 
 public final class a_2 {
-    public static final long a = d(0xFF7D2420L), b = d(0xFF302D33L), c = d(0xFF5E4A96L), d = d(0xFFE3DEE6L),
-            e = d(0xFF5A1512L), f = d(0xFFF5DCDAL), g = d(0xFF45262FL), h = d(0xFFF8DAE3L), i = d(0xFF46434CL),
-            j = d(0xFF000000L), k = d(0xFF39363CL), l = d(0xFF29272EL), m = d(0xFF34323AL), n = d(0xFF1C1A1FL),
-            o = d(0xFF0E0C12L), p = d(0xFF131117L), q = d(0xFF201E24L), r = d(0xFFE8B9C6L), s = d(0xFF5E3D48L);
+    public static final long a = color(0xFF7D2420L), b = color(0xFF302D33L), c = color(0xFF5E4A96L), d = color(0xFFE3DEE6L),
+            e = color(0xFF5A1512L), f = color(0xFFF5DCDAL), g = color(0xFF45262FL), h = color(0xFFF8DAE3L), i = color(0xFF46434CL),
+            j = color(0xFF000000L), k = color(0xFF39363CL), l = color(0xFF29272EL), m = color(0xFF34323AL), n = color(0xFF1C1A1FL),
+            o = color(0xFF0E0C12L), p = color(0xFF131117L), q = color(0xFF201E24L), r = color(0xFFE8B9C6L), s = color(0xFF5E3D48L);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder (shrunk name): a(builder, nodes, fill) adds a path, b() builds.
 package h0;
 
+import graphics.SolidColor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class d_2 {
         this.autoMirror = autoMirror;
     }
 
-    public static d_2 a(d_2 builder, List nodes, c0.F_2 fill) {
+    public static d_2 a(d_2 builder, List nodes, SolidColor fill) {
         builder.paths.add(new Object[] {nodes, fill});
         return builder;
     }

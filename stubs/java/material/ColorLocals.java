@@ -4,7 +4,9 @@ package material;
 
 import composition.CompositionLocal;
 
-import static c0.A_2.d;
+import graphics.Colors;
+
+import static graphics.Colors.color;
 
 public final class ColorLocals {
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> Default.SCHEME);
@@ -14,13 +16,13 @@ public final class ColorLocals {
             long surfaceVariant, long onSurfaceVariant, long error, long outline, int defaults) {
         return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryContainer, secondary, onSecondary, secondaryContainer,
                 onSecondaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, background, onBackground, surface,
-                onSurface, surfaceVariant, onSurfaceVariant, primary, onSurface, surface, error, c0.o_2.c, c0.o_2.b(error, 0.2f), error,
-                outline, surfaceVariant, c0.o_2.b, surface, surface, surfaceVariant, surfaceVariant, surface, surface, surfaceVariant);
+                onSurface, surfaceVariant, onSurfaceVariant, primary, onSurface, surface, error, Colors.WHITE, Colors.copy(error, 0.2f), error,
+                outline, surfaceVariant, Colors.BLACK, surface, surface, surfaceVariant, surfaceVariant, surface, surface, surfaceVariant);
     }
 
     static final class Default {
-        static final ColorScheme SCHEME = lightColorScheme(d(0xFF5C4D99L), d(0xFFFFFFFFL), d(0xFFE8DDFFL), d(0xFF1F1147L), d(0xFF615B70L), d(0xFFFFFFFFL),
-                d(0xFFE6DFF5L), d(0xFF1D192BL), d(0xFFFDF8FDL), d(0xFF1C1B1FL), d(0xFFFDF8FDL), d(0xFF1C1B1FL), d(0xFFE6E0ECL),
-                d(0xFF48454EL), d(0xFFB3261EL), d(0xFF79757FL), 0);
+        static final ColorScheme SCHEME = lightColorScheme(color(0xFF5C4D99L), color(0xFFFFFFFFL), color(0xFFE8DDFFL), color(0xFF1F1147L), color(0xFF615B70L), color(0xFFFFFFFFL),
+                color(0xFFE6DFF5L), color(0xFF1D192BL), color(0xFFFDF8FDL), color(0xFF1C1B1FL), color(0xFFFDF8FDL), color(0xFF1C1B1FL), color(0xFFE6E0ECL),
+                color(0xFF48454EL), color(0xFFB3261EL), color(0xFF79757FL), 0);
     }
 }

@@ -19,8 +19,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c0.C_2;
-
 import common.RestartLambda;
 
 import composition.ComposeOps;
@@ -30,6 +28,9 @@ import composition.Marker;
 import composition.RecomposeScope;
 import composition.Sentinel;
 import composition.UiComposer;
+
+import graphics.Colors;
+import graphics.Shadow;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -857,13 +858,13 @@ public abstract class QuizScreenKt {
                 D0.E style = (D0.E) range.a;
                 ((Parcel) encoder.e).recycle();
                 encoder.e = Parcel.obtain();
-                long color = style.a.a();
-                long unspecifiedColor = c0.o_2.g;
+                long color = style.a.color;
+                long unspecifiedColor = Colors.UNSPECIFIED;
                 // Every field is written only when set, right after its tag byte, so a reader must
                 // read the tag before the value. Tags run from 1 to 12 in the order written here.
-                if (!c0.o_2.c(color, unspecifiedColor)) {
+                if (!Colors.same(color, unspecifiedColor)) {
                     encoder.g((byte) 1);
-                    long colorValue = style.a.a();
+                    long colorValue = style.a.color;
                     ((Parcel) encoder.e).writeLong(colorValue);
                 }
                 long unspecifiedUnit = P0.o_2.c;
@@ -928,7 +929,7 @@ public abstract class QuizScreenKt {
                     encoder.i(geometricTransform.b);
                 }
                 long background = style.l;
-                if (!c0.o_2.c(background, unspecifiedColor)) {
+                if (!Colors.same(background, unspecifiedColor)) {
                     encoder.g((byte) 10);
                     ((Parcel) encoder.e).writeLong(background);
                 }
@@ -937,16 +938,16 @@ public abstract class QuizScreenKt {
                     encoder.g((byte) 11);
                     ((Parcel) encoder.e).writeInt(decoration.a);
                 }
-                C_2 shadow = style.n;
+                Shadow shadow = style.n;
                 if (shadow != null) {
                     encoder.g((byte) 12);
-                    ((Parcel) encoder.e).writeLong(shadow.a);
-                    long offset = shadow.b;
+                    ((Parcel) encoder.e).writeLong(shadow.color);
+                    long offset = shadow.offset;
                     // The offset packs two floats into one long, the high 32 bits first and then
                     // the low 32 bits.
                     encoder.i(Float.intBitsToFloat((int) (offset >> 32)));
                     encoder.i(Float.intBitsToFloat((int) (offset & 4294967295L)));
-                    encoder.i(shadow.c);
+                    encoder.i(shadow.blurRadius);
                 }
                 String encoded = Base64.encodeToString(((Parcel) encoder.e).marshall(), 0);
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, covering from range.b up to range.c.

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composition.RecomposeScope;
 import composition.UiComposer;
 
+import graphics.Colors;
+
 import lambdas.KeyedLambda;
 
 import material.ColorLocals;
@@ -24,39 +26,39 @@ public abstract class AppTheme {
     public static final Typography typography;
 
     static {
-        long lightOnSurface = c0.A_2.d(4280031510L);
-        long lightBackground = c0.A_2.d(4294176486L);
-        long lightPrimary = c0.A_2.d(4287509544L);
-        long darkBackground = c0.A_2.d(4279505424L);
-        long lightOnAccent = c0.o_2.c;
-        long lightPrimaryContainer = c0.A_2.d(4294169291L);
-        long lightOnPrimaryContainer = c0.A_2.d(4282126862L);
-        long lightSecondary = c0.A_2.d(4280249162L);
-        long lightSecondaryContainer = c0.A_2.d(4292210145L);
-        long lightOnSecondaryContainer = c0.A_2.d(4278988319L);
-        long lightSurface = c0.A_2.d(4294966262L);
-        long lightSurfaceVariant = c0.A_2.d(4293386454L);
-        long lightOnSurfaceVariant = c0.A_2.d(4284241484L);
-        long lightOutline = c0.A_2.d(4291871926L);
+        long lightOnSurface = Colors.color(4280031510L);
+        long lightBackground = Colors.color(4294176486L);
+        long lightPrimary = Colors.color(4287509544L);
+        long darkBackground = Colors.color(4279505424L);
+        long lightOnAccent = Colors.WHITE;
+        long lightPrimaryContainer = Colors.color(4294169291L);
+        long lightOnPrimaryContainer = Colors.color(4282126862L);
+        long lightSecondary = Colors.color(4280249162L);
+        long lightSecondaryContainer = Colors.color(4292210145L);
+        long lightOnSecondaryContainer = Colors.color(4278988319L);
+        long lightSurface = Colors.color(4294966262L);
+        long lightSurfaceVariant = Colors.color(4293386454L);
+        long lightOnSurfaceVariant = Colors.color(4284241484L);
+        long lightOutline = Colors.color(4291871926L);
         // lightOnAccent is passed twice, right after lightPrimary and right after lightSecondary.
-        lightColorScheme = ColorLocals.lightColorScheme(lightPrimary, lightOnAccent, lightPrimaryContainer, lightOnPrimaryContainer, lightSecondary, lightOnAccent, lightSecondaryContainer, lightOnSecondaryContainer, lightBackground, lightOnSurface, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, c0.A_2.d(4287380018L), lightOutline, -71819760);
-        long darkPrimary = c0.A_2.d(4293374632L);
+        lightColorScheme = ColorLocals.lightColorScheme(lightPrimary, lightOnAccent, lightPrimaryContainer, lightOnPrimaryContainer, lightSecondary, lightOnAccent, lightSecondaryContainer, lightOnSecondaryContainer, lightBackground, lightOnSurface, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, Colors.color(4287380018L), lightOutline, -71819760);
+        long darkPrimary = Colors.color(4293374632L);
         // darkOnPrimary equals lightOnPrimaryContainer, and darkOnPrimaryContainer equals
         // lightPrimaryContainer.
-        long darkOnPrimary = c0.A_2.d(4282126862L);
-        long darkPrimaryContainer = c0.A_2.d(4285409826L);
-        long darkOnPrimaryContainer = c0.A_2.d(4294169291L);
-        long darkSecondary = c0.A_2.d(4288599224L);
-        long darkOnSecondary = c0.A_2.d(4278988319L);
-        long darkSecondaryContainer = c0.A_2.d(4280240694L);
-        long darkOnSecondaryContainer = c0.A_2.d(4292210145L);
-        long darkOnBackground = c0.A_2.d(4294176227L);
-        long darkSurface = c0.A_2.d(4280031768L);
-        long darkOnSurface = c0.A_2.d(4294176227L);
-        long darkSurfaceVariant = c0.A_2.d(4280952612L);
-        long darkOnSurfaceVariant = c0.A_2.d(4291872440L);
-        long darkOutline = c0.A_2.d(4284241484L);
-        long darkError = c0.A_2.d(4294948011L);
+        long darkOnPrimary = Colors.color(4282126862L);
+        long darkPrimaryContainer = Colors.color(4285409826L);
+        long darkOnPrimaryContainer = Colors.color(4294169291L);
+        long darkSecondary = Colors.color(4288599224L);
+        long darkOnSecondary = Colors.color(4278988319L);
+        long darkSecondaryContainer = Colors.color(4280240694L);
+        long darkOnSecondaryContainer = Colors.color(4292210145L);
+        long darkOnBackground = Colors.color(4294176227L);
+        long darkSurface = Colors.color(4280031768L);
+        long darkOnSurface = Colors.color(4294176227L);
+        long darkSurfaceVariant = Colors.color(4280952612L);
+        long darkOnSurfaceVariant = Colors.color(4291872440L);
+        long darkOutline = Colors.color(4284241484L);
+        long darkError = Colors.color(4294948011L);
         long inversePrimary = I.a_2.c;
         long tertiary = I.a_2.r;
         long onTertiary = I.a_2.g;

@@ -3,6 +3,9 @@ package app.story.ui;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import graphics.Canvases;
+import graphics.Colors;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +41,7 @@ public final class BarChartDrawer implements Function1 {
         e0.d_2 scope = (e0.d_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Paint paint = new Paint(1);
-        paint.setColor(c0.A_2.t(labelColor));
+        paint.setColor(Colors.toArgb(labelColor));
         paint.setTextSize(scope.f(k0.c_2.y(11)));
         Typeface typeface = Typeface.SANS_SERIF;
         Integer zero = 0;
@@ -135,7 +138,7 @@ public final class BarChartDrawer implements Function1 {
             if (axisMax < 1.0F) {
                 axisMax = 1.0F;
             }
-            long lineColor = c0.o_2.b(gridColor, 0.85F);
+            long lineColor = Colors.copy(gridColor, 0.85F);
             for (Number number : (List<Number>) ticks) {
                 int tick = number.intValue();
                 float y = bottom - RangesKt.coerceIn(tick / axisMax, 0.0F, 1.0F) * (bottom - top);
@@ -152,7 +155,7 @@ public final class BarChartDrawer implements Function1 {
                 // Shifting by half of ascent plus descent centres the label's glyphs vertically on
                 // the grid line.
                 float baseline = y - (paint.getFontMetrics().ascent + paint.getFontMetrics().descent) / 2.0F;
-                c0.b_2.a(scope.v().c()).drawText(tickLabel, 0.0F, baseline, paint);
+                Canvases.nativeCanvas(scope.v().c()).drawText(tickLabel, 0.0F, baseline, paint);
                 paint.setTextAlign(textAlign);
             }
             // This is float division, so an empty bar list gives infinity instead of throwing, and
@@ -232,7 +235,7 @@ public final class BarChartDrawer implements Function1 {
                 String label = StringsKt.trim((CharSequence) String.valueOf(((IndicatorBar) ((List) bars).get(barIndex)).catalog)).toString();
                 float halfLabelWidth = paint.measureText(label) / 2.0F;
                 float x = RangesKt.coerceIn((barIndex + 0.5F) * slotWidth + left, halfLabelWidth, Float.intBitsToFloat((int) (scope.b() >> 32)) - halfLabelWidth);
-                c0.b_2.a(scope.v().c()).drawText(label, x, labelBaseline, paint);
+                Canvases.nativeCanvas(scope.v().c()).drawText(label, x, labelBaseline, paint);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,9 @@ package app.story.ui;
 
 import composition.UiComposer;
 
+import graphics.Colors;
+import graphics.SolidColor;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
@@ -99,7 +102,7 @@ public final class ContentLambda implements Function2 {
                         // start point and third entry.
                         h0.d_2 barChartBuilder = new h0.d_2("Filled.BarChart", false);
                         int barChartFillType = h0.z_2.a;
-                        c0.F_2 firstBarFill = new c0.F_2(c0.o_2.b);
+                        SolidColor firstBarFill = new SolidColor(Colors.BLACK);
                         ArrayList firstBar = new ArrayList(32);
                         // Start y plus the third entry is 20 for every bar (9 + 11, 13 + 7, 4 +
                         // 16). Changing one of the two numbers without the other moves that bar's
@@ -112,7 +115,7 @@ public final class ContentLambda implements Function2 {
                         // Each call adds one list with its own fill object, so the icon is made up
                         // of three separate paths.
                         h0.d_2.a(barChartBuilder, firstBar, firstBarFill);
-                        c0.F_2 secondBarFill = new c0.F_2(c0.o_2.b);
+                        SolidColor secondBarFill = new SolidColor(Colors.BLACK);
                         ArrayList secondBar = new ArrayList(32);
                         secondBar.add(new h0.m_2(16.0f, 13.0f));
                         secondBar.add(new h0.p_2(4.0f));
@@ -120,7 +123,7 @@ public final class ContentLambda implements Function2 {
                         secondBar.add(new h0.p_2(-4.0f));
                         secondBar.add(h0.i_2.b);
                         h0.d_2.a(barChartBuilder, secondBar, secondBarFill);
-                        c0.F_2 thirdBarFill = new c0.F_2(c0.o_2.b);
+                        SolidColor thirdBarFill = new SolidColor(Colors.BLACK);
                         ArrayList thirdBar = new ArrayList(32);
                         thirdBar.add(new h0.m_2(10.0f, 4.0f));
                         thirdBar.add(new h0.p_2(4.0f));
@@ -157,7 +160,7 @@ public final class ContentLambda implements Function2 {
                     if (cachedSettings == null) {
                         h0.d_2 settingsBuilder = new h0.d_2("Filled.Settings", false);
                         int settingsFillType = h0.z_2.a;
-                        c0.F_2 settingsFill = new c0.F_2(c0.o_2.b);
+                        SolidColor settingsFill = new SolidColor(Colors.BLACK);
                         h0.f_2 settingsPath = new h0.f_2(0);
                         settingsPath.j(19.14f, 12.94f);
                         settingsPath.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -251,7 +254,7 @@ public final class ContentLambda implements Function2 {
                     if (cachedSchool == null) {
                         h0.d_2 schoolBuilder = new h0.d_2("Filled.School", false);
                         int schoolFillType = h0.z_2.a;
-                        c0.F_2 schoolFill = new c0.F_2(c0.o_2.b);
+                        SolidColor schoolFill = new SolidColor(Colors.BLACK);
                         h0.f_2 schoolPath = new h0.f_2(0);
                         // The first subpath begins at (5, 13.18). The second begins at (12, 3) and
                         // closes at that point.
@@ -292,7 +295,7 @@ public final class ContentLambda implements Function2 {
                     if (cachedReplay == null) {
                         h0.d_2 replayBuilder = new h0.d_2("Filled.Replay10", false);
                         int replayFillType = h0.z_2.a;
-                        c0.F_2 replayArrowFill = new c0.F_2(c0.o_2.b);
+                        SolidColor replayArrowFill = new SolidColor(Colors.BLACK);
                         h0.f_2 replayArrowPath = new h0.f_2(0);
                         replayArrowPath.j(11.99f, 5.0f);
                         replayArrowPath.m(1.0f);
@@ -313,7 +316,7 @@ public final class ContentLambda implements Function2 {
                         // The arrow, the "1" and the "0" are each added with their own fill
                         // object, so the icon is built from three paths in this order.
                         h0.d_2.a(replayBuilder, replayArrowNodes, replayArrowFill);
-                        c0.F_2 replayOneFill = new c0.F_2(c0.o_2.b);
+                        SolidColor replayOneFill = new SolidColor(Colors.BLACK);
                         h0.f_2 replayOnePath = new h0.f_2(0);
                         replayOnePath.j(10.89f, 16.0f);
                         replayOnePath.g(-0.85f);
@@ -325,7 +328,7 @@ public final class ContentLambda implements Function2 {
                         replayOnePath.m(16.0f);
                         replayOnePath.c();
                         h0.d_2.a(replayBuilder, replayOnePath.a, replayOneFill);
-                        c0.F_2 replayZeroFill = new c0.F_2(c0.o_2.b);
+                        SolidColor replayZeroFill = new SolidColor(Colors.BLACK);
                         h0.f_2 replayZeroPath = new h0.f_2(0);
                         replayZeroPath.j(15.17f, 14.24f);
                         replayZeroPath.e(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f);
@@ -388,7 +391,7 @@ public final class ContentLambda implements Function2 {
                     if (cachedForward == null) {
                         h0.d_2 forwardBuilder = new h0.d_2("Filled.Forward10", false);
                         int forwardFillType = h0.z_2.a;
-                        c0.F_2 forwardArrowFill = new c0.F_2(c0.o_2.b);
+                        SolidColor forwardArrowFill = new SolidColor(Colors.BLACK);
                         h0.f_2 forwardArrowPath = new h0.f_2(0);
                         forwardArrowPath.j(18.0f, 13.0f);
                         forwardArrowPath.e(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
@@ -404,7 +407,7 @@ public final class ContentLambda implements Function2 {
                         forwardArrowPath.f(18.0f);
                         forwardArrowPath.c();
                         h0.d_2.a(forwardBuilder, forwardArrowPath.a, forwardArrowFill);
-                        c0.F_2 forwardOneFill = new c0.F_2(c0.o_2.b);
+                        SolidColor forwardOneFill = new SolidColor(Colors.BLACK);
                         // Built as an explicit node list like the bar chart, not through an h0.f_2
                         // path, so it has no path object to close.
                         ArrayList forwardOneNodes = new ArrayList(32);
@@ -417,7 +420,7 @@ public final class ContentLambda implements Function2 {
                         forwardOneNodes.add(new h0.q_2(0.0f, 3.26f));
                         forwardOneNodes.add(h0.i_2.b);
                         h0.d_2.a(forwardBuilder, forwardOneNodes, forwardOneFill);
-                        c0.F_2 forwardZeroFill = new c0.F_2(c0.o_2.b);
+                        SolidColor forwardZeroFill = new SolidColor(Colors.BLACK);
                         h0.f_2 forwardZeroPath = new h0.f_2(0);
                         // Two closed subpaths. Each of their last d calls ends on the point its j
                         // started at: (12.25, 13.44) and (14.29, 13.32).

@@ -2,6 +2,9 @@ package app.story.ui;
 
 import composition.UiComposer;
 
+import graphics.Colors;
+import graphics.SolidColor;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +52,7 @@ public final class VisibilityIconLambda implements Function2 {
                 if (icon == null) {
                     h0.d_2 builder = new h0.d_2("Filled.VisibilityOff", false);
                     int fillType = h0.z_2.a;
-                    c0.F_2 fill = new c0.F_2(c0.o_2.b);
+                    SolidColor fill = new SolidColor(Colors.BLACK);
                     h0.f_2 path = new h0.f_2(0);
                     path.j(12.0F, 7.0F);
                     path.e(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -102,7 +105,7 @@ public final class VisibilityIconLambda implements Function2 {
                 if (icon == null) {
                     h0.d_2 builder = new h0.d_2("Filled.Visibility", false);
                     int fillType = h0.z_2.a;
-                    c0.F_2 fill = new c0.F_2(c0.o_2.b);
+                    SolidColor fill = new SolidColor(Colors.BLACK);
                     h0.f_2 path = new h0.f_2(0);
                     path.j(12.0F, 4.5F);
                     path.d(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);

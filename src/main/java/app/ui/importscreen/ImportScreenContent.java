@@ -50,6 +50,8 @@ import composition.Sentinel;
 import composition.State;
 import composition.UiComposer;
 
+import graphics.GraphicsContext;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -800,7 +802,7 @@ public abstract class ImportScreenContent {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            c0.s_2 density = (c0.s_2) composer.consume(h0_2.g);
+            GraphicsContext density = (GraphicsContext) composer.consume(h0_2.g);
             v.h_2 platformSpec;
             // platformSpec is O_2.a unless h0_2.v is true, in which case null is passed to the
             // measure policy.
