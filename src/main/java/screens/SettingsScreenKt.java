@@ -49,6 +49,8 @@ import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import util.Outlines;
+
 /** The settings screen: base URL, model and token of the chat-completions model, and saving them. */
 public abstract class SettingsScreenKt {
     /**
@@ -80,7 +82,7 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, NodeSetters.SET_POLICY, measurePolicy);
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
@@ -99,7 +101,7 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, NodeSetters.SET_POLICY, contentPolicy);
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
-                B.p_2.o(contentKey, composer, contentKey, NodeSetters.SET_KEY_HASH);
+                Outlines.applyKeyHash(contentKey, composer, contentKey, NodeSetters.SET_KEY_HASH);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, contentNode);
             // Each field's state starts again from the settings when they change, e.g. after saving.

@@ -57,6 +57,8 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import util.Outlines;
+
 /** The Listen screen of one story, and the story that follows it in the library. */
 public abstract class StoryPageKt {
     /**
@@ -90,7 +92,7 @@ public abstract class StoryPageKt {
             ComposeOps.set(composer, NodeSetters.SET_POLICY, measurePolicy);
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-1090741396, new IconButtonLambda(onBack, 1), composer);
@@ -109,7 +111,7 @@ public abstract class StoryPageKt {
             ComposeOps.set(composer, NodeSetters.SET_POLICY, contentPolicy);
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
-                B.p_2.o(contentKey, composer, contentKey, NodeSetters.SET_KEY_HASH);
+                Outlines.applyKeyHash(contentKey, composer, contentKey, NodeSetters.SET_KEY_HASH);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, contentNode);
             PlayingState playing = state.playing;

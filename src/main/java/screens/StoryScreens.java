@@ -52,6 +52,8 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import util.Outlines;
+
 /** The Listen screen's play button and the playback bar of the Listen and answer screens. */
 public abstract class StoryScreens {
     /** A full-width button reading "Play · label", marked while that track plays. */
@@ -98,7 +100,7 @@ public abstract class StoryScreens {
             ComposeOps.set(composer, NodeSetters.SET_POLICY, columnPolicy);
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             // For example "История · 0:05 / 1:20".
@@ -154,7 +156,7 @@ public abstract class StoryScreens {
             ComposeOps.set(composer, NodeSetters.SET_POLICY, rowPolicy);
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                B.p_2.o(rowKey, composer, rowKey, NodeSetters.SET_KEY_HASH);
+                Outlines.applyKeyHash(rowKey, composer, rowKey, NodeSetters.SET_KEY_HASH);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // Ten seconds back and forward from the reported position.

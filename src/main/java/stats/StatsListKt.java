@@ -35,6 +35,8 @@ import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import util.Outlines;
+
 /** The statistics body: the mean of the evaluated stories and a bar per story. */
 public abstract class StatsListKt {
     /**
@@ -62,7 +64,7 @@ public abstract class StatsListKt {
             ComposeOps.set(composer, NodeSetters.SET_POLICY, columnPolicy);
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, NodeSetters.SET_KEY_HASH);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
             Double mean = StoryStatistics.mean(rows);

@@ -119,6 +119,8 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import util.Outlines;
+
 public abstract class QuizScreenKt {
     public static final void QuizScreen(final UiState state, final Story story, final Function0 onBack, final Function2 onDraft, final Function0 onSubmit, final Function0 onReset, final Function0 onNext, final Function0 onReplay, final Function1 onSeek, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -191,7 +193,7 @@ public abstract class QuizScreenKt {
             ComposeOps.set(composer, setLocals, locals);
             NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, modifier);
@@ -217,7 +219,7 @@ public abstract class QuizScreenKt {
             ComposeOps.set(composer, setMeasurePolicy, contentPolicy);
             ComposeOps.set(composer, setLocals, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
-                B.p_2.o(contentKey, composer, contentKey, setCompositeKey);
+                Outlines.applyKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
             ComposeOps.set(composer, setModifier, contentNode);
             composer.startReplaceGroup(-274274586);
@@ -495,7 +497,7 @@ public abstract class QuizScreenKt {
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             // Produces "3. text" when wording is present and non-blank; otherwise it is just "3",
@@ -585,7 +587,7 @@ public abstract class QuizScreenKt {
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda header = ComposableSlots.headerSlot;
@@ -798,7 +800,7 @@ public abstract class QuizScreenKt {
         Intrinsics.checkNotNullExpressionValue(summary, "optString(...)");
         String trimmedSummary = StringsKt.trim(summary).toString();
         // A blank summary is replaced with text built from the score and max.
-        String summaryText = StringsKt.isBlank(trimmedSummary) ? B.p_2.g(clampedScore, max, "Оценка: ", " из ") : trimmedSummary;
+        String summaryText = StringsKt.isBlank(trimmedSummary) ? Outlines.concat(clampedScore, max, "Оценка: ", " из ") : trimmedSummary;
         return new quiz.model.StoryEvaluation(clampedScore, max, summaryText, items);
     }
 

@@ -39,6 +39,8 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import util.Outlines;
+
 public final class NumberedListRow implements Function2 {
     public final int index;
     public final StoryProgress selection;
@@ -78,7 +80,7 @@ public final class NumberedListRow implements Function2 {
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B.p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Outlines.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
             // The shown number is one-based: index 0 displays "1" and index 9 displays "10".

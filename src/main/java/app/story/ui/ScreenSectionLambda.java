@@ -30,6 +30,7 @@ import quiz.model.Story;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
+import util.Outlines;
 import util.QuizHelpers;
 
 /**
@@ -118,7 +119,7 @@ public final class ScreenSectionLambda implements Function3 {
                             }
                         }
                     }
-                    String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{levelLabel, countLabel, B.p_2.h("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{levelLabel, countLabel, Outlines.concat("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
                     CompositionLocal typographyLocal = Typography.LOCAL;
                     D0.N_2 textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
                     CompositionLocal colorSchemeLocal = ColorLocals.LOCAL;

@@ -39,6 +39,8 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import util.Outlines;
+
 /**
  * Root content: two nested nodes, then either a progress indicator or the screen chosen by
  * UiState.screen, then a busy indicator.
@@ -97,7 +99,7 @@ public final class StoryScreen implements Function3 {
             // The key hash is written only while composer.inserting is true or the stored value differs
             // from keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.p_2.o(keyHash, composer, keyHash, setKeyHash);
+                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, outerModifier);
@@ -116,7 +118,7 @@ public final class StoryScreen implements Function3 {
             ComposeOps.set(composer, setMeasurePolicy, innerMeasurePolicy);
             ComposeOps.set(composer, setLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                B.p_2.o(keyHash2, composer, keyHash2, setKeyHash);
+                Outlines.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, innerModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

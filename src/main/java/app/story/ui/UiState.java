@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import quiz.model.Library;
 
+import util.Outlines;
+
 /**
  * Immutable screen state; every change goes through copy or the constructor. A new field must be
  * added to the constructor, copy (next mask bit 16384), equals, hashCode and toString together.
@@ -163,9 +165,9 @@ public final class UiState {
         hashCode = (hashCode + (this.draftStoryId == null ? 0 : this.draftStoryId.hashCode())) * 31;
         hashCode = (this.draftAnswers.hashCode() + hashCode) * 31;
         hashCode = (hashCode + (this.playing == null ? 0 : this.playing.hashCode())) * 31;
-        hashCode = B.p_2.b(this.playbackPositionMs, hashCode, 31);
-        hashCode = B.p_2.d(B.p_2.b(this.playbackDurationMs, hashCode, 31), 31, this.busy);
-        hashCode = B.p_2.d(B.p_2.d((hashCode + (this.message != null ? this.message.hashCode() : 0)) * 31, 31, this.confirmReplace), 31, this.confirmReset);
+        hashCode = Outlines.hashLong(this.playbackPositionMs, hashCode, 31);
+        hashCode = Outlines.hashBoolean(Outlines.hashLong(this.playbackDurationMs, hashCode, 31), 31, this.busy);
+        hashCode = Outlines.hashBoolean(Outlines.hashBoolean((hashCode + (this.message != null ? this.message.hashCode() : 0)) * 31, 31, this.confirmReplace), 31, this.confirmReset);
         return Boolean.hashCode(this.showToken) + hashCode;
     }
 

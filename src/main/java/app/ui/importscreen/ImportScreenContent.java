@@ -125,6 +125,8 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import util.Outlines;
+
 import v.O_2;
 
 public abstract class ImportScreenContent {
@@ -209,7 +211,7 @@ public abstract class ImportScreenContent {
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter update = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                B.p_2.o(compositeKey, composer, compositeKey, update);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, update);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
@@ -308,7 +310,7 @@ public abstract class ImportScreenContent {
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter update = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                B.p_2.o(compositeKey, composer, compositeKey, update);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, update);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
             N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
@@ -389,7 +391,7 @@ public abstract class ImportScreenContent {
             ComposeOps.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter update = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                B.p_2.o(compositeKey, composer, compositeKey, update);
+                Outlines.applyKeyHash(compositeKey, composer, compositeKey, update);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
             float topBarDefault = TopAppBars.EXPANDED_HEIGHT;
