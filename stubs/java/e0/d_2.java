@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope (shrunk name), given to a Canvas's onDraw: each draw call (I line, J round rect,
 // R arc, and text drawn on its native canvas v().c()) becomes a "draw" child of the canvas node with the call's
-// name, colour and main numbers (px). o0 = Dp.toPx, f = TextUnit(sp).toPx, b() the size (width high, height low).
+// name, colour and main numbers (px). toPx = Dp.toPx, spToPx = TextUnit(sp).toPx, b() the size (width high, height low).
 package e0;
 
 import android.graphics.Canvas;
@@ -28,9 +28,9 @@ public class d_2 {
 
     static float y(long packed) { return Float.intBitsToFloat((int) packed); }
 
-    public float o0(float dp) { return dp * density; }
+    public float toPx(float dp) { return dp * density; }
 
-    public float f(long sp) { return y(sp) * fontScale * density; }
+    public float spToPx(long sp) { return y(sp) * fontScale * density; }
 
     public long b() { return size; }
 

@@ -1,9 +1,9 @@
 package shape;
 
-import P0.c_2;
-import P0.f_2;
-
 import shape.a_2;
+
+import units.Density;
+import units.Dps;
 
 /**
  * Corner size fixed regardless of the container. maxDimension is ignored, and only density takes
@@ -15,14 +15,14 @@ public final class AbsoluteCornerSize implements a_2 {
         this.size = f;
     }
     @Override
-    public final float a(long maxDimension, c_2 density) {
-        return density.o0(size);
+    public final float a(long maxDimension, Density density) {
+        return density.toPx(size);
     }
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            // Equality compares size only, and goes through f_2.a rather than plain ==.
-            return other instanceof AbsoluteCornerSize && f_2.a(size, ((AbsoluteCornerSize) other).size);
+            // Equality compares size only, and goes through Dps.same rather than plain ==.
+            return other instanceof AbsoluteCornerSize && Dps.same(size, ((AbsoluteCornerSize) other).size);
         } else {
             return true;
         }

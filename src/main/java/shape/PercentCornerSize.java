@@ -1,8 +1,8 @@
 package shape;
 
-import P0.c_2;
-
 import shape.a_2;
+
+import units.Density;
 
 public final class PercentCornerSize implements a_2 {
     public final float percent;
@@ -15,7 +15,7 @@ public final class PercentCornerSize implements a_2 {
         }
     }
     @Override
-    public final float a(long containerSize, c_2 density) {
+    public final float a(long containerSize, Density density) {
         // density is ignored. For example, if c(containerSize) yields 200, then 25 percent gives
         // 50.
         return b0.e_2.c(containerSize) * (this.percent / 100.0f);

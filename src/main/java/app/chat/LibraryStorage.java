@@ -24,6 +24,7 @@ import kotlin.io.FilesKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -97,7 +98,7 @@ public final class LibraryStorage implements Flow {
                 throw new IllegalArgumentException("В архиве нет " + entryName);
             }
             // The output stream closes before the input. On failure, each stream is passed with
-            // the throwable to k0.c_2.l and the throwable is then rethrown.
+            // the throwable to CloseableKt.closeFinally and the throwable is then rethrown.
             InputStream zipInput = zipFile.getInputStream(entry);
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
@@ -105,12 +106,12 @@ public final class LibraryStorage implements Flow {
                     Intrinsics.checkNotNull(zipInput);
                     a.a_2.k(zipInput, fileOutputStream);
                 } catch (Throwable t) {
-                    k0.c_2.l(fileOutputStream, t);
+                    CloseableKt.closeFinally(fileOutputStream, t);
                     throw t;
                 }
                 fileOutputStream.close();
             } catch (Throwable t) {
-                k0.c_2.l(zipInput, t);
+                CloseableKt.closeFinally(zipInput, t);
                 throw t;
             }
             zipInput.close();

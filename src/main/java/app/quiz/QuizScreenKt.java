@@ -119,6 +119,9 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import units.Density;
+import units.TextUnits;
+
 import util.Outlines;
 
 public abstract class QuizScreenKt {
@@ -414,10 +417,10 @@ public abstract class QuizScreenKt {
                 resolvedState = (u.r_2) a.a_2.O(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 resolvedAlignment = Alignments.START;
                 float friction = l.h_2.a;
-                P0.c_2 density = (P0.c_2) composer.consume(h0_2.h);
+                Density density = (Density) composer.consume(h0_2.h);
                 // The decay spec depends on density, so it is recreated when the density value
                 // changes, and the fling behaviour follows it.
-                boolean densityChanged = composer.changed(density.d());
+                boolean densityChanged = composer.changed(density.getDensity());
                 Object decay = composer.rememberedValue();
                 if (densityChanged || decay == empty) {
                     z_2 spline = new z_2(density);
@@ -446,7 +449,7 @@ public abstract class QuizScreenKt {
                     if (configChanged || effect == empty) {
                         long glowColor = overscrollConfig.c;
                         Context context = overscrollConfig.a;
-                        P0.c_2 configDensity = overscrollConfig.b;
+                        Density configDensity = overscrollConfig.b;
                         effect = new n.m_2(context, configDensity, glowColor);
                         composer.updateRememberedValue(effect);
                     }
@@ -869,9 +872,9 @@ public abstract class QuizScreenKt {
                     long colorValue = style.a.color;
                     ((Parcel) encoder.e).writeLong(colorValue);
                 }
-                long unspecifiedUnit = P0.o_2.c;
+                long unspecifiedUnit = TextUnits.UNSPECIFIED;
                 long fontSize = style.b;
-                boolean sizeUnspecified = P0.o_2.a(fontSize, unspecifiedUnit);
+                boolean sizeUnspecified = TextUnits.same(fontSize, unspecifiedUnit);
                 int code = 2;
                 if (!sizeUnspecified) {
                     encoder.g((byte) 2);
@@ -915,7 +918,7 @@ public abstract class QuizScreenKt {
                     ((Parcel) encoder.e).writeString(fontFeatures);
                 }
                 long letterSpacing = style.h;
-                if (!P0.o_2.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnits.same(letterSpacing, unspecifiedUnit)) {
                     encoder.g((byte) 7);
                     encoder.j(letterSpacing);
                 }

@@ -16,6 +16,8 @@ import material.ColorScheme;
 import material.Themes;
 import material.Typography;
 
+import units.TextUnits;
+
 /**
  * Both color schemes and the typography are built once, when the class is first loaded, and every
  * call to AppTheme shares them.
@@ -80,10 +82,10 @@ public abstract class AppTheme {
         long surfaceContainer = I.a_2.q;
         // darkPrimary fills two slots. Slots without a dark value of their own take I.a_2 fields.
         darkColorScheme = new ColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkPrimary, inverseSurface, inverseOnSurface, darkError, onError, errorContainer, onErrorContainer, darkOutline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
-        D0.N_2 bodyLarge = new D0.N_2(0L, k0.c_2.y(18), null, 0L, 0, k0.c_2.y(28), 16646109);
-        D0.N_2 bodyMedium = new D0.N_2(0L, k0.c_2.y(16), null, 0L, 0, k0.c_2.y(24), 16646109);
+        D0.N_2 bodyLarge = new D0.N_2(0L, TextUnits.sp(18), null, 0L, 0, TextUnits.sp(28), 16646109);
+        D0.N_2 bodyMedium = new D0.N_2(0L, TextUnits.sp(16), null, 0L, 0, TextUnits.sp(24), 16646109);
         H0.k_2 titleWeight = H0.k_2.h;
-        typography = new Typography(new D0.N_2(0L, k0.c_2.y(22), titleWeight, 0L, 0, k0.c_2.y(30), 16646105), new D0.N_2(0L, k0.c_2.y(16), H0.k_2.g, 0L, 0, 0L, 16777177), bodyLarge, bodyMedium, new D0.N_2(0L, k0.c_2.y(14), H0.k_2.g, 0L, 0, 0L, 16777177), 26943);
+        typography = new Typography(new D0.N_2(0L, TextUnits.sp(22), titleWeight, 0L, 0, TextUnits.sp(30), 16646105), new D0.N_2(0L, TextUnits.sp(16), H0.k_2.g, 0L, 0, 0L, 16777177), bodyLarge, bodyMedium, new D0.N_2(0L, TextUnits.sp(14), H0.k_2.g, 0L, 0, 0L, 16777177), 26943);
     }
 
     /**

@@ -21,6 +21,8 @@ import kotlin.text.StringsKt;
 import quiz.model.AxisScale;
 import quiz.model.IndicatorBar;
 
+import units.TextUnits;
+
 public final class BarChartDrawer implements Function1 {
     public final Object bars;
     public final long greenColor;
@@ -42,7 +44,7 @@ public final class BarChartDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Paint paint = new Paint(1);
         paint.setColor(Colors.toArgb(labelColor));
-        paint.setTextSize(scope.f(k0.c_2.y(11)));
+        paint.setTextSize(scope.spToPx(TextUnits.sp(11)));
         Typeface typeface = Typeface.SANS_SERIF;
         Integer zero = 0;
         paint.setTypeface(Typeface.create(typeface, 0));
@@ -123,14 +125,14 @@ public final class BarChartDrawer implements Function1 {
             labelWidth = Math.max(labelWidth, paint.measureText(String.valueOf(((Number) tickIterator.next()).intValue())));
         }
         float padding = 10;
-        float left = scope.o0(padding) + labelWidth;
-        float rightInset = scope.o0(8);
+        float left = scope.toPx(padding) + labelWidth;
+        float rightInset = scope.toPx(8);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         float textHeight = fontMetrics.descent - fontMetrics.ascent;
         // scope.b() is the packed canvas size: width in the high 32 bits, height in the low 32 bits
         float right = Float.intBitsToFloat((int) (scope.b() >> 32)) - rightInset;
-        float top = scope.o0(4) + textHeight / 2.0F;
-        float bottom = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)) - textHeight - scope.o0(padding);
+        float top = scope.toPx(4) + textHeight / 2.0F;
+        float bottom = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)) - textHeight - scope.toPx(padding);
         // Nothing is drawn when the canvas leaves no positive plot width or height.
         if (!(right <= left) && !(bottom <= top)) {
             float axisMax = scale.max;
@@ -146,7 +148,7 @@ public final class BarChartDrawer implements Function1 {
                 // as scope.b().
                 long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 long rightBits = Float.floatToRawIntBits(right);
-                e0.d_2.I(scope, lineColor, start, Float.floatToRawIntBits(y) & 0xffffffffL | rightBits << 32, scope.o0(1), 0, 496);
+                e0.d_2.I(scope, lineColor, start, Float.floatToRawIntBits(y) & 0xffffffffL | rightBits << 32, scope.toPx(1), 0, 496);
                 String tickLabel = String.valueOf(tick);
                 // The paint is shared, so its alignment is saved and restored. Tick labels need
                 // LEFT, while bar labels later use CENTER.
@@ -161,9 +163,9 @@ public final class BarChartDrawer implements Function1 {
             // This is float division, so an empty bar list gives infinity instead of throwing, and
             // the loops below then draw nothing.
             float slotWidth = (right - left) / ((List) bars).size();
-            // Bars take 62% of their slot, never wider than scope.o0(48).
-            float barWidth = Math.min(0.62F * slotWidth, scope.o0(48));
-            float minBarHeight = scope.o0(2);
+            // Bars take 62% of their slot, never wider than scope.toPx(48).
+            float barWidth = Math.min(0.62F * slotWidth, scope.toPx(48));
+            float minBarHeight = scope.toPx(2);
             Iterator barIterator = ((Iterable) bars).iterator();
             int index = 0;
             while (barIterator.hasNext()) {
@@ -181,7 +183,7 @@ public final class BarChartDrawer implements Function1 {
                 if (barHeight < minBarHeight) {
                     barHeight = minBarHeight;
                 }
-                float cornerLimit = scope.o0(3);
+                float cornerLimit = scope.toPx(3);
                 float halfWidth = barWidth / 2.0F;
                 // The radius stays within half the width and half the height so opposite corners
                 // cannot overlap.

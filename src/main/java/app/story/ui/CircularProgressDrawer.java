@@ -28,7 +28,7 @@ public final class CircularProgressDrawer implements Function1 {
         // The fraction is clamped to 0..1, so the sweep stays within 0..360 degrees. A value of
         // 0.25 gives a 90-degree arc starting at the top (-90).
         float fraction = RangesKt.coerceIn(progress.fraction, 0.0f, 1.0f);
-        float strokeWidth = drawScope.o0((float) 2.5);
+        float strokeWidth = drawScope.toPx((float) 2.5);
         // strokeWidth is the stroke width. Offsetting by half of it and shrinking the size by all of it
         // keeps the stroke inside the canvas.
         float halfStroke = strokeWidth / 2.0f;

@@ -125,6 +125,8 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 
+import units.TextUnits;
+
 import util.Outlines;
 
 import v.O_2;
@@ -313,7 +315,7 @@ public abstract class ImportScreenContent {
                 Outlines.applyKeyHash(compositeKey, composer, compositeKey, update);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
-            N_2 fontSize = new N_2(0L, k0.c_2.y(72), null, 0L, 0, 0L, 16777213);
+            N_2 fontSize = new N_2(0L, TextUnits.sp(72), null, 0L, 0, 0L, 16777213);
             Texts.text("听", null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
             Layouts.spacer(composer, SizeKt.height(baseModifier, 12));
             N_2 bodyStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyLarge;
