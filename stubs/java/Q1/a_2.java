@@ -2,11 +2,14 @@
 // x() the replay icon (each an inert vector built once).
 package Q1;
 
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
 public final class a_2 {
-    public static h0.e_2 c;
-    static h0.e_2 back, replay;
+    public static ImageVector c;
+    static ImageVector back, replay;
 
-    public static h0.e_2 t() { return back != null ? back : (back = new h0.d_2("AutoMirrored.Filled.ArrowBack", true).b()); }
+    public static ImageVector t() { return back != null ? back : (back = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true).build()); }
 
-    public static h0.e_2 x() { return replay != null ? replay : (replay = new h0.d_2("Filled.Replay", false).b()); }
+    public static ImageVector x() { return replay != null ? replay : (replay = new ImageVectorBuilder("Filled.Replay", false).build()); }
 }

@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function0;
 
 import ui.UiModifier;
 
+import vector.ImageVector;
+
 public final class a_2 {
-    public static h0.e_2 a_3, b;
+    public static ImageVector a_3, b;
 
     public static long k(InputStream in, OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
 

@@ -2,9 +2,12 @@
 // app's School vector.
 package k0;
 
-public final class c_2 {
-    public static h0.e_2 b;
-    static h0.e_2 export;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
-    public static h0.e_2 v() { return export != null ? export : (export = new h0.d_2("Filled.Share", false).b()); }
+public final class c_2 {
+    public static ImageVector b;
+    static ImageVector export;
+
+    public static ImageVector v() { return export != null ? export : (export = new ImageVectorBuilder("Filled.Share", false).build()); }
 }

@@ -5,8 +5,10 @@ import composition.UiComposer;
 
 import ui.UiModifier;
 
+import vector.ImageVector;
+
 public final class IconViews {
-    public static void icon(h0.e_2 icon, String contentDescription, UiModifier modifier, long tint, UiComposer c, int changed, int defaults) {
-        c.emit("icon").set("name", icon.a).set("contentDescription", contentDescription).modifier(modifier);
+    public static void icon(ImageVector icon, String contentDescription, UiModifier modifier, long tint, UiComposer c, int changed, int defaults) {
+        c.emit("icon").set("name", icon.name).set("contentDescription", contentDescription).modifier(modifier);
     }
 }

@@ -6,9 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composition.Sentinel;
 import composition.UiComposer;
 
+import vector.ImageVector;
+
 public final class k_2 {
-    public static h0.e_2 b;
-    public static h0.e_2 a_3;
+    public static ImageVector b;
+    public static ImageVector a_3;
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(-361453782);

@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
 import material.IconViews;
 import material.Texts;
 
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.PathFillType;
+import vector.PathNode;
+
 /**
  * Maps one int index to one fixed icon or text label. Each constant wraps one index, and g reads
  * only that index, so two instances with the same index behave the same.
@@ -96,42 +102,42 @@ public final class ContentLambda implements Function2 {
                     // The vector is built on the first draw and kept in a static field. Later
                     // draws, and any other code reading a.a_2.a_3, reuse that one object. A null
                     // field is the only trigger for a rebuild.
-                    h0.e_2 cachedBarChart = a.a_2.a_3;
+                    ImageVector cachedBarChart = a.a_2.a_3;
                     if (cachedBarChart == null) {
                         // The three lists below are built the same way and differ only in their
                         // start point and third entry.
-                        h0.d_2 barChartBuilder = new h0.d_2("Filled.BarChart", false);
-                        int barChartFillType = h0.z_2.a;
+                        ImageVectorBuilder barChartBuilder = new ImageVectorBuilder("Filled.BarChart", false);
+                        int barChartFillType = PathFillType.NON_ZERO;
                         SolidColor firstBarFill = new SolidColor(Colors.BLACK);
                         ArrayList firstBar = new ArrayList(32);
                         // Start y plus the third entry is 20 for every bar (9 + 11, 13 + 7, 4 +
                         // 16). Changing one of the two numbers without the other moves that bar's
                         // end away from the others.
-                        firstBar.add(new h0.m_2(4.0f, 9.0f));
-                        firstBar.add(new h0.p_2(4.0f));
-                        firstBar.add(new h0.s_2(11.0f));
-                        firstBar.add(new h0.p_2(-4.0f));
-                        firstBar.add(h0.i_2.b);
+                        firstBar.add(new PathNode.MoveTo(4.0f, 9.0f));
+                        firstBar.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        firstBar.add(new PathNode.RelativeVerticalTo(11.0f));
+                        firstBar.add(new PathNode.RelativeHorizontalTo(-4.0f));
+                        firstBar.add(PathNode.CLOSE);
                         // Each call adds one list with its own fill object, so the icon is made up
                         // of three separate paths.
-                        h0.d_2.a(barChartBuilder, firstBar, firstBarFill);
+                        ImageVectorBuilder.addPath(barChartBuilder, firstBar, firstBarFill);
                         SolidColor secondBarFill = new SolidColor(Colors.BLACK);
                         ArrayList secondBar = new ArrayList(32);
-                        secondBar.add(new h0.m_2(16.0f, 13.0f));
-                        secondBar.add(new h0.p_2(4.0f));
-                        secondBar.add(new h0.s_2(7.0f));
-                        secondBar.add(new h0.p_2(-4.0f));
-                        secondBar.add(h0.i_2.b);
-                        h0.d_2.a(barChartBuilder, secondBar, secondBarFill);
+                        secondBar.add(new PathNode.MoveTo(16.0f, 13.0f));
+                        secondBar.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        secondBar.add(new PathNode.RelativeVerticalTo(7.0f));
+                        secondBar.add(new PathNode.RelativeHorizontalTo(-4.0f));
+                        secondBar.add(PathNode.CLOSE);
+                        ImageVectorBuilder.addPath(barChartBuilder, secondBar, secondBarFill);
                         SolidColor thirdBarFill = new SolidColor(Colors.BLACK);
                         ArrayList thirdBar = new ArrayList(32);
-                        thirdBar.add(new h0.m_2(10.0f, 4.0f));
-                        thirdBar.add(new h0.p_2(4.0f));
-                        thirdBar.add(new h0.s_2(16.0f));
-                        thirdBar.add(new h0.p_2(-4.0f));
-                        thirdBar.add(h0.i_2.b);
-                        h0.d_2.a(barChartBuilder, thirdBar, thirdBarFill);
-                        cachedBarChart = barChartBuilder.b();
+                        thirdBar.add(new PathNode.MoveTo(10.0f, 4.0f));
+                        thirdBar.add(new PathNode.RelativeHorizontalTo(4.0f));
+                        thirdBar.add(new PathNode.RelativeVerticalTo(16.0f));
+                        thirdBar.add(new PathNode.RelativeHorizontalTo(-4.0f));
+                        thirdBar.add(PathNode.CLOSE);
+                        ImageVectorBuilder.addPath(barChartBuilder, thirdBar, thirdBarFill);
+                        cachedBarChart = barChartBuilder.build();
                         // Stored only after b() returns. If building throws partway, the field
                         // stays null and the next draw starts again from scratch.
                         a.a_2.a_3 = cachedBarChart;
@@ -156,72 +162,72 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !settingsIconComposer.isSkipping()) {
                     // Same lazy pattern as the bar chart, kept in p2.c_2.b. Whatever that field
                     // holds when non-null is drawn as the settings icon.
-                    h0.e_2 cachedSettings = p2.c_2.b;
+                    ImageVector cachedSettings = p2.c_2.b;
                     if (cachedSettings == null) {
-                        h0.d_2 settingsBuilder = new h0.d_2("Filled.Settings", false);
-                        int settingsFillType = h0.z_2.a;
+                        ImageVectorBuilder settingsBuilder = new ImageVectorBuilder("Filled.Settings", false);
+                        int settingsFillType = PathFillType.NON_ZERO;
                         SolidColor settingsFill = new SolidColor(Colors.BLACK);
-                        h0.f_2 settingsPath = new h0.f_2(0);
-                        settingsPath.j(19.14f, 12.94f);
-                        settingsPath.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                        settingsPath.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                        settingsPath.i(2.03f, -1.58f);
-                        settingsPath.e(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                        settingsPath.i(-1.92f, -3.32f);
-                        settingsPath.e(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                        settingsPath.i(-2.39f, 0.96f);
-                        settingsPath.e(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                        settingsPath.h(14.4f, 2.81f);
-                        settingsPath.e(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                        settingsPath.g(-3.84f);
-                        settingsPath.e(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                        settingsPath.h(9.25f, 5.35f);
-                        settingsPath.d(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                        settingsPath.h(5.24f, 5.33f);
-                        settingsPath.e(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                        settingsPath.h(2.74f, 8.87f);
-                        settingsPath.d(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                        settingsPath.i(2.03f, 1.58f);
-                        settingsPath.d(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                        settingsPath.k(0.02f, 0.64f, 0.07f, 0.94f);
-                        settingsPath.i(-2.03f, 1.58f);
-                        settingsPath.e(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                        settingsPath.i(1.92f, 3.32f);
-                        settingsPath.e(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                        settingsPath.i(2.39f, -0.96f);
-                        settingsPath.e(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                        settingsPath.i(0.36f, 2.54f);
-                        settingsPath.e(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                        settingsPath.g(3.84f);
-                        settingsPath.e(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                        settingsPath.i(0.36f, -2.54f);
-                        settingsPath.e(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                        settingsPath.i(2.39f, 0.96f);
-                        settingsPath.e(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                        settingsPath.i(1.92f, -3.32f);
-                        settingsPath.e(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        PathBuilder settingsPath = new PathBuilder(0);
+                        settingsPath.moveTo(19.14f, 12.94f);
+                        settingsPath.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        settingsPath.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        settingsPath.lineToRelative(2.03f, -1.58f);
+                        settingsPath.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        settingsPath.lineToRelative(-1.92f, -3.32f);
+                        settingsPath.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        settingsPath.lineToRelative(-2.39f, 0.96f);
+                        settingsPath.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        settingsPath.lineTo(14.4f, 2.81f);
+                        settingsPath.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        settingsPath.horizontalLineToRelative(-3.84f);
+                        settingsPath.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        settingsPath.lineTo(9.25f, 5.35f);
+                        settingsPath.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        settingsPath.lineTo(5.24f, 5.33f);
+                        settingsPath.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        settingsPath.lineTo(2.74f, 8.87f);
+                        settingsPath.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        settingsPath.lineToRelative(2.03f, 1.58f);
+                        settingsPath.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        settingsPath.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                        settingsPath.lineToRelative(-2.03f, 1.58f);
+                        settingsPath.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        settingsPath.lineToRelative(1.92f, 3.32f);
+                        settingsPath.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        settingsPath.lineToRelative(2.39f, -0.96f);
+                        settingsPath.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        settingsPath.lineToRelative(0.36f, 2.54f);
+                        settingsPath.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        settingsPath.horizontalLineToRelative(3.84f);
+                        settingsPath.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        settingsPath.lineToRelative(0.36f, -2.54f);
+                        settingsPath.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        settingsPath.lineToRelative(2.39f, 0.96f);
+                        settingsPath.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        settingsPath.lineToRelative(1.92f, -3.32f);
+                        settingsPath.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
                         // Ends on the same point the first subpath began at (19.14, 12.94), so the
                         // outline is shut before c() closes it.
-                        settingsPath.h(19.14f, 12.94f);
-                        settingsPath.c();
+                        settingsPath.lineTo(19.14f, 12.94f);
+                        settingsPath.close();
                         // A second subpath that starts at (12, 15.6). Its last segment, added
                         // below, comes back to that same point.
-                        settingsPath.j(12.0f, 15.6f);
-                        settingsPath.e(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        settingsPath.k(1.62f, -3.6f, 3.6f, -3.6f);
-                        settingsPath.k(3.6f, 1.62f, 3.6f, 3.6f);
+                        settingsPath.moveTo(12.0f, 15.6f);
+                        settingsPath.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        settingsPath.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                        settingsPath.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                         // settingsNodes is the path's own list, not a copy made here. The node
                         // added to it lands after the segments above and before the c() that
                         // follows.
-                        ArrayList settingsNodes = settingsPath.a;
+                        ArrayList settingsNodes = settingsPath.nodes;
                         // Appended directly rather than through a settingsPath method. Its end
                         // point (12, 15.6) matches the start of this subpath.
-                        settingsNodes.add(new h0.n_2(13.98f, 15.6f, 12.0f, 15.6f));
-                        settingsPath.c();
+                        settingsNodes.add(new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
+                        settingsPath.close();
                         // The same list object that settingsPath keeps is handed to the builder,
                         // so nothing may be added to settingsPath after this call.
-                        h0.d_2.a(settingsBuilder, settingsNodes, settingsFill);
-                        cachedSettings = settingsBuilder.b();
+                        ImageVectorBuilder.addPath(settingsBuilder, settingsNodes, settingsFill);
+                        cachedSettings = settingsBuilder.build();
                         p2.c_2.b = cachedSettings;
                     }
                     IconViews.icon(cachedSettings, "Настройки", null, 0L, settingsIconComposer, 48, 12);
@@ -250,35 +256,35 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !schoolComposer.isSkipping()) {
                     // Cached in k0.c_2.b. Case 5 also reads from k0.c_2 (v() for export), but this
                     // field is set only here.
-                    h0.e_2 cachedSchool = k0.c_2.b;
+                    ImageVector cachedSchool = k0.c_2.b;
                     if (cachedSchool == null) {
-                        h0.d_2 schoolBuilder = new h0.d_2("Filled.School", false);
-                        int schoolFillType = h0.z_2.a;
+                        ImageVectorBuilder schoolBuilder = new ImageVectorBuilder("Filled.School", false);
+                        int schoolFillType = PathFillType.NON_ZERO;
                         SolidColor schoolFill = new SolidColor(Colors.BLACK);
-                        h0.f_2 schoolPath = new h0.f_2(0);
+                        PathBuilder schoolPath = new PathBuilder(0);
                         // The first subpath begins at (5, 13.18). The second begins at (12, 3) and
                         // closes at that point.
-                        schoolPath.j(5.0f, 13.18f);
-                        schoolPath.n(4.0f);
-                        schoolPath.h(12.0f, 21.0f);
-                        schoolPath.i(7.0f, -3.82f);
-                        schoolPath.n(-4.0f);
-                        schoolPath.h(12.0f, 17.0f);
-                        schoolPath.i(-7.0f, -3.82f);
-                        schoolPath.c();
-                        schoolPath.j(12.0f, 3.0f);
-                        schoolPath.h(1.0f, 9.0f);
-                        schoolPath.i(11.0f, 6.0f);
-                        schoolPath.i(9.0f, -4.91f);
-                        schoolPath.m(17.0f);
-                        schoolPath.g(2.0f);
-                        schoolPath.m(9.0f);
-                        schoolPath.h(12.0f, 3.0f);
-                        schoolPath.c();
-                        // schoolPath.a is passed straight in with no intermediate variable, the
+                        schoolPath.moveTo(5.0f, 13.18f);
+                        schoolPath.verticalLineToRelative(4.0f);
+                        schoolPath.lineTo(12.0f, 21.0f);
+                        schoolPath.lineToRelative(7.0f, -3.82f);
+                        schoolPath.verticalLineToRelative(-4.0f);
+                        schoolPath.lineTo(12.0f, 17.0f);
+                        schoolPath.lineToRelative(-7.0f, -3.82f);
+                        schoolPath.close();
+                        schoolPath.moveTo(12.0f, 3.0f);
+                        schoolPath.lineTo(1.0f, 9.0f);
+                        schoolPath.lineToRelative(11.0f, 6.0f);
+                        schoolPath.lineToRelative(9.0f, -4.91f);
+                        schoolPath.verticalLineTo(17.0f);
+                        schoolPath.horizontalLineToRelative(2.0f);
+                        schoolPath.verticalLineTo(9.0f);
+                        schoolPath.lineTo(12.0f, 3.0f);
+                        schoolPath.close();
+                        // schoolPath.nodes is passed straight in with no intermediate variable, the
                         // same way as the list in case 3.
-                        h0.d_2.a(schoolBuilder, schoolPath.a, schoolFill);
-                        cachedSchool = schoolBuilder.b();
+                        ImageVectorBuilder.addPath(schoolBuilder, schoolPath.nodes, schoolFill);
+                        cachedSchool = schoolBuilder.build();
                         k0.c_2.b = cachedSchool;
                     }
                     IconViews.icon(cachedSchool, "Пример HSK 4", null, 0L, schoolComposer, 48, 12);
@@ -291,90 +297,90 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !replayComposer.isSkipping()) {
                     // Cached in a.a_2.b, which sits beside a.a_2.a_3 used by the statistics icon.
                     // Mixing up the two fields would swap the icons.
-                    h0.e_2 cachedReplay = a.a_2.b;
+                    ImageVector cachedReplay = a.a_2.b;
                     if (cachedReplay == null) {
-                        h0.d_2 replayBuilder = new h0.d_2("Filled.Replay10", false);
-                        int replayFillType = h0.z_2.a;
+                        ImageVectorBuilder replayBuilder = new ImageVectorBuilder("Filled.Replay10", false);
+                        int replayFillType = PathFillType.NON_ZERO;
                         SolidColor replayArrowFill = new SolidColor(Colors.BLACK);
-                        h0.f_2 replayArrowPath = new h0.f_2(0);
-                        replayArrowPath.j(11.99f, 5.0f);
-                        replayArrowPath.m(1.0f);
-                        replayArrowPath.i(-5.0f, 5.0f);
-                        replayArrowPath.i(5.0f, 5.0f);
-                        replayArrowPath.m(7.0f);
-                        replayArrowPath.e(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        replayArrowPath.k(-2.69f, 6.0f, -6.0f, 6.0f);
-                        replayArrowPath.k(-6.0f, -2.69f, -6.0f, -6.0f);
-                        replayArrowPath.g(-2.0f);
-                        replayArrowPath.e(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                        replayArrowPath.k(8.0f, -3.58f, 8.0f, -8.0f);
-                        ArrayList replayArrowNodes = replayArrowPath.a;
+                        PathBuilder replayArrowPath = new PathBuilder(0);
+                        replayArrowPath.moveTo(11.99f, 5.0f);
+                        replayArrowPath.verticalLineTo(1.0f);
+                        replayArrowPath.lineToRelative(-5.0f, 5.0f);
+                        replayArrowPath.lineToRelative(5.0f, 5.0f);
+                        replayArrowPath.verticalLineTo(7.0f);
+                        replayArrowPath.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        replayArrowPath.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                        replayArrowPath.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
+                        replayArrowPath.horizontalLineToRelative(-2.0f);
+                        replayArrowPath.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        replayArrowPath.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
+                        ArrayList replayArrowNodes = replayArrowPath.nodes;
                         // Appended directly to the path's list and ending at (11.99, 5.0), where
                         // the arrow started, just before c().
-                        replayArrowNodes.add(new h0.n_2(16.41f, 5.0f, 11.99f, 5.0f));
-                        replayArrowPath.c();
+                        replayArrowNodes.add(new PathNode.ReflectiveCurveTo(16.41f, 5.0f, 11.99f, 5.0f));
+                        replayArrowPath.close();
                         // The arrow, the "1" and the "0" are each added with their own fill
                         // object, so the icon is built from three paths in this order.
-                        h0.d_2.a(replayBuilder, replayArrowNodes, replayArrowFill);
+                        ImageVectorBuilder.addPath(replayBuilder, replayArrowNodes, replayArrowFill);
                         SolidColor replayOneFill = new SolidColor(Colors.BLACK);
-                        h0.f_2 replayOnePath = new h0.f_2(0);
-                        replayOnePath.j(10.89f, 16.0f);
-                        replayOnePath.g(-0.85f);
-                        replayOnePath.n(-3.26f);
-                        replayOnePath.i(-1.01f, 0.31f);
-                        replayOnePath.n(-0.69f);
-                        replayOnePath.i(1.77f, -0.63f);
-                        replayOnePath.g(0.09f);
-                        replayOnePath.m(16.0f);
-                        replayOnePath.c();
-                        h0.d_2.a(replayBuilder, replayOnePath.a, replayOneFill);
+                        PathBuilder replayOnePath = new PathBuilder(0);
+                        replayOnePath.moveTo(10.89f, 16.0f);
+                        replayOnePath.horizontalLineToRelative(-0.85f);
+                        replayOnePath.verticalLineToRelative(-3.26f);
+                        replayOnePath.lineToRelative(-1.01f, 0.31f);
+                        replayOnePath.verticalLineToRelative(-0.69f);
+                        replayOnePath.lineToRelative(1.77f, -0.63f);
+                        replayOnePath.horizontalLineToRelative(0.09f);
+                        replayOnePath.verticalLineTo(16.0f);
+                        replayOnePath.close();
+                        ImageVectorBuilder.addPath(replayBuilder, replayOnePath.nodes, replayOneFill);
                         SolidColor replayZeroFill = new SolidColor(Colors.BLACK);
-                        h0.f_2 replayZeroPath = new h0.f_2(0);
-                        replayZeroPath.j(15.17f, 14.24f);
-                        replayZeroPath.e(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f);
-                        replayZeroPath.k(-0.17f, 0.42f, -0.29f, 0.57f);
-                        replayZeroPath.k(-0.28f, 0.26f, -0.45f, 0.33f);
-                        replayZeroPath.k(-0.37f, 0.1f, -0.59f, 0.1f);
-                        replayZeroPath.k(-0.41f, -0.03f, -0.59f, -0.1f);
-                        replayZeroPath.k(-0.33f, -0.18f, -0.46f, -0.33f);
-                        replayZeroPath.k(-0.23f, -0.34f, -0.3f, -0.57f);
-                        replayZeroPath.k(-0.11f, -0.5f, -0.11f, -0.82f);
+                        PathBuilder replayZeroPath = new PathBuilder(0);
+                        replayZeroPath.moveTo(15.17f, 14.24f);
+                        replayZeroPath.curveToRelative(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.17f, 0.42f, -0.29f, 0.57f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.28f, 0.26f, -0.45f, 0.33f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.37f, 0.1f, -0.59f, 0.1f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.41f, -0.03f, -0.59f, -0.1f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.33f, -0.18f, -0.46f, -0.33f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.23f, -0.34f, -0.3f, -0.57f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.11f, -0.5f, -0.11f, -0.82f);
                         // The outer contour goes down to 13.5 and back up to 14.24, where it
                         // started. The inner contour from (14.32, 13.38) goes the same way and
                         // ends back at 13.38.
-                        replayZeroPath.m(13.5f);
-                        replayZeroPath.e(0.0f, -0.32f, 0.03f, -0.6f, 0.1f, -0.82f);
-                        replayZeroPath.k(0.17f, -0.42f, 0.29f, -0.57f);
-                        replayZeroPath.k(0.28f, -0.26f, 0.45f, -0.33f);
-                        replayZeroPath.k(0.37f, -0.1f, 0.59f, -0.1f);
-                        replayZeroPath.k(0.41f, 0.03f, 0.59f, 0.1f);
-                        replayZeroPath.e(0.18f, 0.07f, 0.33f, 0.18f, 0.46f, 0.33f);
-                        replayZeroPath.k(0.23f, 0.34f, 0.3f, 0.57f);
-                        replayZeroPath.k(0.11f, 0.5f, 0.11f, 0.82f);
-                        replayZeroPath.m(14.24f);
-                        replayZeroPath.c();
-                        replayZeroPath.j(14.32f, 13.38f);
-                        replayZeroPath.e(0.0f, -0.19f, -0.01f, -0.35f, -0.04f, -0.48f);
-                        replayZeroPath.k(-0.07f, -0.23f, -0.12f, -0.31f);
-                        replayZeroPath.k(-0.11f, -0.14f, -0.19f, -0.17f);
-                        replayZeroPath.k(-0.16f, -0.05f, -0.25f, -0.05f);
-                        replayZeroPath.k(-0.18f, 0.02f, -0.25f, 0.05f);
-                        replayZeroPath.k(-0.14f, 0.09f, -0.19f, 0.17f);
-                        replayZeroPath.k(-0.09f, 0.18f, -0.12f, 0.31f);
-                        replayZeroPath.k(-0.04f, 0.29f, -0.04f, 0.48f);
-                        replayZeroPath.n(0.97f);
-                        replayZeroPath.e(0.0f, 0.19f, 0.01f, 0.35f, 0.04f, 0.48f);
-                        replayZeroPath.k(0.07f, 0.24f, 0.12f, 0.32f);
-                        replayZeroPath.k(0.11f, 0.14f, 0.19f, 0.17f);
-                        replayZeroPath.k(0.16f, 0.05f, 0.25f, 0.05f);
-                        replayZeroPath.k(0.18f, -0.02f, 0.25f, -0.05f);
-                        replayZeroPath.k(0.14f, -0.09f, 0.19f, -0.17f);
-                        replayZeroPath.k(0.09f, -0.19f, 0.11f, -0.32f);
-                        replayZeroPath.k(0.04f, -0.29f, 0.04f, -0.48f);
-                        replayZeroPath.m(13.38f);
-                        replayZeroPath.c();
-                        h0.d_2.a(replayBuilder, replayZeroPath.a, replayZeroFill);
-                        cachedReplay = replayBuilder.b();
+                        replayZeroPath.verticalLineTo(13.5f);
+                        replayZeroPath.curveToRelative(0.0f, -0.32f, 0.03f, -0.6f, 0.1f, -0.82f);
+                        replayZeroPath.reflectiveCurveToRelative(0.17f, -0.42f, 0.29f, -0.57f);
+                        replayZeroPath.reflectiveCurveToRelative(0.28f, -0.26f, 0.45f, -0.33f);
+                        replayZeroPath.reflectiveCurveToRelative(0.37f, -0.1f, 0.59f, -0.1f);
+                        replayZeroPath.reflectiveCurveToRelative(0.41f, 0.03f, 0.59f, 0.1f);
+                        replayZeroPath.curveToRelative(0.18f, 0.07f, 0.33f, 0.18f, 0.46f, 0.33f);
+                        replayZeroPath.reflectiveCurveToRelative(0.23f, 0.34f, 0.3f, 0.57f);
+                        replayZeroPath.reflectiveCurveToRelative(0.11f, 0.5f, 0.11f, 0.82f);
+                        replayZeroPath.verticalLineTo(14.24f);
+                        replayZeroPath.close();
+                        replayZeroPath.moveTo(14.32f, 13.38f);
+                        replayZeroPath.curveToRelative(0.0f, -0.19f, -0.01f, -0.35f, -0.04f, -0.48f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.07f, -0.23f, -0.12f, -0.31f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.11f, -0.14f, -0.19f, -0.17f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.16f, -0.05f, -0.25f, -0.05f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.18f, 0.02f, -0.25f, 0.05f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.14f, 0.09f, -0.19f, 0.17f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.09f, 0.18f, -0.12f, 0.31f);
+                        replayZeroPath.reflectiveCurveToRelative(-0.04f, 0.29f, -0.04f, 0.48f);
+                        replayZeroPath.verticalLineToRelative(0.97f);
+                        replayZeroPath.curveToRelative(0.0f, 0.19f, 0.01f, 0.35f, 0.04f, 0.48f);
+                        replayZeroPath.reflectiveCurveToRelative(0.07f, 0.24f, 0.12f, 0.32f);
+                        replayZeroPath.reflectiveCurveToRelative(0.11f, 0.14f, 0.19f, 0.17f);
+                        replayZeroPath.reflectiveCurveToRelative(0.16f, 0.05f, 0.25f, 0.05f);
+                        replayZeroPath.reflectiveCurveToRelative(0.18f, -0.02f, 0.25f, -0.05f);
+                        replayZeroPath.reflectiveCurveToRelative(0.14f, -0.09f, 0.19f, -0.17f);
+                        replayZeroPath.reflectiveCurveToRelative(0.09f, -0.19f, 0.11f, -0.32f);
+                        replayZeroPath.reflectiveCurveToRelative(0.04f, -0.29f, 0.04f, -0.48f);
+                        replayZeroPath.verticalLineTo(13.38f);
+                        replayZeroPath.close();
+                        ImageVectorBuilder.addPath(replayBuilder, replayZeroPath.nodes, replayZeroFill);
+                        cachedReplay = replayBuilder.build();
                         a.a_2.b = cachedReplay;
                     }
                     IconViews.icon(cachedReplay, "На 10 секунд назад", null, 0L, replayComposer, 48, 12);
@@ -387,61 +393,61 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !forwardComposer.isSkipping()) {
                     // Cached in p2.k_2.a_3, apart from the replay icon's cache, even though both
                     // icons are built from three paths in the same way.
-                    h0.e_2 cachedForward = p2.k_2.a_3;
+                    ImageVector cachedForward = p2.k_2.a_3;
                     if (cachedForward == null) {
-                        h0.d_2 forwardBuilder = new h0.d_2("Filled.Forward10", false);
-                        int forwardFillType = h0.z_2.a;
+                        ImageVectorBuilder forwardBuilder = new ImageVectorBuilder("Filled.Forward10", false);
+                        int forwardFillType = PathFillType.NON_ZERO;
                         SolidColor forwardArrowFill = new SolidColor(Colors.BLACK);
-                        h0.f_2 forwardArrowPath = new h0.f_2(0);
-                        forwardArrowPath.j(18.0f, 13.0f);
-                        forwardArrowPath.e(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
-                        forwardArrowPath.k(-6.0f, -2.69f, -6.0f, -6.0f);
-                        forwardArrowPath.k(2.69f, -6.0f, 6.0f, -6.0f);
-                        forwardArrowPath.n(4.0f);
-                        forwardArrowPath.i(5.0f, -5.0f);
-                        forwardArrowPath.i(-5.0f, -5.0f);
-                        forwardArrowPath.n(4.0f);
-                        forwardArrowPath.e(-4.42f, 0.0f, -8.0f, 3.58f, -8.0f, 8.0f);
-                        forwardArrowPath.e(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                        forwardArrowPath.k(8.0f, -3.58f, 8.0f, -8.0f);
-                        forwardArrowPath.f(18.0f);
-                        forwardArrowPath.c();
-                        h0.d_2.a(forwardBuilder, forwardArrowPath.a, forwardArrowFill);
+                        PathBuilder forwardArrowPath = new PathBuilder(0);
+                        forwardArrowPath.moveTo(18.0f, 13.0f);
+                        forwardArrowPath.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
+                        forwardArrowPath.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
+                        forwardArrowPath.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                        forwardArrowPath.verticalLineToRelative(4.0f);
+                        forwardArrowPath.lineToRelative(5.0f, -5.0f);
+                        forwardArrowPath.lineToRelative(-5.0f, -5.0f);
+                        forwardArrowPath.verticalLineToRelative(4.0f);
+                        forwardArrowPath.curveToRelative(-4.42f, 0.0f, -8.0f, 3.58f, -8.0f, 8.0f);
+                        forwardArrowPath.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        forwardArrowPath.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
+                        forwardArrowPath.horizontalLineTo(18.0f);
+                        forwardArrowPath.close();
+                        ImageVectorBuilder.addPath(forwardBuilder, forwardArrowPath.nodes, forwardArrowFill);
                         SolidColor forwardOneFill = new SolidColor(Colors.BLACK);
-                        // Built as an explicit node list like the bar chart, not through an h0.f_2
+                        // Built as an explicit node list like the bar chart, not through an PathBuilder
                         // path, so it has no path object to close.
                         ArrayList forwardOneNodes = new ArrayList(32);
-                        forwardOneNodes.add(new h0.m_2(10.86f, 15.94f));
-                        forwardOneNodes.add(new h0.q_2(0.0f, -4.27f));
-                        forwardOneNodes.add(new h0.q_2(-0.09f, 0.0f));
-                        forwardOneNodes.add(new h0.q_2(-1.77f, 0.63f));
-                        forwardOneNodes.add(new h0.q_2(0.0f, 0.69f));
-                        forwardOneNodes.add(new h0.q_2(1.01f, -0.31f));
-                        forwardOneNodes.add(new h0.q_2(0.0f, 3.26f));
-                        forwardOneNodes.add(h0.i_2.b);
-                        h0.d_2.a(forwardBuilder, forwardOneNodes, forwardOneFill);
+                        forwardOneNodes.add(new PathNode.MoveTo(10.86f, 15.94f));
+                        forwardOneNodes.add(new PathNode.RelativeLineTo(0.0f, -4.27f));
+                        forwardOneNodes.add(new PathNode.RelativeLineTo(-0.09f, 0.0f));
+                        forwardOneNodes.add(new PathNode.RelativeLineTo(-1.77f, 0.63f));
+                        forwardOneNodes.add(new PathNode.RelativeLineTo(0.0f, 0.69f));
+                        forwardOneNodes.add(new PathNode.RelativeLineTo(1.01f, -0.31f));
+                        forwardOneNodes.add(new PathNode.RelativeLineTo(0.0f, 3.26f));
+                        forwardOneNodes.add(PathNode.CLOSE);
+                        ImageVectorBuilder.addPath(forwardBuilder, forwardOneNodes, forwardOneFill);
                         SolidColor forwardZeroFill = new SolidColor(Colors.BLACK);
-                        h0.f_2 forwardZeroPath = new h0.f_2(0);
+                        PathBuilder forwardZeroPath = new PathBuilder(0);
                         // Two closed subpaths. Each of their last d calls ends on the point its j
                         // started at: (12.25, 13.44) and (14.29, 13.32).
-                        forwardZeroPath.j(12.25f, 13.44f);
-                        forwardZeroPath.n(0.74f);
-                        forwardZeroPath.e(0.0f, 1.9f, 1.31f, 1.82f, 1.44f, 1.82f);
-                        forwardZeroPath.e(0.14f, 0.0f, 1.44f, 0.09f, 1.44f, -1.82f);
-                        forwardZeroPath.n(-0.74f);
-                        forwardZeroPath.e(0.0f, -1.9f, -1.31f, -1.82f, -1.44f, -1.82f);
-                        forwardZeroPath.d(13.55f, 11.62f, 12.25f, 11.53f, 12.25f, 13.44f);
-                        forwardZeroPath.c();
-                        forwardZeroPath.j(14.29f, 13.32f);
-                        forwardZeroPath.n(0.97f);
-                        forwardZeroPath.e(0.0f, 0.77f, -0.21f, 1.03f, -0.59f, 1.03f);
-                        forwardZeroPath.e(-0.38f, 0.0f, -0.6f, -0.26f, -0.6f, -1.03f);
-                        forwardZeroPath.n(-0.97f);
-                        forwardZeroPath.e(0.0f, -0.75f, 0.22f, -1.01f, 0.59f, -1.01f);
-                        forwardZeroPath.d(14.07f, 12.3f, 14.29f, 12.57f, 14.29f, 13.32f);
-                        forwardZeroPath.c();
-                        h0.d_2.a(forwardBuilder, forwardZeroPath.a, forwardZeroFill);
-                        cachedForward = forwardBuilder.b();
+                        forwardZeroPath.moveTo(12.25f, 13.44f);
+                        forwardZeroPath.verticalLineToRelative(0.74f);
+                        forwardZeroPath.curveToRelative(0.0f, 1.9f, 1.31f, 1.82f, 1.44f, 1.82f);
+                        forwardZeroPath.curveToRelative(0.14f, 0.0f, 1.44f, 0.09f, 1.44f, -1.82f);
+                        forwardZeroPath.verticalLineToRelative(-0.74f);
+                        forwardZeroPath.curveToRelative(0.0f, -1.9f, -1.31f, -1.82f, -1.44f, -1.82f);
+                        forwardZeroPath.curveTo(13.55f, 11.62f, 12.25f, 11.53f, 12.25f, 13.44f);
+                        forwardZeroPath.close();
+                        forwardZeroPath.moveTo(14.29f, 13.32f);
+                        forwardZeroPath.verticalLineToRelative(0.97f);
+                        forwardZeroPath.curveToRelative(0.0f, 0.77f, -0.21f, 1.03f, -0.59f, 1.03f);
+                        forwardZeroPath.curveToRelative(-0.38f, 0.0f, -0.6f, -0.26f, -0.6f, -1.03f);
+                        forwardZeroPath.verticalLineToRelative(-0.97f);
+                        forwardZeroPath.curveToRelative(0.0f, -0.75f, 0.22f, -1.01f, 0.59f, -1.01f);
+                        forwardZeroPath.curveTo(14.07f, 12.3f, 14.29f, 12.57f, 14.29f, 13.32f);
+                        forwardZeroPath.close();
+                        ImageVectorBuilder.addPath(forwardBuilder, forwardZeroPath.nodes, forwardZeroFill);
+                        cachedForward = forwardBuilder.build();
                         p2.k_2.a_3 = cachedForward;
                     }
                     // The label is passed along with the icon, so a change to "10" in the vector

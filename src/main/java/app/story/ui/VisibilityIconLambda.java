@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 import material.IconViews;
 import material.Texts;
 
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.PathFillType;
+
 /**
  * Variant 0 draws a text label chosen by $visible. Every other variant value draws the visibility
  * icon with a matching content description.
@@ -41,7 +46,7 @@ public final class VisibilityIconLambda implements Function2 {
         UiComposer composer2 = (UiComposer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
             // The icons are built on first use and cached in their holder fields
-            h0.e_2 icon;
+            ImageVector icon;
             // When $visible is true, the VisibilityOff icon is used with the first of the two
             // description strings. When it is false, the Visibility icon is used with the second.
             if (this.$visible) {
@@ -50,52 +55,52 @@ public final class VisibilityIconLambda implements Function2 {
                 // stored vector. Edits to the path below therefore show only once the holder is
                 // empty again.
                 if (icon == null) {
-                    h0.d_2 builder = new h0.d_2("Filled.VisibilityOff", false);
-                    int fillType = h0.z_2.a;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", false);
+                    int fillType = PathFillType.NON_ZERO;
                     SolidColor fill = new SolidColor(Colors.BLACK);
-                    h0.f_2 path = new h0.f_2(0);
-                    path.j(12.0F, 7.0F);
-                    path.e(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                    path.e(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
-                    path.i(2.92F, 2.92F);
-                    path.e(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
-                    path.e(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                    path.e(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
-                    path.i(2.16F, 2.16F);
-                    path.d(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
-                    path.c();
-                    path.j(2.0F, 4.27F);
-                    path.i(2.28F, 2.28F);
-                    path.i(0.46F, 0.46F);
-                    path.d(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
-                    path.e(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                    path.e(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
-                    path.i(0.42F, 0.42F);
-                    path.h(19.73F, 22.0F);
-                    path.h(21.0F, 20.73F);
-                    path.h(3.27F, 3.0F);
-                    path.h(2.0F, 4.27F);
-                    path.c();
-                    path.j(7.53F, 9.8F);
-                    path.i(1.55F, 1.55F);
-                    path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                    path.e(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                    path.e(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
-                    path.i(1.55F, 1.55F);
-                    path.e(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
-                    path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                    path.e(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
-                    path.c();
-                    path.j(11.84F, 9.02F);
-                    path.i(3.15F, 3.15F);
-                    path.i(0.02F, -0.16F);
-                    path.e(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                    path.i(-0.17F, 0.01F);
-                    path.c();
+                    PathBuilder path = new PathBuilder(0);
+                    path.moveTo(12.0F, 7.0F);
+                    path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                    path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+                    path.lineToRelative(2.92F, 2.92F);
+                    path.curveToRelative(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+                    path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                    path.curveToRelative(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+                    path.lineToRelative(2.16F, 2.16F);
+                    path.curveTo(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+                    path.close();
+                    path.moveTo(2.0F, 4.27F);
+                    path.lineToRelative(2.28F, 2.28F);
+                    path.lineToRelative(0.46F, 0.46F);
+                    path.curveTo(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+                    path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                    path.curveToRelative(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+                    path.lineToRelative(0.42F, 0.42F);
+                    path.lineTo(19.73F, 22.0F);
+                    path.lineTo(21.0F, 20.73F);
+                    path.lineTo(3.27F, 3.0F);
+                    path.lineTo(2.0F, 4.27F);
+                    path.close();
+                    path.moveTo(7.53F, 9.8F);
+                    path.lineToRelative(1.55F, 1.55F);
+                    path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                    path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                    path.curveToRelative(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+                    path.lineToRelative(1.55F, 1.55F);
+                    path.curveToRelative(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+                    path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                    path.curveToRelative(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+                    path.close();
+                    path.moveTo(11.84F, 9.02F);
+                    path.lineToRelative(3.15F, 3.15F);
+                    path.lineToRelative(0.02F, -0.16F);
+                    path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                    path.lineToRelative(-0.17F, 0.01F);
+                    path.close();
                     // The path goes into the builder before b() is called. The result is stored so
                     // the null check above skips this block next time.
-                    h0.d_2.a(builder, path.a, fill);
-                    icon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
                     Q1.a_2.c = icon;
                 }
             } else {
@@ -103,30 +108,30 @@ public final class VisibilityIconLambda implements Function2 {
                 // This is the same lazy build as the other branch, with its own holder field, so
                 // the two icons are cached independently.
                 if (icon == null) {
-                    h0.d_2 builder = new h0.d_2("Filled.Visibility", false);
-                    int fillType = h0.z_2.a;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", false);
+                    int fillType = PathFillType.NON_ZERO;
                     SolidColor fill = new SolidColor(Colors.BLACK);
-                    h0.f_2 path = new h0.f_2(0);
-                    path.j(12.0F, 4.5F);
-                    path.d(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
-                    path.e(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                    path.k(9.27F, -3.11F, 11.0F, -7.5F);
-                    path.e(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                    path.c();
-                    path.j(12.0F, 17.0F);
-                    path.e(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                    path.k(2.24F, -5.0F, 5.0F, -5.0F);
-                    path.k(5.0F, 2.24F, 5.0F, 5.0F);
-                    path.k(-2.24F, 5.0F, -5.0F, 5.0F);
-                    path.c();
-                    path.j(12.0F, 9.0F);
-                    path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                    path.k(1.34F, 3.0F, 3.0F, 3.0F);
-                    path.k(3.0F, -1.34F, 3.0F, -3.0F);
-                    path.k(-1.34F, -3.0F, -3.0F, -3.0F);
-                    path.c();
-                    h0.d_2.a(builder, path.a, fill);
-                    icon = builder.b();
+                    PathBuilder path = new PathBuilder(0);
+                    path.moveTo(12.0F, 4.5F);
+                    path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                    path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                    path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
+                    path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                    path.close();
+                    path.moveTo(12.0F, 17.0F);
+                    path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                    path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                    path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                    path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                    path.close();
+                    path.moveTo(12.0F, 9.0F);
+                    path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                    path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                    path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
                     p2.k_2.b = icon;
                 }
             }

@@ -1,0 +1,38 @@
+// Stand-in for Compose's vector PathBuilder under a renamed name: each call appends a path node to nodes.
+package vector;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    public final ArrayList nodes = new ArrayList(32);
+
+    public PathBuilder(int unused) {
+    }
+
+    PathBuilder add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
+        return this;
+    }
+
+    public PathBuilder close() { nodes.add(PathNode.CLOSE); return this; }
+
+    public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
+
+    public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
+
+    public PathBuilder lineToRelative(float dx, float dy) { return add('l', dx, dy); }
+
+    public PathBuilder horizontalLineTo(float x) { return add('H', x); }
+
+    public PathBuilder horizontalLineToRelative(float dx) { return add('h', dx); }
+
+    public PathBuilder verticalLineTo(float y) { return add('V', y); }
+
+    public PathBuilder verticalLineToRelative(float dy) { return add('v', dy); }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add('s', dx1, dy1, dx2, dy2); }
+}
