@@ -13,6 +13,7 @@ import lambdas.KeyedLambda;
 
 import material.ColorLocals;
 import material.ColorScheme;
+import material.DarkColorTokens;
 import material.Themes;
 import material.Typography;
 
@@ -61,26 +62,26 @@ public abstract class AppTheme {
         long darkOnSurfaceVariant = Colors.color(4291872440L);
         long darkOutline = Colors.color(4284241484L);
         long darkError = Colors.color(4294948011L);
-        long inversePrimary = I.a_2.c;
-        long tertiary = I.a_2.r;
-        long onTertiary = I.a_2.g;
-        long tertiaryContainer = I.a_2.s;
-        long onTertiaryContainer = I.a_2.h;
-        long inverseSurface = I.a_2.d;
-        long inverseOnSurface = I.a_2.b;
-        long onError = I.a_2.e;
-        long errorContainer = I.a_2.a;
-        long onErrorContainer = I.a_2.f;
-        long outlineVariant = I.a_2.i;
-        long scrim = I.a_2.j;
-        long surfaceBright = I.a_2.k;
-        long surfaceContainerHigh = I.a_2.l;
-        long surfaceContainerHighest = I.a_2.m;
-        long surfaceContainerLow = I.a_2.n;
-        long surfaceContainerLowest = I.a_2.o;
-        long surfaceDim = I.a_2.p;
-        long surfaceContainer = I.a_2.q;
-        // darkPrimary fills two slots. Slots without a dark value of their own take I.a_2 fields.
+        long inversePrimary = DarkColorTokens.INVERSE_PRIMARY;
+        long tertiary = DarkColorTokens.TERTIARY;
+        long onTertiary = DarkColorTokens.ON_TERTIARY;
+        long tertiaryContainer = DarkColorTokens.TERTIARY_CONTAINER;
+        long onTertiaryContainer = DarkColorTokens.ON_TERTIARY_CONTAINER;
+        long inverseSurface = DarkColorTokens.INVERSE_SURFACE;
+        long inverseOnSurface = DarkColorTokens.INVERSE_ON_SURFACE;
+        long onError = DarkColorTokens.ON_ERROR;
+        long errorContainer = DarkColorTokens.ERROR_CONTAINER;
+        long onErrorContainer = DarkColorTokens.ON_ERROR_CONTAINER;
+        long outlineVariant = DarkColorTokens.OUTLINE_VARIANT;
+        long scrim = DarkColorTokens.SCRIM;
+        long surfaceBright = DarkColorTokens.SURFACE_BRIGHT;
+        long surfaceContainerHigh = DarkColorTokens.SURFACE_CONTAINER_HIGH;
+        long surfaceContainerHighest = DarkColorTokens.SURFACE_CONTAINER_HIGHEST;
+        long surfaceContainerLow = DarkColorTokens.SURFACE_CONTAINER_LOW;
+        long surfaceContainerLowest = DarkColorTokens.SURFACE_CONTAINER_LOWEST;
+        long surfaceDim = DarkColorTokens.SURFACE_DIM;
+        long surfaceContainer = DarkColorTokens.SURFACE_CONTAINER;
+        // darkPrimary fills two slots. Slots without a dark value of their own take DarkColorTokens.
         darkColorScheme = new ColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkPrimary, inverseSurface, inverseOnSurface, darkError, onError, errorContainer, onErrorContainer, darkOutline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
         D0.N_2 bodyLarge = new D0.N_2(0L, TextUnits.sp(18), null, 0L, 0, TextUnits.sp(28), 16646109);
         D0.N_2 bodyMedium = new D0.N_2(0L, TextUnits.sp(16), null, 0L, 0, TextUnits.sp(24), 16646109);
