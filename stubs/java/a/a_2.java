@@ -1,6 +1,5 @@
 // Stand-in for Kotlin/Compose outlines (shrunk name): k copyTo, O rememberSaveable (kept
-// in a slot, keyed by its inputs), P rememberScrollState, S verticalScroll (inert: nothing scrolls without layout);
-// a_3 and b cache the app's BarChart and Replay10 vectors.
+// in a slot, keyed by its inputs), P rememberScrollState, S verticalScroll (inert: nothing scrolls without layout).
 package a;
 
 import composition.IntValueCell;
@@ -12,11 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import ui.UiModifier;
 
-import vector.ImageVector;
-
 public final class a_2 {
-    public static ImageVector a_3, b;
-
     public static long k(InputStream in, OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
 
     public static Object O(Object[] inputs, Object saver, Function0 init, UiComposer c, int changed, int defaults) {

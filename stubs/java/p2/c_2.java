@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import ui.UiModifier;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 public final class c_2 {
     public static c.h_2 K(ActivityResultContract contract, Function1 onResult, UiComposer composer) {
@@ -32,12 +30,8 @@ public final class c_2 {
         return launcher;
     }
 
-    // MATERIAL: a = Compose's Canvas (a canvas node, 360 x 240 dp as nothing is measured, whose onDraw records its
-    // draw calls through an e0.d_2), b caches the app's Settings vector, y() the import icon (an inert vector).
-    public static ImageVector b;
-    static ImageVector importIcon;
-
-    public static ImageVector y() { return importIcon != null ? importIcon : (importIcon = new ImageVectorBuilder("Filled.FileOpen", false).build()); }
+    // a = Compose's Canvas (a canvas node, 360 x 240 dp as nothing is measured, whose onDraw records its draw calls
+    // through an e0.d_2).
 
     public static void a(UiModifier modifier, Function1 onDraw, composition.UiComposer c, int changed) {
         node.UiNodes canvas = c.open("canvas").modifier(modifier);

@@ -1,4 +1,4 @@
-// Shrunk outlines: b and a_3 cache two icons; a = BackHandler (a real OnBackPressedCallback on the activity's real dispatcher).
+// Shrunk outlines: a = BackHandler (a real OnBackPressedCallback on the activity's real dispatcher).
 package p2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -6,12 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composition.Sentinel;
 import composition.UiComposer;
 
-import vector.ImageVector;
 
 public final class k_2 {
-    public static ImageVector b;
-    public static ImageVector a_3;
-
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(-361453782);
         Object cached = composer.rememberedValue();

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import composition.UiComposer;
 
+import icons.Glyphs;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +71,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Unlike the other cases, two calls come before the label, passing 4 through
                     // c_2.i. Case 3 passes 8 instead.
-                    IconViews.icon(Q1.a_2.x(), null, SizeKt.size(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
+                    IconViews.icon(Glyphs.replay(), null, SizeKt.size(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
                     Layouts.spacer(composer2, SizeKt.width(4));
                     Texts.text("Прослушать ещё раз", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
@@ -93,7 +95,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconViews.icon(p2.c_2.y(), null, null, 0L, composer4, 48, 12);
+                    IconViews.icon(Glyphs.fileOpen(), null, null, 0L, composer4, 48, 12);
                     Layouts.spacer(composer4, SizeKt.width(8));
                     Texts.text("Импорт zip", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }

@@ -5,6 +5,8 @@ import composition.UiComposer;
 import graphics.Colors;
 import graphics.SolidColor;
 
+import icons.Glyphs;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
@@ -91,7 +93,7 @@ public final class ContentLambda implements Function2 {
                 // With changed = 7, 7 & 3 = 3, so the icon is drawn and isSkipping() is never called, because
                 // || short-circuits.
                 if ((((Number) changed).intValue() & 3) != 2 || !backComposer.isSkipping()) {
-                    IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, backComposer, 48, 12);
+                    IconViews.icon(Glyphs.back(), "Назад", null, 0L, backComposer, 48, 12);
                 } else {
                     backComposer.skipToGroupEnd();
                 }
@@ -100,9 +102,9 @@ public final class ContentLambda implements Function2 {
                 UiComposer statisticsIconComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !statisticsIconComposer.isSkipping()) {
                     // The vector is built on the first draw and kept in a static field. Later
-                    // draws, and any other code reading a.a_2.a_3, reuse that one object. A null
+                    // draws, and any other code reading Glyphs.barChart, reuse that one object. A null
                     // field is the only trigger for a rebuild.
-                    ImageVector cachedBarChart = a.a_2.a_3;
+                    ImageVector cachedBarChart = Glyphs.barChart;
                     if (cachedBarChart == null) {
                         // The three lists below are built the same way and differ only in their
                         // start point and third entry.
@@ -140,7 +142,7 @@ public final class ContentLambda implements Function2 {
                         cachedBarChart = barChartBuilder.build();
                         // Stored only after b() returns. If building throws partway, the field
                         // stays null and the next draw starts again from scratch.
-                        a.a_2.a_3 = cachedBarChart;
+                        Glyphs.barChart = cachedBarChart;
                     }
                     IconViews.icon(cachedBarChart, "Статистика", null, 0L, statisticsIconComposer, 48, 12);
                 } else {
@@ -160,9 +162,9 @@ public final class ContentLambda implements Function2 {
             case 3:
                 UiComposer settingsIconComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !settingsIconComposer.isSkipping()) {
-                    // Same lazy pattern as the bar chart, kept in p2.c_2.b. Whatever that field
+                    // Same lazy pattern as the bar chart, kept in Glyphs.settings. Whatever that field
                     // holds when non-null is drawn as the settings icon.
-                    ImageVector cachedSettings = p2.c_2.b;
+                    ImageVector cachedSettings = Glyphs.settings;
                     if (cachedSettings == null) {
                         ImageVectorBuilder settingsBuilder = new ImageVectorBuilder("Filled.Settings", false);
                         int settingsFillType = PathFillType.NON_ZERO;
@@ -228,7 +230,7 @@ public final class ContentLambda implements Function2 {
                         // so nothing may be added to settingsPath after this call.
                         ImageVectorBuilder.addPath(settingsBuilder, settingsNodes, settingsFill);
                         cachedSettings = settingsBuilder.build();
-                        p2.c_2.b = cachedSettings;
+                        Glyphs.settings = cachedSettings;
                     }
                     IconViews.icon(cachedSettings, "Настройки", null, 0L, settingsIconComposer, 48, 12);
                 } else {
@@ -238,7 +240,7 @@ public final class ContentLambda implements Function2 {
             case 4:
                 UiComposer exportComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !exportComposer.isSkipping()) {
-                    IconViews.icon(k0.c_2.v(), "Экспорт JSON", null, 0L, exportComposer, 48, 12);
+                    IconViews.icon(Glyphs.share(), "Экспорт JSON", null, 0L, exportComposer, 48, 12);
                 } else {
                     exportComposer.skipToGroupEnd();
                 }
@@ -246,7 +248,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 UiComposer importComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !importComposer.isSkipping()) {
-                    IconViews.icon(p2.c_2.y(), "Импорт zip", null, 0L, importComposer, 48, 12);
+                    IconViews.icon(Glyphs.fileOpen(), "Импорт zip", null, 0L, importComposer, 48, 12);
                 } else {
                     importComposer.skipToGroupEnd();
                 }
@@ -254,9 +256,9 @@ public final class ContentLambda implements Function2 {
             case 6:
                 UiComposer schoolComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !schoolComposer.isSkipping()) {
-                    // Cached in k0.c_2.b. Case 5 also reads from k0.c_2 (v() for export), but this
+                    // Cached in Glyphs.school. Case 5 also reads from Glyphs (share() for export), but this
                     // field is set only here.
-                    ImageVector cachedSchool = k0.c_2.b;
+                    ImageVector cachedSchool = Glyphs.school;
                     if (cachedSchool == null) {
                         ImageVectorBuilder schoolBuilder = new ImageVectorBuilder("Filled.School", false);
                         int schoolFillType = PathFillType.NON_ZERO;
@@ -285,7 +287,7 @@ public final class ContentLambda implements Function2 {
                         // same way as the list in case 3.
                         ImageVectorBuilder.addPath(schoolBuilder, schoolPath.nodes, schoolFill);
                         cachedSchool = schoolBuilder.build();
-                        k0.c_2.b = cachedSchool;
+                        Glyphs.school = cachedSchool;
                     }
                     IconViews.icon(cachedSchool, "Пример HSK 4", null, 0L, schoolComposer, 48, 12);
                 } else {
@@ -295,9 +297,9 @@ public final class ContentLambda implements Function2 {
             case 7:
                 UiComposer replayComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !replayComposer.isSkipping()) {
-                    // Cached in a.a_2.b, which sits beside a.a_2.a_3 used by the statistics icon.
+                    // Cached in Glyphs.replay10, which sits beside Glyphs.barChart used by the statistics icon.
                     // Mixing up the two fields would swap the icons.
-                    ImageVector cachedReplay = a.a_2.b;
+                    ImageVector cachedReplay = Glyphs.replay10;
                     if (cachedReplay == null) {
                         ImageVectorBuilder replayBuilder = new ImageVectorBuilder("Filled.Replay10", false);
                         int replayFillType = PathFillType.NON_ZERO;
@@ -381,7 +383,7 @@ public final class ContentLambda implements Function2 {
                         replayZeroPath.close();
                         ImageVectorBuilder.addPath(replayBuilder, replayZeroPath.nodes, replayZeroFill);
                         cachedReplay = replayBuilder.build();
-                        a.a_2.b = cachedReplay;
+                        Glyphs.replay10 = cachedReplay;
                     }
                     IconViews.icon(cachedReplay, "На 10 секунд назад", null, 0L, replayComposer, 48, 12);
                 } else {
@@ -391,9 +393,9 @@ public final class ContentLambda implements Function2 {
             case 8:
                 UiComposer forwardComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !forwardComposer.isSkipping()) {
-                    // Cached in p2.k_2.a_3, apart from the replay icon's cache, even though both
+                    // Cached in Glyphs.forward10, apart from the replay icon's cache, even though both
                     // icons are built from three paths in the same way.
-                    ImageVector cachedForward = p2.k_2.a_3;
+                    ImageVector cachedForward = Glyphs.forward10;
                     if (cachedForward == null) {
                         ImageVectorBuilder forwardBuilder = new ImageVectorBuilder("Filled.Forward10", false);
                         int forwardFillType = PathFillType.NON_ZERO;
@@ -448,7 +450,7 @@ public final class ContentLambda implements Function2 {
                         forwardZeroPath.close();
                         ImageVectorBuilder.addPath(forwardBuilder, forwardZeroPath.nodes, forwardZeroFill);
                         cachedForward = forwardBuilder.build();
-                        p2.k_2.a_3 = cachedForward;
+                        Glyphs.forward10 = cachedForward;
                     }
                     // The label is passed along with the icon, so a change to "10" in the vector
                     // name or shape should go with a change here, or the two will disagree.
@@ -460,7 +462,7 @@ public final class ContentLambda implements Function2 {
             case 9:
                 UiComposer settingsBackComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !settingsBackComposer.isSkipping()) {
-                    IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, settingsBackComposer, 48, 12);
+                    IconViews.icon(Glyphs.back(), "Назад", null, 0L, settingsBackComposer, 48, 12);
                 } else {
                     settingsBackComposer.skipToGroupEnd();
                 }
@@ -510,7 +512,7 @@ public final class ContentLambda implements Function2 {
             case 15:
                 UiComposer statisticsBackComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !statisticsBackComposer.isSkipping()) {
-                    IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, statisticsBackComposer, 48, 12);
+                    IconViews.icon(Glyphs.back(), "Назад", null, 0L, statisticsBackComposer, 48, 12);
                 } else {
                     statisticsBackComposer.skipToGroupEnd();
                 }
@@ -536,7 +538,7 @@ public final class ContentLambda implements Function2 {
             case 18:
                 UiComposer dataBackComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !dataBackComposer.isSkipping()) {
-                    IconViews.icon(Q1.a_2.t(), "Назад", null, 0L, dataBackComposer, 48, 12);
+                    IconViews.icon(Glyphs.back(), "Назад", null, 0L, dataBackComposer, 48, 12);
                 } else {
                     dataBackComposer.skipToGroupEnd();
                 }
@@ -544,7 +546,7 @@ public final class ContentLambda implements Function2 {
             case 19:
                 UiComposer exportSecondComposer = (UiComposer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !exportSecondComposer.isSkipping()) {
-                    IconViews.icon(k0.c_2.v(), "Экспорт JSON", null, 0L, exportSecondComposer, 48, 12);
+                    IconViews.icon(Glyphs.share(), "Экспорт JSON", null, 0L, exportSecondComposer, 48, 12);
                 } else {
                     exportSecondComposer.skipToGroupEnd();
                 }

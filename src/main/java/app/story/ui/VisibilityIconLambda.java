@@ -5,6 +5,8 @@ import composition.UiComposer;
 import graphics.Colors;
 import graphics.SolidColor;
 
+import icons.Glyphs;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +52,7 @@ public final class VisibilityIconLambda implements Function2 {
             // When $visible is true, the VisibilityOff icon is used with the first of the two
             // description strings. When it is false, the Visibility icon is used with the second.
             if (this.$visible) {
-                icon = Q1.a_2.c;
+                icon = Glyphs.visibilityOff;
                 // The static holder is null only until the first build; later calls reuse the
                 // stored vector. Edits to the path below therefore show only once the holder is
                 // empty again.
@@ -101,10 +103,10 @@ public final class VisibilityIconLambda implements Function2 {
                     // the null check above skips this block next time.
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    Q1.a_2.c = icon;
+                    Glyphs.visibilityOff = icon;
                 }
             } else {
-                icon = p2.k_2.b;
+                icon = Glyphs.visibility;
                 // This is the same lazy build as the other branch, with its own holder field, so
                 // the two icons are cached independently.
                 if (icon == null) {
@@ -132,7 +134,7 @@ public final class VisibilityIconLambda implements Function2 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    p2.k_2.b = icon;
+                    Glyphs.visibility = icon;
                 }
             }
             // The description switches on $visible just like the icon, so both describe the same
