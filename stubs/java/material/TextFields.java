@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import node.UiNodes;
 
+import text.TextStyle;
+
 import ui.UiModifier;
 
 public final class TextFields {
-    public static void outlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, D0.N_2 textStyle,
+    public static void outlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, UiComposer c, int changed,
             int changed1, int defaults) {

@@ -3,11 +3,14 @@ package material;
 
 import composition.UiComposer;
 
+import text.TextAlign;
+import text.TextStyle;
+
 import ui.UiModifier;
 
 public final class Texts {
-    public static void text(CharSequence text, UiModifier modifier, long color, long fontSize, long letterSpacing, O0.k_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, D0.N_2 style, UiComposer c, int changed, int changed1, int defaults) {
+    public static void text(CharSequence text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, UiComposer c, int changed, int changed1, int defaults) {
         c.emit("text").set("text", text.toString()).modifier(modifier);
     }
 }

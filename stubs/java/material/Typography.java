@@ -3,18 +3,18 @@
 // $default mask (bits 6, 7, 9, 10, 12); the rest keep the default style.
 package material;
 
-import D0.N_2;
-
 import composition.CompositionLocal;
+
+import text.TextStyle;
 
 public final class Typography {
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> new Typography(null, null, null, null, null, -1));
-    public final N_2 displayLarge = N_2.DEFAULT, displayMedium = displayLarge, displaySmall = displayLarge, headlineLarge = displayLarge,
+    public final TextStyle displayLarge = TextStyle.DEFAULT, displayMedium = displayLarge, displaySmall = displayLarge, headlineLarge = displayLarge,
             headlineMedium = displayLarge, headlineSmall = displayLarge, titleSmall = displayLarge, bodySmall = displayLarge,
             labelMedium = displayLarge, labelSmall = displayLarge;
-    public final N_2 titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge;
+    public final TextStyle titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge;
 
-    public Typography(N_2 titleLarge, N_2 titleMedium, N_2 bodyLarge, N_2 bodyMedium, N_2 labelLarge, int defaults) {
+    public Typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle labelLarge, int defaults) {
         this.titleLarge = (defaults & 64) != 0 ? displayLarge : titleLarge;
         this.titleMedium = (defaults & 128) != 0 ? displayLarge : titleMedium;
         this.bodyLarge = (defaults & 512) != 0 ? displayLarge : bodyLarge;

@@ -5,8 +5,6 @@ import A.z_2;
 
 import C.r0_2;
 
-import D0.N_2;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Parcel;
@@ -93,6 +91,17 @@ import stats.StatsListKt;
 
 import t0.c0_2;
 import t0.h0_2;
+
+import text.AnnotatedRange;
+import text.AnnotatedString;
+import text.BaselineShift;
+import text.FontStyle;
+import text.FontSynthesis;
+import text.FontWeight;
+import text.SpanStyle;
+import text.TextDecoration;
+import text.TextGeometricTransform;
+import text.TextStyle;
 
 import u.l_2;
 import u.u_2;
@@ -228,7 +237,7 @@ public abstract class QuizScreenKt {
             composer.startReplaceGroup(-274274586);
             // The story title appears only once an evaluation exists.
             if (progress.hasEvaluation()) {
-                N_2 titleStyle = ((Typography) composer.consume(Typography.LOCAL)).titleLarge;
+                TextStyle titleStyle = ((Typography) composer.consume(Typography.LOCAL)).titleLarge;
                 Texts.text(story.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
@@ -236,7 +245,7 @@ public abstract class QuizScreenKt {
             boolean hideQuestions = story.hasQuestionsAudio;
             if (!evaluated) {
                 String hint = !progress.hasEvaluation() && hideQuestions ? "Можно отвечать по-русски или по-китайски. Формулировки и эталон откроются после проверки." : "Можно отвечать по-русски или по-китайски. Эталон откроется после проверки.";
-                N_2 hintStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyMedium;
+                TextStyle hintStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyMedium;
                 Texts.text(hint, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -370,11 +379,11 @@ public abstract class QuizScreenKt {
             // Yields text such as "7 из 10".
             String scoreText = evaluation.score + " из " + evaluation.max;
             CompositionLocal typographyLocal = Typography.LOCAL;
-            N_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             Texts.text(scoreText, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A blank summary is left out rather than shown as an empty line.
             if (!StringsKt.isBlank(evaluation.summary)) {
-                N_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                 Texts.text(evaluation.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             }
         }
@@ -506,7 +515,7 @@ public abstract class QuizScreenKt {
             // Produces "3. text" when wording is present and non-blank; otherwise it is just "3",
             // as when questions are hidden.
             String label = questionText != null && !StringsKt.isBlank(questionText) ? number + ". " + questionText : String.valueOf(number);
-            N_2 labelStyle;
+            TextStyle labelStyle;
             // The style choice uses the same condition as the label, so a bare number gets the
             // other style.
             if (questionText != null && !StringsKt.isBlank(questionText)) {
@@ -528,7 +537,7 @@ public abstract class QuizScreenKt {
             // only after evaluation.
             if (reference != null) {
                 String referenceText = "Эталон: ".concat(reference);
-                N_2 captionStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyMedium;
+                TextStyle captionStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyMedium;
                 Texts.text(referenceText, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -840,15 +849,15 @@ public abstract class QuizScreenKt {
         return fallback;
     }
 
-    public static final c0_2 toAnnotatedText(D0.g_2 annotated) {
+    public static final c0_2 toAnnotatedText(AnnotatedString annotated) {
         if (annotated == null) {
             return null;
         }
         List ranges = CollectionsKt.emptyList();
-        ArrayList spanStyles = annotated.c;
+        ArrayList spanStyles = annotated.spanStyles;
         // Without span styles, the plain content goes to the clip unchanged.
         boolean empty = (spanStyles == null ? ranges : spanStyles).isEmpty();
-        CharSequence content = annotated.b;
+        CharSequence content = annotated.text;
         if (!empty) {
             SpannableString spannable = new SpannableString(content);
             m.n0_2 encoder = new m.n0_2(8, false);
@@ -859,43 +868,43 @@ public abstract class QuizScreenKt {
             int size = ranges.size();
             // Each span style is serialized into a parcel and stored as a Base64 annotation
             for (int i = 0; i < size; i++) {
-                D0.e_2 range = (D0.e_2) ranges.get(i);
-                D0.E style = (D0.E) range.a;
+                AnnotatedRange range = (AnnotatedRange) ranges.get(i);
+                SpanStyle style = (SpanStyle) range.item;
                 ((Parcel) encoder.e).recycle();
                 encoder.e = Parcel.obtain();
-                long color = style.a.color;
+                long color = style.color.color;
                 long unspecifiedColor = Colors.UNSPECIFIED;
                 // Every field is written only when set, right after its tag byte, so a reader must
                 // read the tag before the value. Tags run from 1 to 12 in the order written here.
                 if (!Colors.same(color, unspecifiedColor)) {
                     encoder.g((byte) 1);
-                    long colorValue = style.a.color;
+                    long colorValue = style.color.color;
                     ((Parcel) encoder.e).writeLong(colorValue);
                 }
                 long unspecifiedUnit = TextUnits.UNSPECIFIED;
-                long fontSize = style.b;
+                long fontSize = style.fontSize;
                 boolean sizeUnspecified = TextUnits.same(fontSize, unspecifiedUnit);
                 int code = 2;
                 if (!sizeUnspecified) {
                     encoder.g((byte) 2);
                     encoder.j(fontSize);
                 }
-                H0.k_2 fontWeight = style.c;
+                FontWeight fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     encoder.g((byte) 3);
-                    ((Parcel) encoder.e).writeInt(fontWeight.d);
+                    ((Parcel) encoder.e).writeInt(fontWeight.weight);
                 }
-                H0.i_2 fontStyle = style.d;
+                FontStyle fontStyle = style.fontStyle;
                 if (fontStyle != null) {
                     encoder.g((byte) 4);
-                    int value = fontStyle.a;
+                    int value = fontStyle.value;
                     // Value 1 is written as 1; every other value is written as 0.
                     encoder.g(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
                 }
-                H0.j_2 synthesis = style.e;
+                FontSynthesis synthesis = style.fontSynthesis;
                 if (synthesis != null) {
                     encoder.g((byte) 5);
-                    int value = synthesis.a;
+                    int value = synthesis.value;
                     // Mapping: 0 → 0, 65535 → 1, 1 → 2, 2 → 3, anything else → 0.
                     if (value != 0) {
                         if (value == 65535) {
@@ -912,38 +921,38 @@ public abstract class QuizScreenKt {
                     }
                     encoder.g((byte) code);
                 }
-                String fontFeatures = style.g;
+                String fontFeatures = style.fontFeatureSettings;
                 if (fontFeatures != null) {
                     encoder.g((byte) 6);
                     ((Parcel) encoder.e).writeString(fontFeatures);
                 }
-                long letterSpacing = style.h;
+                long letterSpacing = style.letterSpacing;
                 if (!TextUnits.same(letterSpacing, unspecifiedUnit)) {
                     encoder.g((byte) 7);
                     encoder.j(letterSpacing);
                 }
-                O0.a_2 baselineShift = style.i;
+                BaselineShift baselineShift = style.baselineShift;
                 if (baselineShift != null) {
                     encoder.g((byte) 8);
-                    encoder.i(baselineShift.a);
+                    encoder.i(baselineShift.multiplier);
                 }
-                O0.p_2 geometricTransform = style.j;
+                TextGeometricTransform geometricTransform = style.textGeometricTransform;
                 if (geometricTransform != null) {
                     encoder.g((byte) 9);
-                    encoder.i(geometricTransform.a);
-                    encoder.i(geometricTransform.b);
+                    encoder.i(geometricTransform.scaleX);
+                    encoder.i(geometricTransform.skewX);
                 }
-                long background = style.l;
+                long background = style.background;
                 if (!Colors.same(background, unspecifiedColor)) {
                     encoder.g((byte) 10);
                     ((Parcel) encoder.e).writeLong(background);
                 }
-                O0.l_2 decoration = style.m;
+                TextDecoration decoration = style.textDecoration;
                 if (decoration != null) {
                     encoder.g((byte) 11);
-                    ((Parcel) encoder.e).writeInt(decoration.a);
+                    ((Parcel) encoder.e).writeInt(decoration.mask);
                 }
-                Shadow shadow = style.n;
+                Shadow shadow = style.shadow;
                 if (shadow != null) {
                     encoder.g((byte) 12);
                     ((Parcel) encoder.e).writeLong(shadow.color);
@@ -955,8 +964,8 @@ public abstract class QuizScreenKt {
                     encoder.i(shadow.blurRadius);
                 }
                 String encoded = Base64.encodeToString(((Parcel) encoder.e).marshall(), 0);
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, covering from range.b up to range.c.
-                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), range.b, range.c, 33);
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, covering from range.start up to range.end.
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), range.start, range.end, 33);
             }
             content = spannable;
         }

@@ -17,6 +17,9 @@ import material.DarkColorTokens;
 import material.Themes;
 import material.Typography;
 
+import text.FontWeight;
+import text.TextStyle;
+
 import units.TextUnits;
 
 /**
@@ -83,10 +86,10 @@ public abstract class AppTheme {
         long surfaceContainer = DarkColorTokens.SURFACE_CONTAINER;
         // darkPrimary fills two slots. Slots without a dark value of their own take DarkColorTokens.
         darkColorScheme = new ColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, inversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, darkPrimary, inverseSurface, inverseOnSurface, darkError, onError, errorContainer, onErrorContainer, darkOutline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
-        D0.N_2 bodyLarge = new D0.N_2(0L, TextUnits.sp(18), null, 0L, 0, TextUnits.sp(28), 16646109);
-        D0.N_2 bodyMedium = new D0.N_2(0L, TextUnits.sp(16), null, 0L, 0, TextUnits.sp(24), 16646109);
-        H0.k_2 titleWeight = H0.k_2.h;
-        typography = new Typography(new D0.N_2(0L, TextUnits.sp(22), titleWeight, 0L, 0, TextUnits.sp(30), 16646105), new D0.N_2(0L, TextUnits.sp(16), H0.k_2.g, 0L, 0, 0L, 16777177), bodyLarge, bodyMedium, new D0.N_2(0L, TextUnits.sp(14), H0.k_2.g, 0L, 0, 0L, 16777177), 26943);
+        TextStyle bodyLarge = new TextStyle(0L, TextUnits.sp(18), null, 0L, 0, TextUnits.sp(28), 16646109);
+        TextStyle bodyMedium = new TextStyle(0L, TextUnits.sp(16), null, 0L, 0, TextUnits.sp(24), 16646109);
+        FontWeight titleWeight = FontWeight.SEMI_BOLD;
+        typography = new Typography(new TextStyle(0L, TextUnits.sp(22), titleWeight, 0L, 0, TextUnits.sp(30), 16646105), new TextStyle(0L, TextUnits.sp(16), FontWeight.MEDIUM, 0L, 0, 0L, 16777177), bodyLarge, bodyMedium, new TextStyle(0L, TextUnits.sp(14), FontWeight.MEDIUM, 0L, 0, 0L, 16777177), 26943);
     }
 
     /**

@@ -27,6 +27,8 @@ import material.Typography;
 
 import quiz.model.Library;
 import quiz.model.Story;
+import text.TextStyle;
+
 import ui.ModifierRoot;
 import ui.UiModifier;
 
@@ -121,7 +123,7 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{levelLabel, countLabel, Outlines.concat("\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043e ", passed)}), " \u00b7 ", "", "", -1, "...", null);
                     CompositionLocal typographyLocal = Typography.LOCAL;
-                    D0.N_2 textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+                    TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
                     CompositionLocal colorSchemeLocal = ColorLocals.LOCAL;
                     long color = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -133,7 +135,7 @@ public final class ScreenSectionLambda implements Function3 {
                     if (footerText != null) {
                         composer2.startReplaceGroup(-1219146705);
                         UiModifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 8, 5);
-                        D0.N_2 footerStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+                        TextStyle footerStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
                         long footerColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
                         Texts.text(footerText, paddedModifier, footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
                         composer2.endReplaceGroup();

@@ -1,15 +1,11 @@
 package app.ui.importscreen;
 
-import D0.N_2;
-
 import F.l_2;
 
 import G.B_2;
 
 import J.N0_2;
 import J.o_2;
-
-import O0.k_2;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
@@ -118,6 +114,9 @@ import q0.H_2;
 import r0.h_2;
 
 import t0.h0_2;
+
+import text.TextAlign;
+import text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -247,7 +246,7 @@ public abstract class ImportScreenContent {
                 Function1 scoreSemantics = (Function1) cachedScoreSemantics;
                 composer.endReplaceGroup();
                 ClearAndSetSemanticsElement semantics = new ClearAndSetSemanticsElement(scoreSemantics);
-                N_2 textStyle;
+                TextStyle textStyle;
                 // Longer numbers get the smaller text style
                 if (scoreText.length() >= 3) {
                     composer.startReplaceGroup(1478937012);
@@ -315,11 +314,11 @@ public abstract class ImportScreenContent {
                 Outlines.applyKeyHash(compositeKey, composer, compositeKey, update);
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, node);
-            N_2 fontSize = new N_2(0L, TextUnits.sp(72), null, 0L, 0, 0L, 16777213);
+            TextStyle fontSize = new TextStyle(0L, TextUnits.sp(72), null, 0L, 0, 0L, 16777213);
             Texts.text("听", null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, fontSize, composer, 6, 1572864, 65530);
             Layouts.spacer(composer, SizeKt.height(baseModifier, 12));
-            N_2 bodyStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyLarge;
-            Texts.text("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
+            TextStyle bodyStyle = ((Typography) composer.consume(Typography.LOCAL)).bodyLarge;
+            Texts.text("Импортируйте zip с историями, вопросами и аудио.", null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65022);
             Layouts.spacer(composer, SizeKt.height(baseModifier, 20));
             FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
             KeyedLambda importLabel = HomeScreenSlots.importZipButton;
