@@ -11,6 +11,8 @@ import composition.RecomposeScope;
 import composition.Sentinel;
 import composition.UiComposer;
 
+import graphics.Canvases;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -88,7 +90,7 @@ public abstract class StatsListKt {
             }
             Function1 chart = (Function1) cached;
             composer.endReplaceGroup();
-            p2.c_2.a(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 240), chart, composer, 6);
+            Canvases.canvas(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 240), chart, composer, 6);
             composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,12 +1,14 @@
 package app.story.ui;
 
+import activity.ManagedActivityResultLauncher;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ExportFileLauncher implements Function0 {
     public final int variant;
-    public final c.h_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public ExportFileLauncher(c.h_2 launcher, int variant) {
+    public ExportFileLauncher(ManagedActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -17,10 +19,10 @@ public final class ExportFileLauncher implements Function0 {
         // MIME types a zip file may be reported as.
         switch (this.variant) {
             case 0:
-                this.launcher.K("tingli-stories.json");
+                this.launcher.launch("tingli-stories.json");
                 return kotlin.Unit.INSTANCE;
             default:
-                this.launcher.K(new String[]{"application/zip", "application/x-zip-compressed", "application/octet-stream"});
+                this.launcher.launch(new String[]{"application/zip", "application/x-zip-compressed", "application/octet-stream"});
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.story.ui;
 
+import activity.ManagedActivityResultLauncher;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,11 +49,11 @@ import util.Outlines;
  */
 public final class StoryScreen implements Function3 {
     public final PlayerViewModel viewModel;
-    public final c.h_2 navigator;
+    public final ManagedActivityResultLauncher navigator;
     public final Function0 onBack;
     public final MutableValue uiState;
 
-    public StoryScreen(PlayerViewModel playerViewModel, c.h_2 navigator, Function0 onBack, MutableValue state) {
+    public StoryScreen(PlayerViewModel playerViewModel, ManagedActivityResultLauncher navigator, Function0 onBack, MutableValue state) {
         this.viewModel = playerViewModel;
         this.navigator = navigator;
         this.onBack = onBack;
@@ -153,7 +155,7 @@ public final class StoryScreen implements Function3 {
                     composer.endReplaceGroup();
                     Function1 onOpenStory = (Function1) cachedOpenStory;
                     composer.startReplaceGroup(5004770);
-                    c.h_2 navigator = this.navigator;
+                    ManagedActivityResultLauncher navigator = this.navigator;
                     boolean changed2 = composer.changedInstance(navigator);
                     Object cachedImportZip = composer.rememberedValue();
                     if (changed2 || cachedImportZip == empty) {

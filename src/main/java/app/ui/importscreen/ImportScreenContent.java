@@ -7,6 +7,10 @@ import G.B_2;
 import J.N0_2;
 import J.o_2;
 
+import activity.ActivityResults;
+import activity.BackHandlers;
+import activity.ManagedActivityResultLauncher;
+
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -46,6 +50,7 @@ import composition.Sentinel;
 import composition.State;
 import composition.UiComposer;
 
+import graphics.Canvases;
 import graphics.GraphicsContext;
 
 import kotlin.collections.CollectionsKt;
@@ -228,7 +233,7 @@ public abstract class ImportScreenContent {
             }
             Function1 drawProgress = (Function1) cachedDrawer;
             composer.endReplaceGroup();
-            p2.c_2.a(fillMaxSize, drawProgress, composer, 6);
+            Canvases.canvas(fillMaxSize, drawProgress, composer, 6);
             composer.startReplaceGroup(601889114);
             Integer score = progressItem.accuracyPercent;
             // A null score draws no number at all. The group from the line above is still closed
@@ -625,7 +630,7 @@ public abstract class ImportScreenContent {
             }
             Function1 documentResult = (Function1) cachedResult1;
             composer.endReplaceGroup();
-            c.h_2 documentLauncher = p2.c_2.K(documentContract, documentResult, composer);
+            ManagedActivityResultLauncher documentLauncher = ActivityResults.rememberLauncherForActivityResult(documentContract, documentResult, composer);
             ActivityResultContracts.CreateDocument contentContract = new ActivityResultContracts.CreateDocument("application/json");
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
@@ -636,7 +641,7 @@ public abstract class ImportScreenContent {
             }
             Function1 contentResult = (Function1) cachedResult2;
             composer.endReplaceGroup();
-            c.h_2 contentLauncher = p2.c_2.K(contentContract, contentResult, composer);
+            ManagedActivityResultLauncher contentLauncher = ActivityResults.rememberLauncherForActivityResult(contentContract, contentResult, composer);
             composer.startReplaceGroup(5004770);
             boolean launcherChanged = composer.changedInstance(contentLauncher);
             Object cachedLaunch = composer.rememberedValue();
@@ -671,7 +676,7 @@ public abstract class ImportScreenContent {
             }
             Function0 onBack = (Function0) cachedBack;
             composer.endReplaceGroup();
-            p2.k_2.a(interceptBack, onBack, composer, 0);
+            BackHandlers.backHandler(interceptBack, onBack, composer, 0);
             composer.startReplaceGroup(1229372152);
             // confirmReplace shows the dialog whose dismiss action is cancelReplace. confirmReset shows
             // the one below, which uses cancelReset.

@@ -1,5 +1,5 @@
-// Shrunk outlines: a = BackHandler (a real OnBackPressedCallback on the activity's real dispatcher).
-package p2;
+// Stand-in for Compose's BackHandler: a real OnBackPressedCallback on the activity's real dispatcher.
+package activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -7,8 +7,8 @@ import composition.Sentinel;
 import composition.UiComposer;
 
 
-public final class k_2 {
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
+public final class BackHandlers {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(-361453782);
         Object cached = composer.rememberedValue();
         if (cached == Sentinel.EMPTY) {
