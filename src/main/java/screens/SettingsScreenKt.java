@@ -45,6 +45,8 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
 
+import scroll.ScrollStates;
+
 import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
@@ -87,7 +89,7 @@ public abstract class SettingsScreenKt {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-357318035, new IconButtonLambda(onBack, 2), composer);
             TopAppBars.topAppBar(SettingsScreenSlots.settingsLabel, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL)).background, composer), composer, 390, 186);
-            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
+            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(ScrollStates.verticalScroll(fillMaxSize, ScrollStates.rememberScrollState(composer)), new InsetsPadding(3)), 20, 8);
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentLocalMap();

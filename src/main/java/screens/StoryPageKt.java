@@ -52,6 +52,8 @@ import quiz.model.Story;
 import quiz.model.StoryProgress;
 import quiz.model.Track;
 
+import scroll.ScrollStates;
+
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.Modifiers;
@@ -97,7 +99,7 @@ public abstract class StoryPageKt {
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifier);
             KeyedLambda navigationIcon = KeyedLambdas.remember(-1090741396, new IconButtonLambda(onBack, 1), composer);
             TopAppBars.topAppBar(HomeScreenSlots.hearingLabel, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(ColorLocals.LOCAL)).background, composer), composer, 390, 186);
-            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
+            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(ScrollStates.verticalScroll(fillMaxSize, ScrollStates.rememberScrollState(composer)), new InsetsPadding(3)), 20, 8);
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int contentKey = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentLocalMap();

@@ -104,7 +104,7 @@ public final class LibraryStorage implements Flow {
                 FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
                 try {
                     Intrinsics.checkNotNull(zipInput);
-                    a.a_2.k(zipInput, fileOutputStream);
+                    ByteStreamsKt.copyTo(zipInput, fileOutputStream, 8192);
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(fileOutputStream, t);
                     throw t;

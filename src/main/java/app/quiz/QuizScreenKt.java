@@ -87,6 +87,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import scroll.ScrollStates;
+
 import stats.StatsListKt;
 
 import t0.c0_2;
@@ -215,7 +217,7 @@ public abstract class QuizScreenKt {
             CompositionLocal colorsLocal = ColorLocals.LOCAL;
             TopAppBars.topAppBar(title, null, navigationIcon, null, 0.0F, null, TopAppBars.colors(((ColorScheme) composer.consume(colorsLocal)).background, composer), composer, 390, 186);
             // Outer padding is 20 horizontally and 8 vertically around the scrolling column.
-            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(a.a_2.S(fillMaxSize, a.a_2.P(composer)), new InsetsPadding(3)), 20, 8);
+            UiModifier contentModifier = PaddingKt.padding(Modifiers.composed(ScrollStates.verticalScroll(fillMaxSize, ScrollStates.rememberScrollState(composer)), new InsetsPadding(3)), 20, 8);
             float spacing = 12;
             // Children are spaced 12 apart; the trailing spacer at the end uses the same 12.
             LayoutPolicy contentPolicy = ColumnPolicies.measurePolicy(new Spacing(spacing), alignment, composer, 6);
@@ -423,7 +425,7 @@ public abstract class QuizScreenKt {
                     stateFactory = new u.t_2(0);
                     composer.updateRememberedValue(stateFactory);
                 }
-                resolvedState = (u.r_2) a.a_2.O(inputs, saver, (Function0) stateFactory, composer, 0, 4);
+                resolvedState = (u.r_2) ScrollStates.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 resolvedAlignment = Alignments.START;
                 float friction = l.h_2.a;
                 Density density = (Density) composer.consume(h0_2.h);
