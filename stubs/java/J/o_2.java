@@ -4,6 +4,9 @@ package J;
 
 import kotlin.jvm.functions.Function0;
 
+import lazy.LazyItemScopeImpl;
+import lazy.LazyListIntervalContent;
+
 public final class o_2 implements Function0 {
     public final Object first;
     public final Object second;
@@ -22,7 +25,7 @@ public final class o_2 implements Function0 {
             case 5:
                 return app.backup.BringIntoViewResponderNode.computeOffset((app.backup.BringIntoViewResponderNode) first, (s0.e0_2) second, (C.t0_2) third);
             case 4:
-                return new u.f_2((kotlin.jvm.functions.Function1) ((composition.State) first).getValue(), (u.c_2) third);
+                return new LazyListIntervalContent((kotlin.jvm.functions.Function1) ((composition.State) first).getValue(), (LazyItemScopeImpl) third);
             default:
                 throw new IllegalStateException("J.o_2 variant " + variant);
         }

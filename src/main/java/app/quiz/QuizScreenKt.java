@@ -50,6 +50,11 @@ import layout.Layouts;
 import layout.PaddingValues;
 import layout.Spacing;
 
+import lazy.ChatScreenRestart;
+import lazy.LazyListState;
+import lazy.LazyListStateCompanion;
+import lazy.LazyListStateFactory;
+
 import logic.StoryStatistics;
 import material.Buttons;
 import material.ColorLocals;
@@ -104,9 +109,6 @@ import text.SpanStyle;
 import text.TextDecoration;
 import text.TextGeometricTransform;
 import text.TextStyle;
-
-import u.l_2;
-import u.u_2;
 
 import app.story.ui.StatsScreenContent;
 import app.story.ui.AnswerLabelContent;
@@ -395,10 +397,10 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ChatScreen(UiModifier modifier, u.r_2 listState, PaddingValues contentPadding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, UiComposer composer, int changed) {
+    public static final void ChatScreen(UiModifier modifier, LazyListState listState, PaddingValues contentPadding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(53695811);
         int dirty = changed | 0x2cb0c10 | (composer.changedInstance(content) ? 536870912 : 268435456);
-        u.r_2 resolvedState;
+        LazyListState resolvedState;
         p.m_2 resolvedFling;
         n.m_2 resolvedOverscroll;
         Alignment.Horizontal resolvedAlignment;
@@ -416,16 +418,16 @@ public abstract class QuizScreenKt {
                 resolvedOverscroll = overscroll;
             } else {
                 Marker empty = Sentinel.EMPTY;
-                l_2 defaults = u_2.a;
+                LazyListStateCompanion defaults = LazyListStateCompanion.INSTANCE;
                 Object[] inputs = new Object[0];
-                t_2 saver = u.r_2.w;
+                t_2 saver = LazyListState.SAVER;
                 boolean stateChanged = composer.changedInt(0) | composer.changedInt(0);
                 Object stateFactory = composer.rememberedValue();
                 if (stateChanged || stateFactory == empty) {
-                    stateFactory = new u.t_2(0);
+                    stateFactory = new LazyListStateFactory(0);
                     composer.updateRememberedValue(stateFactory);
                 }
-                resolvedState = (u.r_2) ScrollStates.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
+                resolvedState = (LazyListState) ScrollStates.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 resolvedAlignment = Alignments.START;
                 float friction = l.h_2.a;
                 Density density = (Density) composer.consume(h0_2.h);
@@ -483,7 +485,7 @@ public abstract class QuizScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new u.b_2(modifier, resolvedState, contentPadding, arrangement, resolvedAlignment, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
+            scope.block = new ChatScreenRestart(modifier, resolvedState, contentPadding, arrangement, resolvedAlignment, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
         }
     }
 

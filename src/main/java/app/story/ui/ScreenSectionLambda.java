@@ -19,6 +19,8 @@ import layout.FlowRowReceiver;
 import layout.Layouts;
 import layout.RowReceiver;
 
+import lazy.LazyItemScopeImpl;
+
 import material.Buttons;
 import material.ColorLocals;
 import material.ColorScheme;
@@ -92,7 +94,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                u.c_2 itemScope = (u.c_2) receiver;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

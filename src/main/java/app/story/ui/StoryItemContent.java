@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.KeyedLambdas;
 
+import lazy.LazyItemScope;
+
 import material.ColorLocals;
 import material.ColorScheme;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.Surfaces;
-
-import pager.PagerScope;
 
 import quiz.model.Library;
 import quiz.model.Story;
@@ -52,7 +52,7 @@ public final class StoryItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiverArg, Object pageBox, Object composerArg, Object flagBox) {
-        PagerScope receiver = (PagerScope) receiverArg;
+        LazyItemScope receiver = (LazyItemScope) receiverArg;
         int page = ((Number) pageBox).intValue();
         UiComposer composer = (UiComposer) composerArg;
         int flags = ((Number) flagBox).intValue();

@@ -7,6 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.KeyedLambda;
 
+import lazy.ContentTypeLambda;
+import lazy.ItemsContentType;
+import lazy.ItemsKey;
+import lazy.LazyListInterval;
+import lazy.LazyListIntervalContent;
+import lazy.MutableIntervalList;
+
 import quiz.model.Library;
 
 /*
@@ -28,26 +35,26 @@ public final class StoryListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        u.f_2 lazyListScope = (u.f_2) receiver;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Library storyList = this.storyList;
         final String title = this.title;
         KeyedLambda headerContent = new KeyedLambda(-1510509618, true, new ScreenSectionLambda(1, storyList, title));
-        u.k_2 headerType = new u.k_2(1, 2);
+        ContentTypeLambda headerType = new ContentTypeLambda(1, 2);
         C.j0_2 headerItem = new C.j0_2(3, headerContent);
         KeyedLambda headerLambda = new KeyedLambda(-1010194746, true, headerItem);
-        G1.f_2 headerInterval = new G1.f_2(null, headerType, headerLambda);
+        LazyListInterval headerInterval = new LazyListInterval(null, headerType, headerLambda);
         // Заголовок — один элемент, затем по элементу на каждую историю.
-        B0.a_2 intervals = lazyListScope.a;
+        MutableIntervalList intervals = lazyListScope.intervals;
         // The header interval must be added before the stories so that it comes first.
-        intervals.a(1, headerInterval);
+        intervals.addInterval(1, headerInterval);
         StoryKeyLambda keyLambda = new StoryKeyLambda(9);
         List list = storyList.stories;
         // The count is read once here, and the story interval is created with this size.
         int size = list.size();
-        t0.L_2 itemKeys = new t0.L_2(12, keyLambda, list);
-        t0.K_2 itemTypes = new t0.K_2(12, list);
-        intervals.a(size, new G1.f_2(itemKeys, itemTypes,
+        ItemsKey itemKeys = new ItemsKey(12, keyLambda, list);
+        ItemsContentType itemTypes = new ItemsContentType(12, list);
+        intervals.addInterval(size, new LazyListInterval(itemKeys, itemTypes,
                 new KeyedLambda(-1091073711, true,
                         new StoryItemContent(list, storyList, itemContent, selectedIds))));
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,6 @@ package app.ui.importscreen;
 
 import F.l_2;
 
-import G.B_2;
-
-import J.N0_2;
 import J.o_2;
 
 import activity.ActivityResults;
@@ -80,6 +77,17 @@ import layout.Layouts;
 import layout.PaddingValues;
 import layout.Spacing;
 
+import lazy.BringIntoViewSpec;
+import lazy.ItemProviderReference;
+import lazy.LazyItemScopeImpl;
+import lazy.LazyLayout;
+import lazy.LazyLayoutSemanticState;
+import lazy.LazyListBeyondBoundsState;
+import lazy.LazyListInterval;
+import lazy.LazyListMeasurePolicy;
+import lazy.LazyListRestart;
+import lazy.LazyListState;
+
 import material.Buttons;
 import material.ColorLocals;
 import material.ColorScheme;
@@ -132,8 +140,6 @@ import ui.UiModifier;
 import units.TextUnits;
 
 import util.Outlines;
-
-import v.O_2;
 
 public abstract class ImportScreenContent {
 
@@ -727,7 +733,7 @@ public abstract class ImportScreenContent {
      * Lays out a vertical lazy list. The item provider, the semantics state and the measure policy
      * are each cached and rebuilt only when the inputs they capture report a change.
      */
-    public static final void LazyList(UiModifier modifier, u.r_2 state, PaddingValues contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
+    public static final void LazyList(UiModifier modifier, LazyListState state, PaddingValues contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
             n.m_2 overscrollEffect, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, UiComposer composer, int flags,
             int changedState) {
         composer.startRestartGroup(924924659);
@@ -778,17 +784,17 @@ public abstract class ImportScreenContent {
             // The provider is rebuilt only when the state reports a change. Changes in content
             // flow through latestContent instead.
             if (providerChanged || cachedProvider == empty) {
-                u.c_2 intervals = new u.c_2();
-                intervals.a = new IntValueCell(Integer.MAX_VALUE);
-                intervals.b = new IntValueCell(Integer.MAX_VALUE);
+                LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
+                itemScope.maxWidthState = new IntValueCell(Integer.MAX_VALUE);
+                itemScope.maxHeightState = new IntValueCell(Integer.MAX_VALUE);
                 Marker policy = Marker.STRUCTURAL_EQUALITY;
                 l_2 contentProvider = new l_2(latestContent, 1);
-                G1.f_2 structuralPolicy = N0_2.a;
+                LazyListInterval structuralPolicy = LazyListInterval.EMPTY;
                 Class<State> stateClass = State.class;
                 DerivedState derivedContent = new DerivedState(contentProvider, policy);
-                o_2 itemProvider = new o_2(derivedContent, state, intervals, 4);
+                o_2 itemProvider = new o_2(derivedContent, state, itemScope, 4);
                 DerivedState derivedProvider = new DerivedState(itemProvider, policy);
-                cachedProvider = new G.f0_2(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
+                cachedProvider = new ItemProviderReference(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
             KProperty0 itemProviderLambda = (KProperty0) cachedProvider;
@@ -798,10 +804,10 @@ public abstract class ImportScreenContent {
             boolean measureChanged = ((measureBits & 112 ^ 48) > 32 && composer.changed(true) || (measureBits & 48) == 32) | stateChanged;
             Object cachedMeasureState = composer.rememberedValue();
             if (measureChanged || cachedMeasureState == empty) {
-                cachedMeasureState = new u.d_2(state);
+                cachedMeasureState = new LazyLayoutSemanticState(state);
                 composer.updateRememberedValue(cachedMeasureState);
             }
-            u.d_2 semanticState = (u.d_2) cachedMeasureState;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) cachedMeasureState;
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created once for this slot. Its lifetime follows the slot,
             // not the recompositions.
@@ -811,11 +817,11 @@ public abstract class ImportScreenContent {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             GraphicsContext density = (GraphicsContext) composer.consume(h0_2.g);
-            v.h_2 platformSpec;
-            // platformSpec is O_2.a unless h0_2.v is true, in which case null is passed to the
+            BringIntoViewSpec platformSpec;
+            // platformSpec is BringIntoViewSpec.DEFAULT unless h0_2.v is true, in which case null is passed to the
             // measure policy.
             if (!(Boolean) composer.consume(h0_2.v)) {
-                platformSpec = O_2.a;
+                platformSpec = BringIntoViewSpec.DEFAULT;
             } else {
                 platformSpec = null;
             }
@@ -838,7 +844,7 @@ public abstract class ImportScreenContent {
             if (!policyChanged && cachedPolicy != empty) {
                 measurePolicyObject = cachedPolicy;
             } else {
-                measurePolicyObject = new u.j_2(state, contentPadding, itemProviderLambda, verticalArrangement, coroutineScope, density, platformSpec,
+                measurePolicyObject = new LazyListMeasurePolicy(state, contentPadding, itemProviderLambda, verticalArrangement, coroutineScope, density, platformSpec,
                         horizontalAlignment);
                 composer.updateRememberedValue(measurePolicyObject);
             }
@@ -854,27 +860,27 @@ public abstract class ImportScreenContent {
                         | ((semanticsBits & 112 ^ 48) > 32 && composer.changedInt(0));
                 Object cachedSemantics = composer.rememberedValue();
                 if (semanticsChanged || cachedSemantics == empty) {
-                    cachedSemantics = new u.e_2(state);
+                    cachedSemantics = new LazyListBeyondBoundsState(state);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.beyondBounds((u.e_2) cachedSemantics, state.n, orientation);
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.beyondBounds((LazyListBeyondBoundsState) cachedSemantics, state.beyondBoundsInfo, orientation);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512720880);
                 composer.endReplaceGroup();
                 beyondBoundsModifier = ModifierRoot.INSTANCE;
             }
-            v.u_2.a(itemProviderLambda,
-                    androidx.compose.foundation.ScrollableKt.scrollable(androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.semantics(modifier.then(state.k).then(state.l),
-                    itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBoundsModifier).then(state.m_3.i), state, orientation,
-                    userScrollEnabled, flingBehavior, state.f, false, overscrollEffect), state.o, measurePolicy, composer, 0);
+            LazyLayout.lazyLayout(itemProviderLambda,
+                    androidx.compose.foundation.ScrollableKt.scrollable(androidx.compose.foundation.lazy.layout.LazyLayoutModifiers.semantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
+                    itemProviderLambda, semanticState, orientation, userScrollEnabled).then(beyondBoundsModifier).then(state.itemAnimator.modifier), state, orientation,
+                    userScrollEnabled, flingBehavior, state.interactionSource, false, overscrollEffect), state.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
         RecomposeScope segment = composer.endRestartGroup();
         if (segment != null) {
-            segment.block = new B_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
+            segment.block = new LazyListRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
                     verticalArrangement, content, flags, changedState);
         }
     }

@@ -3,11 +3,14 @@ package androidx.compose.foundation.lazy.layout;
 
 import kotlin.reflect.KProperty0;
 
+import lazy.LazyLayoutSemanticState;
+import lazy.LazyListBeyondBoundsState;
+
 import ui.ModifierRoot;
 import ui.UiModifier;
 
 public final class LazyLayoutModifiers {
-    public static UiModifier beyondBounds(u.e_2 state, Object beyondBoundsInfo, p.m0_2 orientation) { return ModifierRoot.INSTANCE; }
+    public static UiModifier beyondBounds(LazyListBeyondBoundsState state, Object beyondBoundsInfo, p.m0_2 orientation) { return ModifierRoot.INSTANCE; }
 
-    public static UiModifier semantics(UiModifier modifier, KProperty0 itemProvider, u.d_2 state, p.m0_2 orientation, boolean enabled) { return modifier; }
+    public static UiModifier semantics(UiModifier modifier, KProperty0 itemProvider, LazyLayoutSemanticState state, p.m0_2 orientation, boolean enabled) { return modifier; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the shrunk restart lambda of the lazy list (ImportScreenContent.LazyList): recomposes it with the
+// Stand-in for the restart lambda of the lazy list (ImportScreenContent.LazyList): recomposes it with the
 // arguments it was called with.
-package G;
+package lazy;
 
 import composition.ComposeOps;
 import composition.UiComposer;
@@ -14,9 +14,9 @@ import layout.PaddingValues;
 import ui.Alignment;
 import ui.UiModifier;
 
-public final class B_2 implements Function2 {
+public final class LazyListRestart implements Function2 {
     final UiModifier modifier;
-    final u.r_2 state;
+    final LazyListState state;
     final PaddingValues contentPadding;
     final p.m_2 flingBehavior;
     final boolean userScrollEnabled;
@@ -26,7 +26,7 @@ public final class B_2 implements Function2 {
     final Function1 content;
     final int flags, changedState;
 
-    public B_2(UiModifier modifier, u.r_2 state, PaddingValues contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+    public LazyListRestart(UiModifier modifier, LazyListState state, PaddingValues contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
             Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, int flags, int changedState) {
         this.modifier = modifier;
         this.state = state;

@@ -1,5 +1,5 @@
-// Stand-in for LazyColumn's restart lambda under a shrunk name: re-runs QuizScreenKt.ChatScreen (LazyColumn).
-package u;
+// Stand-in for LazyColumn's restart lambda: re-runs QuizScreenKt.ChatScreen (LazyColumn).
+package lazy;
 
 import composition.ComposeOps;
 import composition.UiComposer;
@@ -14,10 +14,10 @@ import layout.PaddingValues;
 import ui.Alignment;
 import ui.UiModifier;
 
-public final class b_2 implements Function2 {
+public final class ChatScreenRestart implements Function2 {
     final Consumer<UiComposer> rerun;
 
-    public b_2(UiModifier modifier, r_2 state, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p.m_2 fling, boolean enabled,
+    public ChatScreenRestart(UiModifier modifier, LazyListState state, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p.m_2 fling, boolean enabled,
             n.m_2 overscroll, Function1 content, int changed) {
         rerun = composer -> app.quiz.QuizScreenKt.ChatScreen(modifier, state, padding, arrangement, alignment, fling, enabled,
                 overscroll, content, composer, ComposeOps.updateChangedFlags(changed | 1));

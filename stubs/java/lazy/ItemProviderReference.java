@@ -1,13 +1,13 @@
 // Stand-in for a shrunk property reference to a derived state's value (the lazy list's item provider lambda):
 // invoking it reads the state bound as its receiver.
-package G;
+package lazy;
 
 import composition.DerivedState;
 
 import kotlin.reflect.KProperty0;
 
-public final class f0_2 extends kotlin.jvm.internal.PropertyReference0Impl implements KProperty0 {
-    public f0_2(int arity, int variant, Class owner, Object receiver, String name, String signature) {
+public final class ItemProviderReference extends kotlin.jvm.internal.PropertyReference0Impl implements KProperty0 {
+    public ItemProviderReference(int arity, int variant, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, 0);
     }
 
