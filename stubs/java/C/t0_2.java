@@ -1,5 +1,7 @@
-// Stand-in for a bounds provider (Function0 giving a b0.c_2 Rect or null) under its shrunk name.
+// Stand-in for a bounds provider (Function0 giving a Rect Rect or null) under its shrunk name.
 package C;
+
+import graphics.Rect;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,10 +2,12 @@
 // U = localBoundingBoxOf(source, clipBounds).
 package s0;
 
+import graphics.Rect;
+
 import ui.ModifierNode;
 
 public interface e0_2 extends q0.r_2 {
     ModifierNode N0();
 
-    b0.c_2 U(e0_2 source, boolean clipBounds);
+    Rect U(e0_2 source, boolean clipBounds);
 }

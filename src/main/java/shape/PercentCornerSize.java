@@ -1,5 +1,7 @@
 package shape;
 
+import graphics.Sizes;
+
 import shape.a_2;
 
 import units.Density;
@@ -18,7 +20,7 @@ public final class PercentCornerSize implements a_2 {
     public final float a(long containerSize, Density density) {
         // density is ignored. For example, if c(containerSize) yields 200, then 25 percent gives
         // 50.
-        return b0.e_2.c(containerSize) * (this.percent / 100.0f);
+        return Sizes.minDimension(containerSize) * (this.percent / 100.0f);
     }
     @Override
     public final boolean equals(Object other) {

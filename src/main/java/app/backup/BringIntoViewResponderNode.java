@@ -2,6 +2,8 @@ package app.backup;
 
 import C.t0_2;
 
+import graphics.Rect;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -27,18 +29,18 @@ public final class BringIntoViewResponderNode extends ModifierNode implements x0
      * Returns null until host.attached is set and E has run once, when state's N0().attached is false, or when
      * factory.invoke() yields null.
      */
-    public static final b0.c_2 computeOffset(BringIntoViewResponderNode host, e0_2 state, t0_2 factory) {
+    public static final Rect computeOffset(BringIntoViewResponderNode host, e0_2 state, t0_2 factory) {
         if (!(host.attached && host.drawn)) return null;
         e0_2 root = s0.f_2.w(host);
         e0_2 sourceLc = state;
         if (!sourceLc.N0().attached) sourceLc = null;
         if (sourceLc == null) return null;
-        b0.c_2 size = (b0.c_2) factory.invoke();
+        Rect size = (Rect) factory.invoke();
         if (size == null) return null;
-        b0.c_2 offset = root.U(sourceLc, false);
+        Rect offset = root.U(sourceLc, false);
         // Translate by the top-left corner, packed as two raw float bit patterns
-        long x = Float.floatToRawIntBits(offset.a);
-        return size.h(Float.floatToRawIntBits(offset.b) & 0xffffffffL | x << 32);
+        long x = Float.floatToRawIntBits(offset.left);
+        return size.translate(Float.floatToRawIntBits(offset.top) & 0xffffffffL | x << 32);
     }
 
     @Override

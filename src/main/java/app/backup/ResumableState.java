@@ -1,5 +1,7 @@
 package app.backup;
 
+import graphics.Rect;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +14,7 @@ public final class ResumableState extends ContinuationImpl {
     public int label;
     public int index;
     public int stateBits;
-    public b0.c_2 result;
+    public Rect result;
     public Object[] spilledArgs;
 
     public ResumableState(OwnerFunction owner, ContinuationImpl completion) {

@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 
 import graphics.Canvases;
 import graphics.Colors;
+import graphics.DrawScope;
+import graphics.DrawStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class BarChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        e0.d_2 scope = (e0.d_2) receiver;
+        DrawScope scope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Paint paint = new Paint(1);
         paint.setColor(Colors.toArgb(labelColor));
@@ -129,10 +131,10 @@ public final class BarChartDrawer implements Function1 {
         float rightInset = scope.toPx(8);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         float textHeight = fontMetrics.descent - fontMetrics.ascent;
-        // scope.b() is the packed canvas size: width in the high 32 bits, height in the low 32 bits
-        float right = Float.intBitsToFloat((int) (scope.b() >> 32)) - rightInset;
+        // scope.getSize() is the packed canvas size: width in the high 32 bits, height in the low 32 bits
+        float right = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - rightInset;
         float top = scope.toPx(4) + textHeight / 2.0F;
-        float bottom = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)) - textHeight - scope.toPx(padding);
+        float bottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - textHeight - scope.toPx(padding);
         // Nothing is drawn when the canvas leaves no positive plot width or height.
         if (!(right <= left) && !(bottom <= top)) {
             float axisMax = scale.max;
@@ -145,10 +147,10 @@ public final class BarChartDrawer implements Function1 {
                 int tick = number.intValue();
                 float y = bottom - RangesKt.coerceIn(tick / axisMax, 0.0F, 1.0F) * (bottom - top);
                 // Offsets pack x into the high 32 bits and y into the low 32 bits, the same layout
-                // as scope.b().
+                // as scope.getSize().
                 long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 long rightBits = Float.floatToRawIntBits(right);
-                e0.d_2.I(scope, lineColor, start, Float.floatToRawIntBits(y) & 0xffffffffL | rightBits << 32, scope.toPx(1), 0, 496);
+                DrawScope.drawLine(scope, lineColor, start, Float.floatToRawIntBits(y) & 0xffffffffL | rightBits << 32, scope.toPx(1), 0, 496);
                 String tickLabel = String.valueOf(tick);
                 // The paint is shared, so its alignment is saved and restored. Tick labels need
                 // LEFT, while bar labels later use CENTER.
@@ -157,7 +159,7 @@ public final class BarChartDrawer implements Function1 {
                 // Shifting by half of ascent plus descent centres the label's glyphs vertically on
                 // the grid line.
                 float baseline = y - (paint.getFontMetrics().ascent + paint.getFontMetrics().descent) / 2.0F;
-                Canvases.nativeCanvas(scope.v().c()).drawText(tickLabel, 0.0F, baseline, paint);
+                Canvases.nativeCanvas(scope.getDrawContext().getCanvas()).drawText(tickLabel, 0.0F, baseline, paint);
                 paint.setTextAlign(textAlign);
             }
             // This is float division, so an empty bar list gives infinity instead of throwing, and
@@ -194,13 +196,13 @@ public final class BarChartDrawer implements Function1 {
                 long topLeft = Float.floatToRawIntBits(barTop) & 0xffffffffL | leftBits << 32;
                 long size = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
                 long radiusBits = Float.floatToRawIntBits(radius);
-                scope.J(color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, e0.g_2.a);
+                scope.drawRoundRect(color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, DrawStyle.FILL);
                 index = nextIndex;
             }
             paint.setTextAlign(Paint.Align.CENTER);
             // The label baseline sits one descent above the canvas bottom so descenders stay
             // visible.
-            float labelBaseline = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL)) - paint.getFontMetrics().descent;
+            float labelBaseline = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - paint.getFontMetrics().descent;
             int count = ((List) bars).size();
             List labelIndices;
             ArrayList indices;
@@ -236,8 +238,8 @@ public final class BarChartDrawer implements Function1 {
                 int barIndex = number.intValue();
                 String label = StringsKt.trim((CharSequence) String.valueOf(((IndicatorBar) ((List) bars).get(barIndex)).catalog)).toString();
                 float halfLabelWidth = paint.measureText(label) / 2.0F;
-                float x = RangesKt.coerceIn((barIndex + 0.5F) * slotWidth + left, halfLabelWidth, Float.intBitsToFloat((int) (scope.b() >> 32)) - halfLabelWidth);
-                Canvases.nativeCanvas(scope.v().c()).drawText(label, x, labelBaseline, paint);
+                float x = RangesKt.coerceIn((barIndex + 0.5F) * slotWidth + left, halfLabelWidth, Float.intBitsToFloat((int) (scope.getSize() >> 32)) - halfLabelWidth);
+                Canvases.nativeCanvas(scope.getDrawContext().getCanvas()).drawText(label, x, labelBaseline, paint);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.story.ui;
 
+import graphics.DrawScope;
+import graphics.Stroke;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -23,7 +26,7 @@ public final class CircularProgressDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        e0.d_2 drawScope = (e0.d_2) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The fraction is clamped to 0..1, so the sweep stays within 0..360 degrees. A value of
         // 0.25 gives a 90-degree arc starting at the top (-90).
@@ -33,8 +36,8 @@ public final class CircularProgressDrawer implements Function1 {
         // keeps the stroke inside the canvas.
         float halfStroke = strokeWidth / 2.0f;
         // Размер дуги: размер холста минус толщина линии, упакованный как два float.
-        float width = Float.intBitsToFloat((int) (drawScope.b() >> 32)) - strokeWidth;
-        float height = Float.intBitsToFloat((int) (drawScope.b() & 0xffffffffL)) - strokeWidth;
+        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - strokeWidth;
+        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - strokeWidth;
         long widthBits = Float.floatToRawIntBits(width);
         long packedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
         // Both packed halves hold the same offset halfStroke.
@@ -43,13 +46,13 @@ public final class CircularProgressDrawer implements Function1 {
         // The filled sector and the progress arc are drawn only for a positive fraction. The full
         // ring between them is always drawn.
         if (fraction > 0.0f) {
-            e0.d_2.R(drawScope, trackColor, -90.0f, fraction * 360.0f, true, topLeft, arcSize, null, 960);
+            DrawScope.drawArc(drawScope, trackColor, -90.0f, fraction * 360.0f, true, topLeft, arcSize, null, 960);
         }
-        e0.h_2 stroke = new e0.h_2(strokeWidth, 0.0f, 0, 0, 30);
-        e0.d_2.R(drawScope, indicatorColor, 0.0f, 360.0f, false, topLeft, arcSize, stroke, 832);
+        Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
+        DrawScope.drawArc(drawScope, indicatorColor, 0.0f, 360.0f, false, topLeft, arcSize, stroke, 832);
         if (fraction > 0.0f) {
-            e0.h_2 stroke2 = new e0.h_2(strokeWidth, 0.0f, 0, 0, 30);
-            e0.d_2.R(drawScope, overlayColor, -90.0f, fraction * 360.0f, false, topLeft, arcSize, stroke2, 832);
+            Stroke stroke2 = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
+            DrawScope.drawArc(drawScope, overlayColor, -90.0f, fraction * 360.0f, false, topLeft, arcSize, stroke2, 832);
         }
         return kotlin.Unit.INSTANCE;
     }

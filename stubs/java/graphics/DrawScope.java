@@ -1,13 +1,14 @@
-// Stand-in for Compose's DrawScope (shrunk name), given to a Canvas's onDraw: each draw call (I line, J round rect,
-// R arc, and text drawn on its native canvas v().c()) becomes a "draw" child of the canvas node with the call's
-// name, colour and main numbers (px). toPx = Dp.toPx, spToPx = TextUnit(sp).toPx, b() the size (width high, height low).
-package e0;
+// Stand-in for Compose's DrawScope under a renamed name, given to a Canvas's onDraw: each draw call (drawLine,
+// drawRoundRect, drawArc, and text drawn on its native canvas getDrawContext().getCanvas()) becomes a "draw" child of
+// the canvas node with the call's name, colour and main numbers (px). toPx = Dp.toPx, spToPx = TextUnit(sp).toPx,
+// getSize() the size (width high, height low).
+package graphics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import node.UiNodes;
 
-public class d_2 {
+public class DrawScope {
     final UiNodes canvasNode;
     final float density, fontScale;
     final long size;
@@ -15,7 +16,7 @@ public class d_2 {
         public void drawText(String text, float x, float y, Paint paint) { draw("text", paint.getColor() & 0xffffffffL, "x", x, "y", y).set("text", text); }
     };
 
-    public d_2(UiNodes canvasNode, float density, float fontScale, float width, float height) {
+    public DrawScope(UiNodes canvasNode, float density, float fontScale, float width, float height) {
         this.canvasNode = canvasNode;
         this.density = density;
         this.fontScale = fontScale;
@@ -32,21 +33,21 @@ public class d_2 {
 
     public float spToPx(long sp) { return y(sp) * fontScale * density; }
 
-    public long b() { return size; }
+    public long getSize() { return size; }
 
-    public d_2 v() { return this; }
+    public DrawScope getDrawContext() { return this; }
 
-    public Canvas c() { return canvas; }
+    public Canvas getCanvas() { return canvas; }
 
-    public static void I(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         scope.draw("line", color >>> 32, "x1", x(start), "y1", y(start), "x2", x(end), "y2", y(end));
     }
 
-    public void J(long color, long topLeft, long size, long cornerRadius, g_2 style) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
         draw("roundRect", color >>> 32, "x", x(topLeft), "y", y(topLeft), "width", x(size), "height", y(size));
     }
 
-    public static void R(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, g_2 style,
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, DrawStyle style,
             int defaults) {
         scope.draw(useCenter ? "sector" : "arc", color >>> 32, "start", startAngle, "sweep", sweepAngle);
     }
