@@ -1,5 +1,8 @@
 package app.story.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +25,7 @@ public final class AnswerSummarySemantics implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        A0.j_2 semanticsScope = (A0.j_2) receiver;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         StoryProgress progress = answers;
         Number accuracyPercent = StoryRules.summarize(progress).accuracyPercent;
@@ -50,7 +53,7 @@ public final class AnswerSummarySemantics implements Function1 {
             // Parts are joined with ", " in the order they were added.
             parts = CollectionsKt.joinToString(partList, ", ", "", "", -1, "...", null);
         }
-        A0.t_2.d(semanticsScope, parts);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, parts);
         return kotlin.Unit.INSTANCE;
     }
 }

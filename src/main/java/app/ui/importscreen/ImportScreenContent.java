@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.story.ui.StoryTileContent;
 import app.story.ui.AnswerSummarySemantics;
@@ -22,6 +23,7 @@ import app.story.ui.MissingStoryEffect;
 import app.story.ui.CircularProgressDrawer;
 import app.story.ui.HomeScreenSlots;
 import app.story.ui.ConfirmDialogSlots;
+import app.story.ui.EmptySemanticsLambda;
 import app.story.ui.ExportFileLauncher;
 import app.story.ui.ScreenHome;
 import app.story.ui.StoriesExporter;
@@ -207,7 +209,7 @@ public abstract class ImportScreenContent {
             }
             Function1 semanticsBlock = (Function1) cachedSemantics;
             composer.endReplaceGroup();
-            UiModifier semanticsModifier = A0.l_2.a(sizedModifier, false, semanticsBlock);
+            UiModifier semanticsModifier = SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock);
             H_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -251,7 +253,7 @@ public abstract class ImportScreenContent {
                 // This semantics block has no inputs. It is created once and then reused for the
                 // life of this slot.
                 if (cachedScoreSemantics == empty) {
-                    cachedScoreSemantics = new V1.k_2(5);
+                    cachedScoreSemantics = new EmptySemanticsLambda(5);
                     composer.updateRememberedValue(cachedScoreSemantics);
                 }
                 Function1 scoreSemantics = (Function1) cachedScoreSemantics;

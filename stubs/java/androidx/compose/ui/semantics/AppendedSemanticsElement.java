@@ -15,5 +15,5 @@ public class AppendedSemanticsElement implements UiModifier {
         this.properties = properties;
     }
 
-    public void applyTo(node.UiNodes node) { properties.invoke(new A0.j_2(node)); }
+    public void applyTo(node.UiNodes node) { properties.invoke(new SemanticsPropertyReceiver(node)); }
 }
