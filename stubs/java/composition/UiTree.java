@@ -46,12 +46,12 @@ public final class UiTree {
         this.content = content;
         locals = new LocalMap(new HashMap<>()).with(
                 AndroidCompositionLocals_androidKt.LocalContext, activity,
-                AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(),
-                AndroidCompositionLocals_androidKt.f, view,
+                AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration(),
+                AndroidCompositionLocals_androidKt.LocalView, view,
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity,
                 AndroidCompositionLocals_androidKt.LocalActivityResultRegistryOwner, activity,
                 AndroidCompositionLocals_androidKt.LocalOnBackPressedDispatcherOwner, activity,
-                o1.a_2.a, activity);
+                AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, activity);
     }
 
     /** The stand-in's setContent: content is invoked as content(composer, 0) once now and on each frame. */

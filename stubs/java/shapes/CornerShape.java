@@ -1,14 +1,14 @@
-// Stand-in for RoundedCornerShape under a renamed name: four corner sizes (shape.a_2), an inert record.
+// Stand-in for RoundedCornerShape under a renamed name: four corner sizes (CornerSize), an inert record.
 package shapes;
 
-import shape.a_2;
+import shape.CornerSize;
 
 public final class CornerShape {
-    public final a_2 topStart, topEnd, bottomEnd, bottomStart;
+    public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
-    public CornerShape(a_2 all) { this(all, all, all, all); }
+    public CornerShape(CornerSize all) { this(all, all, all, all); }
 
-    public CornerShape(a_2 topStart, a_2 topEnd, a_2 bottomEnd, a_2 bottomStart) {
+    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

@@ -1,6 +1,5 @@
 package shape;
 
-import shape.a_2;
 
 import units.Density;
 import units.Dps;
@@ -9,13 +8,13 @@ import units.Dps;
  * Corner size fixed regardless of the container. maxDimension is ignored, and only density takes
  * part in the result.
  */
-public final class AbsoluteCornerSize implements a_2 {
+public final class AbsoluteCornerSize implements CornerSize {
     public final float size;
     public AbsoluteCornerSize(float f) {
         this.size = f;
     }
     @Override
-    public final float a(long maxDimension, Density density) {
+    public final float toPx(long maxDimension, Density density) {
         return density.toPx(size);
     }
     @Override

@@ -1,23 +1,23 @@
 package shape;
 
-import graphics.Sizes;
+import composition.Preconditions;
 
-import shape.a_2;
+import graphics.Sizes;
 
 import units.Density;
 
-public final class PercentCornerSize implements a_2 {
+public final class PercentCornerSize implements CornerSize {
     public final float percent;
     public PercentCornerSize(float f) {
         this.percent = f;
         // The valid range [0, 100] includes both ends. A value outside it is still stored after
-        // r.b_2.a is called.
+        // Preconditions.throwIllegalArgumentException is called.
         if (f < 0.0f || f > 100.0f) {
-            r.b_2.a("The percent should be in the range of [0, 100]");
+            Preconditions.throwIllegalArgumentException("The percent should be in the range of [0, 100]");
         }
     }
     @Override
-    public final float a(long containerSize, Density density) {
+    public final float toPx(long containerSize, Density density) {
         // density is ignored. For example, if c(containerSize) yields 200, then 25 percent gives
         // 50.
         return Sizes.minDimension(containerSize) * (this.percent / 100.0f);

@@ -12,10 +12,13 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import common.RestartLambda;
 
@@ -23,6 +26,7 @@ import composition.ComposeOps;
 import composition.CompositionLocal;
 import composition.LocalMap;
 import composition.Marker;
+import composition.Preconditions;
 import composition.RecomposeScope;
 import composition.Sentinel;
 import composition.UiComposer;
@@ -86,8 +90,6 @@ import quiz.model.Story;
 import quiz.model.StoryProgress;
 import quiz.model.Track;
 
-import n.i0_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -95,9 +97,6 @@ import org.json.JSONObject;
 import scroll.ScrollStates;
 
 import stats.StatsListKt;
-
-import t0.c0_2;
-import t0.h0_2;
 
 import text.AnnotatedRange;
 import text.AnnotatedString;
@@ -430,7 +429,7 @@ public abstract class QuizScreenKt {
                 resolvedState = (LazyListState) ScrollStates.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 resolvedAlignment = Alignments.START;
                 float friction = l.h_2.a;
-                Density density = (Density) composer.consume(h0_2.h);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 // The decay spec depends on density, so it is recreated when the density value
                 // changes, and the fling behaviour follows it.
                 boolean densityChanged = composer.changed(density.getDensity());
@@ -448,9 +447,9 @@ public abstract class QuizScreenKt {
                     composer.updateRememberedValue(fling);
                 }
                 resolvedFling = (p.m_2) fling;
-                CompositionLocal overscrollLocal = i0_2.a;
+                CompositionLocal overscrollLocal = OverscrollConfiguration_androidKt.LocalOverscrollConfiguration;
                 composer.startReplaceGroup(282942128);
-                n.n_2 overscrollConfig = (n.n_2) composer.consume(i0_2.a);
+                n.n_2 overscrollConfig = (n.n_2) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
                 // With no overscroll configuration provided, no effect is created and null is
                 // passed on.
                 if (overscrollConfig == null) {
@@ -629,7 +628,7 @@ public abstract class QuizScreenKt {
                     composer.startReplaceGroup(1244565877);
                     UiModifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                     if (!(1.0F > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the list take the remaining height below the top
                     // bar.
@@ -853,7 +852,7 @@ public abstract class QuizScreenKt {
         return fallback;
     }
 
-    public static final c0_2 toAnnotatedText(AnnotatedString annotated) {
+    public static final ClipEntry toAnnotatedText(AnnotatedString annotated) {
         if (annotated == null) {
             return null;
         }
@@ -974,6 +973,6 @@ public abstract class QuizScreenKt {
             content = spannable;
         }
         ClipData clipData = ClipData.newPlainText("plain text", content);
-        return new c0_2(clipData);
+        return new ClipEntry(clipData);
     }
 }

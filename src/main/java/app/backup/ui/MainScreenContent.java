@@ -62,12 +62,12 @@ public final class MainScreenContent implements Function2 {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The store owner comes from composer.consume(o1.a_2.a) first, then from the View
+                    // The store owner comes from LocalViewModelStoreOwner first, then from the View
                     // via ViewTreeViewModelStoreOwner; if both give null, composition throws.
-                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.consume(o1.a_2.a);
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
                     if (storeOwner == null) {
                         composer.startReplaceGroup(1260197609);
-                        storeOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+                        storeOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
                     } else {
                         composer.startReplaceGroup(1260196493);
                     }

@@ -101,7 +101,7 @@ public abstract class AppTheme {
         // and composer.skipToGroupEnd() runs instead.
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             // uiMode & 48 is the night mode mask; 32 means night mode is on
-            Themes.materialTheme((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme, null, typography, content, composer, 3456);
+            Themes.materialTheme((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme, null, typography, content, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }

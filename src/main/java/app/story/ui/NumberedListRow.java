@@ -7,6 +7,7 @@ import app.ui.importscreen.ImportScreenContent;
 
 import composition.ComposeOps;
 import composition.LocalMap;
+import composition.Preconditions;
 import composition.UiComposer;
 
 import java.util.Set;
@@ -102,7 +103,7 @@ public final class NumberedListRow implements Function2 {
             if (this.selection.hasEvaluation()) {
                 composer.startReplaceGroup(853640379);
                 if (!(1.0f > 0.0f)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 UiModifier titleModifier = PaddingKt.padding(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
                 Texts.text(this.item.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typography.LOCAL)).titleLarge, composer, 0, 0, 65532);
@@ -110,7 +111,7 @@ public final class NumberedListRow implements Function2 {
             } else {
                 composer.startReplaceGroup(853965321);
                 if (!(1.0f > 0.0f)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Layouts.spacer(composer, new LayoutWeightElement(1.0f, true));
                 composer.endReplaceGroup();

@@ -12,6 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -127,8 +129,6 @@ import org.json.JSONObject;
 import q0.H_2;
 
 import r0.h_2;
-
-import t0.h0_2;
 
 import text.TextAlign;
 import text.TextStyle;
@@ -568,7 +568,7 @@ public abstract class ImportScreenContent {
             // These four values are the keys of the collecting effect. A change in any of them
             // restarts collection.
             Object[] keys = new Object[4];
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(l1.f_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             // Collection runs only while the lifecycle is at least STARTED.
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -818,11 +818,11 @@ public abstract class ImportScreenContent {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            GraphicsContext density = (GraphicsContext) composer.consume(h0_2.g);
+            GraphicsContext density = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             BringIntoViewSpec platformSpec;
-            // platformSpec is BringIntoViewSpec.DEFAULT unless h0_2.v is true, in which case null is passed to the
+            // platformSpec is BringIntoViewSpec.DEFAULT unless CompositionLocalsKt.LocalScrollCaptureInProgress is true, in which case null is passed to the
             // measure policy.
-            if (!(Boolean) composer.consume(h0_2.v)) {
+            if (!(Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
                 platformSpec = BringIntoViewSpec.DEFAULT;
             } else {
                 platformSpec = null;
