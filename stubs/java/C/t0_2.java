@@ -1,4 +1,4 @@
-// Stand-in for a bounds provider (Function0 giving a Rect Rect or null) under its shrunk name.
+// Stand-in for a bounds provider (Function0 giving a graphics.Rect or null) under its shrunk name.
 package C;
 
 import graphics.Rect;

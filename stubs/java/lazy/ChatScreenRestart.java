@@ -11,14 +11,17 @@ import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.PaddingValues;
 
+import scroll.DefaultFlingBehavior;
+import scroll.OverscrollEffect;
+
 import ui.Alignment;
 import ui.UiModifier;
 
 public final class ChatScreenRestart implements Function2 {
     final Consumer<UiComposer> rerun;
 
-    public ChatScreenRestart(UiModifier modifier, LazyListState state, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p.m_2 fling, boolean enabled,
-            n.m_2 overscroll, Function1 content, int changed) {
+    public ChatScreenRestart(UiModifier modifier, LazyListState state, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, DefaultFlingBehavior fling, boolean enabled,
+            OverscrollEffect overscroll, Function1 content, int changed) {
         rerun = composer -> app.quiz.QuizScreenKt.ChatScreen(modifier, state, padding, arrangement, alignment, fling, enabled,
                 overscroll, content, composer, ComposeOps.updateChangedFlags(changed | 1));
     }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.PaddingValues;
 
+import scroll.DefaultFlingBehavior;
+import scroll.OverscrollEffect;
+
 import ui.Alignment;
 import ui.UiModifier;
 
@@ -18,15 +21,15 @@ public final class LazyListRestart implements Function2 {
     final UiModifier modifier;
     final LazyListState state;
     final PaddingValues contentPadding;
-    final p.m_2 flingBehavior;
+    final DefaultFlingBehavior flingBehavior;
     final boolean userScrollEnabled;
-    final n.m_2 overscrollEffect;
+    final OverscrollEffect overscrollEffect;
     final Alignment.Horizontal horizontalAlignment;
     final Arrangement.Vertical verticalArrangement;
     final Function1 content;
     final int flags, changedState;
 
-    public LazyListRestart(UiModifier modifier, LazyListState state, PaddingValues contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+    public LazyListRestart(UiModifier modifier, LazyListState state, PaddingValues contentPadding, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, int flags, int changedState) {
         this.modifier = modifier;
         this.state = state;

@@ -2,11 +2,13 @@
 // and item-animator modifiers, beyond-bounds info, prefetch state, interaction source); SAVER is its Saver.
 package lazy;
 
+import scroll.Saver;
+
 import ui.ModifierRoot;
 import ui.UiModifier;
 
 public final class LazyListState {
-    public static final A.t_2 SAVER = new A.t_2() {};
+    public static final Saver SAVER = new Saver() {};
     public final UiModifier remeasurementModifier = ModifierRoot.INSTANCE;
     public final UiModifier awaitLayoutModifier = ModifierRoot.INSTANCE;
     public final Animator itemAnimator = new Animator();

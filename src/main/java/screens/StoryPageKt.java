@@ -54,6 +54,8 @@ import quiz.model.Track;
 
 import scroll.ScrollStates;
 
+import text.SelectionContainers;
+
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.Modifiers;
@@ -155,7 +157,7 @@ public abstract class StoryPageKt {
             composer.startReplaceGroup(-1811560862);
             // A story without story audio opens as text.
             if (!story.hasStoryAudio && !StringsKt.isBlank(story.text)) {
-                C.r0_2.b(null, KeyedLambdas.remember(-1284433617, new TextLabelLambda(story, 1), composer), composer, 48);
+                SelectionContainers.selectionContainer(null, KeyedLambdas.remember(-1284433617, new TextLabelLambda(story, 1), composer), composer, 48);
             }
             composer.endReplaceGroup();
             FillElement fillWidth = SizeKt.FILL_MAX_WIDTH;

@@ -1,10 +1,5 @@
 package app.quiz;
 
-import A.t_2;
-import A.z_2;
-
-import C.r0_2;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Parcel;
@@ -80,8 +75,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.v_2;
-
 import quiz.model.Evaluation;
 import quiz.model.EvaluationItem;
 import quiz.model.Library;
@@ -94,16 +87,25 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import scroll.DecayAnimationSpec;
+import scroll.DefaultFlingBehavior;
+import scroll.OverscrollConfiguration;
+import scroll.OverscrollEffect;
+import scroll.Saver;
+import scroll.ScrollFriction;
 import scroll.ScrollStates;
+import scroll.SplineDecaySpec;
 
 import stats.StatsListKt;
 
 import text.AnnotatedRange;
 import text.AnnotatedString;
 import text.BaselineShift;
+import text.EncodeHelper;
 import text.FontStyle;
 import text.FontSynthesis;
 import text.FontWeight;
+import text.SelectionContainers;
 import text.SpanStyle;
 import text.TextDecoration;
 import text.TextGeometricTransform;
@@ -324,7 +326,7 @@ public abstract class QuizScreenKt {
                     Layouts.flowRow(fillMaxWidth, new Spacing(gap), new Spacing(gap), Alignments.CENTER_VERTICALLY, 0, 0, KeyedLambdas.remember(592784544, new ScreenSectionLambda(0, story, onReplay), composer), composer, 1576374);
                     composer.startReplaceGroup(-274188898);
                     if (!StringsKt.isBlank(storyText)) {
-                        r0_2.b(null, KeyedLambdas.remember(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
+                        SelectionContainers.selectionContainer(null, KeyedLambdas.remember(973151655, new TextLabelLambda(story, 0), composer), composer, 48);
                     }
                     composer.endReplaceGroup();
                     final PlayingState current = state.playing;
@@ -396,12 +398,12 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ChatScreen(UiModifier modifier, LazyListState listState, PaddingValues contentPadding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p.m_2 flingBehavior, boolean scrollEnabled, n.m_2 overscroll, Function1 content, UiComposer composer, int changed) {
+    public static final void ChatScreen(UiModifier modifier, LazyListState listState, PaddingValues contentPadding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, DefaultFlingBehavior flingBehavior, boolean scrollEnabled, OverscrollEffect overscroll, Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(53695811);
         int dirty = changed | 0x2cb0c10 | (composer.changedInstance(content) ? 536870912 : 268435456);
         LazyListState resolvedState;
-        p.m_2 resolvedFling;
-        n.m_2 resolvedOverscroll;
+        DefaultFlingBehavior resolvedFling;
+        OverscrollEffect resolvedOverscroll;
         Alignment.Horizontal resolvedAlignment;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
@@ -419,7 +421,7 @@ public abstract class QuizScreenKt {
                 Marker empty = Sentinel.EMPTY;
                 LazyListStateCompanion defaults = LazyListStateCompanion.INSTANCE;
                 Object[] inputs = new Object[0];
-                t_2 saver = LazyListState.SAVER;
+                Saver saver = LazyListState.SAVER;
                 boolean stateChanged = composer.changedInt(0) | composer.changedInt(0);
                 Object stateFactory = composer.rememberedValue();
                 if (stateChanged || stateFactory == empty) {
@@ -428,28 +430,28 @@ public abstract class QuizScreenKt {
                 }
                 resolvedState = (LazyListState) ScrollStates.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 resolvedAlignment = Alignments.START;
-                float friction = l.h_2.a;
+                float friction = ScrollFriction.PLATFORM;
                 Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 // The decay spec depends on density, so it is recreated when the density value
                 // changes, and the fling behaviour follows it.
                 boolean densityChanged = composer.changed(density.getDensity());
                 Object decay = composer.rememberedValue();
                 if (densityChanged || decay == empty) {
-                    z_2 spline = new z_2(density);
-                    decay = new v_2(spline);
+                    SplineDecaySpec spline = new SplineDecaySpec(density);
+                    decay = new DecayAnimationSpec(spline);
                     composer.updateRememberedValue(decay);
                 }
-                v_2 decaySpec = (v_2) decay;
+                DecayAnimationSpec decaySpec = (DecayAnimationSpec) decay;
                 boolean decayChanged = composer.changed(decaySpec);
                 Object fling = composer.rememberedValue();
                 if (decayChanged || fling == empty) {
-                    fling = new p.m_2(decaySpec);
+                    fling = new DefaultFlingBehavior(decaySpec);
                     composer.updateRememberedValue(fling);
                 }
-                resolvedFling = (p.m_2) fling;
+                resolvedFling = (DefaultFlingBehavior) fling;
                 CompositionLocal overscrollLocal = OverscrollConfiguration_androidKt.LocalOverscrollConfiguration;
                 composer.startReplaceGroup(282942128);
-                n.n_2 overscrollConfig = (n.n_2) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+                OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
                 // With no overscroll configuration provided, no effect is created and null is
                 // passed on.
                 if (overscrollConfig == null) {
@@ -459,13 +461,13 @@ public abstract class QuizScreenKt {
                     boolean configChanged = composer.changed(overscrollConfig);
                     Object effect = composer.rememberedValue();
                     if (configChanged || effect == empty) {
-                        long glowColor = overscrollConfig.c;
-                        Context context = overscrollConfig.a;
-                        Density configDensity = overscrollConfig.b;
-                        effect = new n.m_2(context, configDensity, glowColor);
+                        long glowColor = overscrollConfig.glowColor;
+                        Context context = overscrollConfig.context;
+                        Density configDensity = overscrollConfig.density;
+                        effect = new OverscrollEffect(context, configDensity, glowColor);
                         composer.updateRememberedValue(effect);
                     }
-                    resolvedOverscroll = (n.m_2) effect;
+                    resolvedOverscroll = (OverscrollEffect) effect;
                     composer.endReplaceGroup();
                 }
                 // On the default path the caller's scrollEnabled is replaced along with the other
@@ -863,8 +865,8 @@ public abstract class QuizScreenKt {
         CharSequence content = annotated.text;
         if (!empty) {
             SpannableString spannable = new SpannableString(content);
-            m.n0_2 encoder = new m.n0_2(8, false);
-            encoder.e = Parcel.obtain();
+            EncodeHelper encoder = new EncodeHelper(8, false);
+            encoder.parcel = Parcel.obtain();
             if (spanStyles != null) {
                 ranges = spanStyles;
             }
@@ -873,40 +875,40 @@ public abstract class QuizScreenKt {
             for (int i = 0; i < size; i++) {
                 AnnotatedRange range = (AnnotatedRange) ranges.get(i);
                 SpanStyle style = (SpanStyle) range.item;
-                ((Parcel) encoder.e).recycle();
-                encoder.e = Parcel.obtain();
+                ((Parcel) encoder.parcel).recycle();
+                encoder.parcel = Parcel.obtain();
                 long color = style.color.color;
                 long unspecifiedColor = Colors.UNSPECIFIED;
                 // Every field is written only when set, right after its tag byte, so a reader must
                 // read the tag before the value. Tags run from 1 to 12 in the order written here.
                 if (!Colors.same(color, unspecifiedColor)) {
-                    encoder.g((byte) 1);
+                    encoder.encodeByte((byte) 1);
                     long colorValue = style.color.color;
-                    ((Parcel) encoder.e).writeLong(colorValue);
+                    ((Parcel) encoder.parcel).writeLong(colorValue);
                 }
                 long unspecifiedUnit = TextUnits.UNSPECIFIED;
                 long fontSize = style.fontSize;
                 boolean sizeUnspecified = TextUnits.same(fontSize, unspecifiedUnit);
                 int code = 2;
                 if (!sizeUnspecified) {
-                    encoder.g((byte) 2);
-                    encoder.j(fontSize);
+                    encoder.encodeByte((byte) 2);
+                    encoder.encodeTextUnit(fontSize);
                 }
                 FontWeight fontWeight = style.fontWeight;
                 if (fontWeight != null) {
-                    encoder.g((byte) 3);
-                    ((Parcel) encoder.e).writeInt(fontWeight.weight);
+                    encoder.encodeByte((byte) 3);
+                    ((Parcel) encoder.parcel).writeInt(fontWeight.weight);
                 }
                 FontStyle fontStyle = style.fontStyle;
                 if (fontStyle != null) {
-                    encoder.g((byte) 4);
+                    encoder.encodeByte((byte) 4);
                     int value = fontStyle.value;
                     // Value 1 is written as 1; every other value is written as 0.
-                    encoder.g(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
+                    encoder.encodeByte(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
                 }
                 FontSynthesis synthesis = style.fontSynthesis;
                 if (synthesis != null) {
-                    encoder.g((byte) 5);
+                    encoder.encodeByte((byte) 5);
                     int value = synthesis.value;
                     // Mapping: 0 → 0, 65535 → 1, 1 → 2, 2 → 3, anything else → 0.
                     if (value != 0) {
@@ -922,51 +924,51 @@ public abstract class QuizScreenKt {
                     } else {
                         code = 0;
                     }
-                    encoder.g((byte) code);
+                    encoder.encodeByte((byte) code);
                 }
                 String fontFeatures = style.fontFeatureSettings;
                 if (fontFeatures != null) {
-                    encoder.g((byte) 6);
-                    ((Parcel) encoder.e).writeString(fontFeatures);
+                    encoder.encodeByte((byte) 6);
+                    ((Parcel) encoder.parcel).writeString(fontFeatures);
                 }
                 long letterSpacing = style.letterSpacing;
                 if (!TextUnits.same(letterSpacing, unspecifiedUnit)) {
-                    encoder.g((byte) 7);
-                    encoder.j(letterSpacing);
+                    encoder.encodeByte((byte) 7);
+                    encoder.encodeTextUnit(letterSpacing);
                 }
                 BaselineShift baselineShift = style.baselineShift;
                 if (baselineShift != null) {
-                    encoder.g((byte) 8);
-                    encoder.i(baselineShift.multiplier);
+                    encoder.encodeByte((byte) 8);
+                    encoder.encodeFloat(baselineShift.multiplier);
                 }
                 TextGeometricTransform geometricTransform = style.textGeometricTransform;
                 if (geometricTransform != null) {
-                    encoder.g((byte) 9);
-                    encoder.i(geometricTransform.scaleX);
-                    encoder.i(geometricTransform.skewX);
+                    encoder.encodeByte((byte) 9);
+                    encoder.encodeFloat(geometricTransform.scaleX);
+                    encoder.encodeFloat(geometricTransform.skewX);
                 }
                 long background = style.background;
                 if (!Colors.same(background, unspecifiedColor)) {
-                    encoder.g((byte) 10);
-                    ((Parcel) encoder.e).writeLong(background);
+                    encoder.encodeByte((byte) 10);
+                    ((Parcel) encoder.parcel).writeLong(background);
                 }
                 TextDecoration decoration = style.textDecoration;
                 if (decoration != null) {
-                    encoder.g((byte) 11);
-                    ((Parcel) encoder.e).writeInt(decoration.mask);
+                    encoder.encodeByte((byte) 11);
+                    ((Parcel) encoder.parcel).writeInt(decoration.mask);
                 }
                 Shadow shadow = style.shadow;
                 if (shadow != null) {
-                    encoder.g((byte) 12);
-                    ((Parcel) encoder.e).writeLong(shadow.color);
+                    encoder.encodeByte((byte) 12);
+                    ((Parcel) encoder.parcel).writeLong(shadow.color);
                     long offset = shadow.offset;
                     // The offset packs two floats into one long, the high 32 bits first and then
                     // the low 32 bits.
-                    encoder.i(Float.intBitsToFloat((int) (offset >> 32)));
-                    encoder.i(Float.intBitsToFloat((int) (offset & 4294967295L)));
-                    encoder.i(shadow.blurRadius);
+                    encoder.encodeFloat(Float.intBitsToFloat((int) (offset >> 32)));
+                    encoder.encodeFloat(Float.intBitsToFloat((int) (offset & 4294967295L)));
+                    encoder.encodeFloat(shadow.blurRadius);
                 }
-                String encoded = Base64.encodeToString(((Parcel) encoder.e).marshall(), 0);
+                String encoded = Base64.encodeToString(((Parcel) encoder.parcel).marshall(), 0);
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, covering from range.start up to range.end.
                 spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), range.start, range.end, 33);
             }

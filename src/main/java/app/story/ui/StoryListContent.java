@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.KeyedLambda;
 
 import lazy.ContentTypeLambda;
+import lazy.ItemContentLambda;
 import lazy.ItemsContentType;
 import lazy.ItemsKey;
 import lazy.LazyListInterval;
@@ -41,7 +42,7 @@ public final class StoryListContent implements Function1 {
         final String title = this.title;
         KeyedLambda headerContent = new KeyedLambda(-1510509618, true, new ScreenSectionLambda(1, storyList, title));
         ContentTypeLambda headerType = new ContentTypeLambda(1, 2);
-        C.j0_2 headerItem = new C.j0_2(3, headerContent);
+        ItemContentLambda headerItem = new ItemContentLambda(3, headerContent);
         KeyedLambda headerLambda = new KeyedLambda(-1010194746, true, headerItem);
         LazyListInterval headerInterval = new LazyListInterval(null, headerType, headerLambda);
         // Заголовок — один элемент, затем по элементу на каждую историю.

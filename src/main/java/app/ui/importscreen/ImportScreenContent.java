@@ -1,7 +1,5 @@
 package app.ui.importscreen;
 
-import F.l_2;
-
 import J.o_2;
 
 import activity.ActivityResults;
@@ -83,6 +81,7 @@ import layout.Spacing;
 
 import lazy.BringIntoViewSpec;
 import lazy.ItemProviderReference;
+import lazy.LatestContentLambda;
 import lazy.LazyItemScopeImpl;
 import lazy.LazyLayout;
 import lazy.LazyLayoutSemanticState;
@@ -129,6 +128,10 @@ import org.json.JSONObject;
 import q0.H_2;
 
 import r0.h_2;
+
+import scroll.DefaultFlingBehavior;
+import scroll.Orientation;
+import scroll.OverscrollEffect;
 
 import text.TextAlign;
 import text.TextStyle;
@@ -735,8 +738,8 @@ public abstract class ImportScreenContent {
      * Lays out a vertical lazy list. The item provider, the semantics state and the measure policy
      * are each cached and rebuilt only when the inputs they capture report a change.
      */
-    public static final void LazyList(UiModifier modifier, LazyListState state, PaddingValues contentPadding, p.m_2 flingBehavior, boolean userScrollEnabled,
-            n.m_2 overscrollEffect, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, UiComposer composer, int flags,
+    public static final void LazyList(UiModifier modifier, LazyListState state, PaddingValues contentPadding, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled,
+            OverscrollEffect overscrollEffect, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Function1 content, UiComposer composer, int flags,
             int changedState) {
         composer.startRestartGroup(924924659);
         int dimensionFromState;
@@ -790,7 +793,7 @@ public abstract class ImportScreenContent {
                 itemScope.maxWidthState = new IntValueCell(Integer.MAX_VALUE);
                 itemScope.maxHeightState = new IntValueCell(Integer.MAX_VALUE);
                 Marker policy = Marker.STRUCTURAL_EQUALITY;
-                l_2 contentProvider = new l_2(latestContent, 1);
+                LatestContentLambda contentProvider = new LatestContentLambda(latestContent, 1);
                 LazyListInterval structuralPolicy = LazyListInterval.EMPTY;
                 Class<State> stateClass = State.class;
                 DerivedState derivedContent = new DerivedState(contentProvider, policy);
@@ -851,7 +854,7 @@ public abstract class ImportScreenContent {
                 composer.updateRememberedValue(measurePolicyObject);
             }
             Function2 measurePolicy = (Function2) measurePolicyObject;
-            p.m0_2 orientation = p.m0_2.Vertical;
+            Orientation orientation = Orientation.Vertical;
             UiModifier beyondBoundsModifier;
             // Scroll semantics are attached only when user scrolling is enabled. Otherwise an
             // empty modifier is used.

@@ -6,11 +6,13 @@ import kotlin.reflect.KProperty0;
 import lazy.LazyLayoutSemanticState;
 import lazy.LazyListBeyondBoundsState;
 
+import scroll.Orientation;
+
 import ui.ModifierRoot;
 import ui.UiModifier;
 
 public final class LazyLayoutModifiers {
-    public static UiModifier beyondBounds(LazyListBeyondBoundsState state, Object beyondBoundsInfo, p.m0_2 orientation) { return ModifierRoot.INSTANCE; }
+    public static UiModifier beyondBounds(LazyListBeyondBoundsState state, Object beyondBoundsInfo, Orientation orientation) { return ModifierRoot.INSTANCE; }
 
-    public static UiModifier semantics(UiModifier modifier, KProperty0 itemProvider, LazyLayoutSemanticState state, p.m0_2 orientation, boolean enabled) { return modifier; }
+    public static UiModifier semantics(UiModifier modifier, KProperty0 itemProvider, LazyLayoutSemanticState state, Orientation orientation, boolean enabled) { return modifier; }
 }
