@@ -4,5 +4,5 @@ package layout;
 import ui.Alignment;
 
 public final class BoxPolicies {
-    public static q0.H_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new LayoutPolicy("Box", null, alignment); }
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new LayoutPolicy("Box", null, alignment); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a layout's MeasurePolicy (Column, Box, Row) under a renamed name: an inert record.
 package layout;
 
-public class LayoutPolicy implements q0.H_2 {
+public class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,8 @@
 // Stand-in for a merged Compose lambda (Function0): variant 1 reads the lazy list's latest content (the
-// LazyListScope block kept in an updated state), which the item provider (J.o_2 variant 4) builds items from.
+// LazyListScope block kept in an updated state), which the item provider (MergedLambda variant 4) builds items from.
 package lazy;
 
+import composition.MergedLambda;
 import composition.MutableValue;
 
 import kotlin.jvm.functions.Function0;

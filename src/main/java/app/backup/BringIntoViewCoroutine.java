@@ -1,8 +1,6 @@
 package app.backup;
 
-import C.t0_2;
-
-import J.o_2;
+import composition.MergedLambda;
 
 import coroutines.SuspendBody;
 
@@ -16,16 +14,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import s0.e0_2;
+import node.BoundsProvider;
+import node.NodeCoordinator;
 
-/** Coroutine body of BringIntoViewResponderNode.m0: launches ChildBoundsJob and CallbackRunner in its scope. */
+/** Coroutine body of BringIntoViewResponderNode.bringChildIntoView: launches ChildBoundsJob and CallbackRunner in its scope. */
 public final class BringIntoViewCoroutine extends SuspendBody implements Function2 {
     public final BringIntoViewResponderNode host;
-    public final e0_2 state;
-    public final t0_2 factory;
-    public final o_2 callback;
+    public final NodeCoordinator state;
+    public final BoundsProvider factory;
+    public final MergedLambda callback;
 
-    public BringIntoViewCoroutine(BringIntoViewResponderNode host, e0_2 state, t0_2 factory, o_2 callback, Continuation completion) {
+    public BringIntoViewCoroutine(BringIntoViewResponderNode host, NodeCoordinator state, BoundsProvider factory, MergedLambda callback, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.state = state;
@@ -56,13 +55,13 @@ public final class BringIntoViewCoroutine extends SuspendBody implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        e0_2 state = this.state;
-        t0_2 factory = this.factory;
+        NodeCoordinator state = this.state;
+        BoundsProvider factory = this.factory;
         BringIntoViewResponderNode host = this.host;
         // ChildBoundsJob is launched before CallbackRunner; only the second launch's result is
         // returned, and the first is discarded.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChildBoundsJob(host, state, factory, (Continuation) null));
-        o_2 callback = this.callback;
+        MergedLambda callback = this.callback;
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackRunner(host, callback, (Continuation) null));
     }
 }

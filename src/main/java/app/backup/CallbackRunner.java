@@ -1,6 +1,6 @@
 package app.backup;
 
-import J.o_2;
+import composition.MergedLambda;
 
 import coroutines.SuspendBody;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 /** Second launch of BringIntoViewCoroutine: runs the host's callback. */
 public final class CallbackRunner extends SuspendBody implements Function2 {
     public final BringIntoViewResponderNode host;
-    public final o_2 callback;
+    public final MergedLambda callback;
 
-    public CallbackRunner(BringIntoViewResponderNode host, o_2 callback, Continuation completion) {
+    public CallbackRunner(BringIntoViewResponderNode host, MergedLambda callback, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.callback = callback;

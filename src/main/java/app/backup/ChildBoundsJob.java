@@ -1,7 +1,5 @@
 package app.backup;
 
-import C.t0_2;
-
 import coroutines.SuspendBody;
 
 import kotlin.ResultKt;
@@ -9,15 +7,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import s0.e0_2;
+import node.BoundsProvider;
+import node.NodeCoordinator;
 
 /** First launch of BringIntoViewCoroutine: works out the child's bounds in the host (BringIntoViewResponderNode.computeOffset). */
 public final class ChildBoundsJob extends SuspendBody implements Function2 {
     public final BringIntoViewResponderNode host;
-    public final e0_2 state;
-    public final t0_2 factory;
+    public final NodeCoordinator state;
+    public final BoundsProvider factory;
 
-    public ChildBoundsJob(BringIntoViewResponderNode host, e0_2 state, t0_2 factory, Continuation completion) {
+    public ChildBoundsJob(BringIntoViewResponderNode host, NodeCoordinator state, BoundsProvider factory, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.state = state;

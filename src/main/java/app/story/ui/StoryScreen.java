@@ -23,6 +23,7 @@ import app.quiz.QuizScreenKt;
 import lambdas.KeyedLambdas;
 
 import layout.BoxPolicies;
+import layout.MeasurePolicy;
 import layout.PaddingValues;
 
 import material.ProgressIndicators;
@@ -77,7 +78,7 @@ public final class StoryScreen implements Function3 {
             FillElement fillElement = SizeKt.FILL_MAX_SIZE;
             UiModifier paddedModifier = PaddingKt.padding(fillElement, padding);
             Alignment alignment = Alignments.TOP_CENTER;
-            q0.H_2 outerMeasurePolicy = BoxPolicies.measurePolicy(alignment, false);
+            MeasurePolicy outerMeasurePolicy = BoxPolicies.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier outerModifier = Modifiers.materialize(composer, paddedModifier);
@@ -106,7 +107,7 @@ public final class StoryScreen implements Function3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, outerModifier);
             UiModifier innerSource = SizeKt.widthIn(640).then(fillElement);
-            q0.H_2 innerMeasurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy innerMeasurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
             UiModifier innerModifier = Modifiers.materialize(composer, innerSource);

@@ -1,7 +1,5 @@
 package app.ui.importscreen;
 
-import J.o_2;
-
 import activity.ActivityResults;
 import activity.BackHandlers;
 import activity.ManagedActivityResultLauncher;
@@ -42,6 +40,7 @@ import composition.IntValueCell;
 import composition.LaunchedEffect;
 import composition.LocalMap;
 import composition.Marker;
+import composition.MergedLambda;
 import composition.MutableValue;
 import composition.ProduceStateCoroutine;
 import composition.RecomposeScope;
@@ -76,6 +75,7 @@ import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.LayoutPolicy;
 import layout.Layouts;
+import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.Spacing;
 
@@ -101,6 +101,7 @@ import material.TopAppBarColors;
 import material.TopAppBars;
 import material.Typography;
 
+import node.ModifierLocal;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -125,10 +126,6 @@ import java.util.logging.Logger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.H_2;
-
-import r0.h_2;
-
 import scroll.DefaultFlingBehavior;
 import scroll.Orientation;
 import scroll.OverscrollEffect;
@@ -148,9 +145,9 @@ import util.Outlines;
 
 public abstract class ImportScreenContent {
 
-    public abstract boolean accepts(h_2 stateFlow);
+    public abstract boolean accepts(ModifierLocal stateFlow);
 
-    public abstract Object lookup(h_2 stateFlow);
+    public abstract Object lookup(ModifierLocal stateFlow);
 
     /**
      * Draws one story tile whose colours depend on hasAnswers and which shows the score from
@@ -213,7 +210,7 @@ public abstract class ImportScreenContent {
             Function1 semanticsBlock = (Function1) cachedSemantics;
             composer.endReplaceGroup();
             UiModifier semanticsModifier = SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock);
-            H_2 boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, semanticsModifier);
@@ -797,7 +794,7 @@ public abstract class ImportScreenContent {
                 LazyListInterval structuralPolicy = LazyListInterval.EMPTY;
                 Class<State> stateClass = State.class;
                 DerivedState derivedContent = new DerivedState(contentProvider, policy);
-                o_2 itemProvider = new o_2(derivedContent, state, itemScope, 4);
+                MergedLambda itemProvider = new MergedLambda(derivedContent, state, itemScope, 4);
                 DerivedState derivedProvider = new DerivedState(itemProvider, policy);
                 cachedProvider = new ItemProviderReference(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);

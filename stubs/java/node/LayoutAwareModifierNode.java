@@ -1,0 +1,6 @@
+// Stand-in for LayoutAwareModifierNode under a renamed name.
+package node;
+
+public interface LayoutAwareModifierNode {
+    void onPlaced(LayoutCoordinates coordinates);
+}
