@@ -127,6 +127,8 @@ import app.story.ui.QuestionItemContent;
 import app.story.ui.UiState;
 import app.story.ui.VisibilityIconLambda;
 
+import timeouts.WatchdogTimeout;
+
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -647,38 +649,38 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static u2.e_2 pollExpired() throws InterruptedException {
-        // The head node is a sentinel; real entries follow it through f.
-        u2.e_2 head = u2.e_2.l;
+    public static WatchdogTimeout pollExpired() throws InterruptedException {
+        // The head node is a sentinel; real entries follow it through next.
+        WatchdogTimeout head = WatchdogTimeout.head;
         Intrinsics.checkNotNull(head);
-        u2.e_2 node = head.f;
+        WatchdogTimeout node = head.next;
         if (node == null) {
             // Queue is empty: wait once, then report the head if it stayed empty for the idle period
             long startNanos = System.nanoTime();
-            u2.e_2.i.await(u2.e_2.j, TimeUnit.MILLISECONDS);
-            u2.e_2 headAfterWait = u2.e_2.l;
+            WatchdogTimeout.CONDITION.await(WatchdogTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+            WatchdogTimeout headAfterWait = WatchdogTimeout.head;
             Intrinsics.checkNotNull(headAfterWait);
             // The head itself is returned, not null, only after a full idle period with nothing
             // queued. That lets the caller tell an idle timeout from an early wake-up.
-            if (headAfterWait.f == null && System.nanoTime() - startNanos >= u2.e_2.k) {
-                return u2.e_2.l;
+            if (headAfterWait.next == null && System.nanoTime() - startNanos >= WatchdogTimeout.IDLE_TIMEOUT_NANOS) {
+                return WatchdogTimeout.head;
             }
             return null;
         }
         long nowNanos = System.nanoTime();
         // nanoTime values are compared by difference, which stays correct if the counter wraps.
-        long waitNanos = node.g - nowNanos;
+        long waitNanos = node.timeoutAt - nowNanos;
         // The first entry is not due yet. After waiting up to its remaining time, null is
         // returned, so the caller must poll again.
         if (waitNanos > 0L) {
-            u2.e_2.i.await(waitNanos, TimeUnit.NANOSECONDS);
+            WatchdogTimeout.CONDITION.await(waitNanos, TimeUnit.NANOSECONDS);
             return null;
         }
-        u2.e_2 currentHead = u2.e_2.l;
+        WatchdogTimeout currentHead = WatchdogTimeout.head;
         Intrinsics.checkNotNull(currentHead);
         // Unlinks the first entry and clears its link so it no longer points into the list.
-        currentHead.f = node.f;
-        node.f = null;
+        currentHead.next = node.next;
+        node.next = null;
         return node;
     }
 

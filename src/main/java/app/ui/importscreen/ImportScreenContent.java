@@ -133,6 +133,11 @@ import scroll.OverscrollEffect;
 import text.TextAlign;
 import text.TextStyle;
 
+import timeouts.OkioLog;
+import timeouts.SocketTimeout;
+import timeouts.TimeoutSink;
+import timeouts.TimeoutSource;
+
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -892,7 +897,7 @@ public abstract class ImportScreenContent {
      * "getsockname failed". A null cause or a null message gives false.
      */
     public static final boolean isGetsockNameError(AssertionError e) {
-        Logger logger = u2.m_2.a;
+        Logger logger = OkioLog.LOGGER;
 
         if (e.getCause() == null) {
             return false;
@@ -913,25 +918,25 @@ public abstract class ImportScreenContent {
     /**
      * The same timeout object is passed to both the inner stream wrapper and the outer reader.
      */
-    public static final u2.d_2 newSocketReader(Socket socket) throws IOException {
-        Logger logger = u2.m_2.a;
-        u2.u_2 timeout = new u2.u_2(socket);
+    public static final TimeoutSource newSocketReader(Socket socket) throws IOException {
+        Logger logger = OkioLog.LOGGER;
+        SocketTimeout timeout = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-        u2.d_2 source = new u2.d_2(1, inputStream, timeout);
-        return new u2.d_2(0, timeout, source);
+        TimeoutSource source = new TimeoutSource(1, inputStream, timeout);
+        return new TimeoutSource(0, timeout, source);
     }
 
     /**
      * As with the reader, a single timeout object is shared by the raw stream sink and the outer
      * writer.
      */
-    public static final u2.c_2 newSocketWriter(Socket socket) throws IOException {
-        Logger logger = u2.m_2.a;
-        u2.u_2 timeout = new u2.u_2(socket);
+    public static final TimeoutSink newSocketWriter(Socket socket) throws IOException {
+        Logger logger = OkioLog.LOGGER;
+        SocketTimeout timeout = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
         Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
-        u2.c_2 sink = new u2.c_2(outputStream, timeout);
-        return new u2.c_2(timeout, sink);
+        TimeoutSink sink = new TimeoutSink(outputStream, timeout);
+        return new TimeoutSink(timeout, sink);
     }
 }

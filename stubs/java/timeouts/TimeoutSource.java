@@ -1,6 +1,6 @@
-// Shrunk merged okio source. Role 1: a source over (input stream, timeout) that checks the timeout before
+// Merged okio source under a renamed name. Role 1: a source over (input stream, timeout) that checks the timeout before
 // each read. Role 0: (async timeout, source), the source wrapped by the real AsyncTimeout.source.
-package u2;
+package timeouts;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,12 +10,12 @@ import okio.Okio;
 import okio.Source;
 import okio.Timeout;
 
-public final class d_2 implements Source {
+public final class TimeoutSource implements Source {
     private final boolean raw;
     private final Timeout timeout;
     private final Source source;
 
-    public d_2(int role, Object a, Object b) {
+    public TimeoutSource(int role, Object a, Object b) {
         raw = role == 1;
         timeout = (Timeout) (raw ? b : a);
         source = raw ? Okio.source((InputStream) a) : ((AsyncTimeout) a).source((Source) b);

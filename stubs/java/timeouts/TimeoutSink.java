@@ -1,6 +1,6 @@
-// Shrunk merged okio sink. (output stream, timeout): a sink that checks the timeout before each write.
+// Merged okio sink under a renamed name. (output stream, timeout): a sink that checks the timeout before each write.
 // (async timeout, sink): the sink wrapped by the real AsyncTimeout.sink.
-package u2;
+package timeouts;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -10,18 +10,18 @@ import okio.Okio;
 import okio.Sink;
 import okio.Timeout;
 
-public final class c_2 implements Sink {
+public final class TimeoutSink implements Sink {
     private final boolean raw;
     private final Timeout timeout;
     private final Sink sink;
 
-    public c_2(OutputStream out, Timeout timeout) {
+    public TimeoutSink(OutputStream out, Timeout timeout) {
         raw = true;
         this.timeout = timeout;
         sink = Okio.sink(out);
     }
 
-    public c_2(AsyncTimeout timeout, Sink sink) {
+    public TimeoutSink(AsyncTimeout timeout, Sink sink) {
         raw = false;
         this.timeout = timeout;
         this.sink = timeout.sink(sink);
