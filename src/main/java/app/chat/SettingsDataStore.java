@@ -1,12 +1,11 @@
 package app.chat;
 
-import A.s_2;
-
 import android.app.Application;
 import android.content.Context;
 
 import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.core.okio.OkioStorage;
 import androidx.datastore.core.okio.OkioStorageKt;
 import androidx.datastore.preferences.core.PreferenceDataStore;
@@ -14,6 +13,10 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import core.Options;
+
+import datastore.NoMigrations;
+import datastore.OkioPathProducer;
+import datastore.PreferenceDataStoreDelegate;
 
 import java.util.List;
 
@@ -37,7 +40,7 @@ import okio.FileSystem;
  */
 public abstract class SettingsDataStore {
     public static final KProperty[] properties;
-    public static final h1.b_2 holder;
+    public static final PreferenceDataStoreDelegate holder;
     static {
         // properties[0] stands for the dataStore property and is handed to the delegate checks in
         // getDataStore.
@@ -45,45 +48,45 @@ public abstract class SettingsDataStore {
         properties = new KProperty[]{propertyReference};
     }
     static {
-        h1.a_2 produceMigrations = h1.a_2.e;
+        NoMigrations produceMigrations = NoMigrations.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-        holder = new h1.b_2(produceMigrations, scope);
+        holder = new PreferenceDataStoreDelegate(produceMigrations, scope);
     }
     public static final PreferenceDataStore getDataStore(Application context) {
-        h1.b_2 delegate = holder;
+        PreferenceDataStoreDelegate delegate = holder;
         KProperty prop = properties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(prop, "property");
-        // The fast path reads delegate.d without the lock. The second null check inside the lock
+        // The fast path reads delegate.instance without the lock. The second null check inside the lock
         // stops two callers from each building a store.
-        PreferenceDataStore dataStore = delegate.d;
+        PreferenceDataStore dataStore = delegate.instance;
         if (dataStore == null) {
             PreferenceDataStore dataStore2;
-            synchronized (delegate.c) {
+            synchronized (delegate.lock) {
                 // Build the store only once, under the delegate's lock.
-                if (delegate.d == null) {
+                if (delegate.instance == null) {
                     // Only the application context is used, so callers share one store whichever
                     // Application instance they pass.
                     Context applicationContext = context.getApplicationContext();
-                    Function1 produceMigrations = delegate.a;
+                    Function1 produceMigrations = delegate.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, at first access, from the application context.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    CoroutineScope scope = delegate.b;
+                    CoroutineScope scope = delegate.scope;
                     Options fileProducer = new Options(6, applicationContext, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     OkioStorage<Preferences> storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
-                            (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), new s_2(24, fileProducer));
-                    C1.d_2 corruptionHandler = new C1.d_2(20, false);
+                            (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), new OkioPathProducer(24, fileProducer));
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                     DataStoreImpl store = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
                     PreferenceDataStore inner = new PreferenceDataStore(store);
-                    delegate.d = new PreferenceDataStore(inner);
+                    delegate.instance = new PreferenceDataStore(inner);
                 }
-                dataStore2 = delegate.d;
+                dataStore2 = delegate.instance;
                 Intrinsics.checkNotNull(dataStore2);
             }
             return dataStore2;

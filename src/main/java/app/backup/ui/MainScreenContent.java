@@ -1,9 +1,5 @@
 package app.backup.ui;
 
-import C1.d_2;
-
-import O1.v_2;
-
 import android.net.Uri;
 import android.view.View;
 
@@ -32,9 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.KeyedLambdas;
 
+import lifecycle.ViewModelProviders;
+
 import material.Buttons;
 import material.SnackbarHostState;
 import material.Texts;
+
+import reflect.ClassReference;
+import reflect.Reflection;
 
 /**
  * Composable lambdas selected by slot: slot 0 builds the main screen with
@@ -77,11 +78,11 @@ public final class MainScreenContent implements Function2 {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners with defaults supply their own extras, store and default factory; any other
-                    // owner gets empty extras and the factory from d_2.c.
+                    // owner gets empty extras and the factory from ViewModelProviders.create.
                     CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    O1.e_2 modelClass = v_2.a(PlayerViewModel.class);
+                    ClassReference modelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
                     ViewModelProvider factory;
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         ViewModelStore store = storeOwner.getViewModelStore();
@@ -90,18 +91,18 @@ public final class MainScreenContent implements Function2 {
                         Intrinsics.checkNotNullParameter(creationExtras, "extras");
                         factory = new ViewModelProvider(store, defaultFactory, creationExtras);
                     } else {
-                        factory = d_2.c(storeOwner, null, 6);
+                        factory = ViewModelProviders.create(storeOwner, null, 6);
                     }
                     // The canonical name builds the lookup key; for PlayerViewModel, unless
                     // kotlinNames maps it, the key is
                     // androidx.lifecycle.ViewModelProvider.DefaultKey:app.story.ui.PlayerViewModel.
-                    Class javaClass = modelClass.a_3;
+                    Class javaClass = modelClass.jClass;
                     String canonicalName;
                     if (javaClass.isAnonymousClass() || javaClass.isLocalClass()) {
                         canonicalName = null;
                     } else {
                         boolean isArray = javaClass.isArray();
-                        HashMap kotlinNames = O1.e_2.c;
+                        HashMap kotlinNames = ClassReference.KOTLIN_NAMES;
                         // Primitive arrays use the mapped name plus "Array"; every other array
                         // becomes "kotlin.Array".
                         if (isArray) {

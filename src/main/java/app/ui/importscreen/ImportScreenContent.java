@@ -91,6 +91,8 @@ import lazy.LazyListMeasurePolicy;
 import lazy.LazyListRestart;
 import lazy.LazyListState;
 
+import lifecycle.LifecycleCollector;
+
 import material.Buttons;
 import material.ColorLocals;
 import material.ColorScheme;
@@ -591,7 +593,7 @@ public abstract class ImportScreenContent {
             Object cachedCollector = composer.rememberedValue();
             Marker empty = Sentinel.EMPTY;
             if (collectChanged || cachedCollector == empty) {
-                cachedCollector = new l1.d_2(lifecycle, minActiveState, emptyContext, stateFlow, null);
+                cachedCollector = new LifecycleCollector(lifecycle, minActiveState, emptyContext, stateFlow, null);
                 composer.updateRememberedValue(cachedCollector);
             }
             Function2 collector = (Function2) cachedCollector;

@@ -28,7 +28,7 @@ public class StartTest {
         Ui.reset();
         // The settings store's first value is held back, so the app is still loading.
         MutableStateFlow<Preferences> settings = StateFlowKt.MutableStateFlow(null);
-        SettingsDataStore.holder.d = new PreferenceDataStore(new PreferenceDataStore(new DataStore<Preferences>() {
+        SettingsDataStore.holder.instance = new PreferenceDataStore(new PreferenceDataStore(new DataStore<Preferences>() {
             @Override public Flow<Preferences> getData() { return FlowKt.filterNotNull(settings); }
             @Override public Object updateData(Function2 transform, Continuation c) { throw new UnsupportedOperationException(); }
         }));

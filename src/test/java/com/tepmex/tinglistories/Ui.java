@@ -65,7 +65,7 @@ public final class Ui {
         try { // the factory's setter is synthetic, so it is reached by reflection
             ViewModelProvider.AndroidViewModelFactory.class.getMethod("access$set_instance$cp", ViewModelProvider.AndroidViewModelFactory.class).invoke(null, (Object) null);
         } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-        SettingsDataStore.holder.d = null;
+        SettingsDataStore.holder.instance = null;
     }
 
     /** Launches MainActivity without waiting for anything. */

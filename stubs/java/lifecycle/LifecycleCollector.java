@@ -1,7 +1,7 @@
-// Stand-in for collectAsStateWithLifecycle's producer under a shrunk name: while the lifecycle is at least
+// Stand-in for collectAsStateWithLifecycle's producer under a renamed name: while the lifecycle is at least
 // minActiveState (the real repeatOnLifecycle) it collects the flow into the produceState receiver (a MutableValue).
 // The context the caller passes is the empty one, so collection runs in the producer's own context.
-package l1;
+package lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements Function2 {
+public final class LifecycleCollector implements Function2 {
     final Lifecycle lifecycle;
     final Lifecycle.State minActiveState;
     final Flow flow;
 
-    public d_2(Lifecycle lifecycle, Lifecycle.State minActiveState, EmptyCoroutineContext context, Flow flow, Continuation completion) {
+    public LifecycleCollector(Lifecycle lifecycle, Lifecycle.State minActiveState, EmptyCoroutineContext context, Flow flow, Continuation completion) {
         this.lifecycle = lifecycle;
         this.minActiveState = minActiveState;
         this.flow = flow;
