@@ -73,8 +73,8 @@ public final class UiTree {
     /** The screen that setContent made for this activity, or null. */
     public static UiTree of(Activity activity) { return TREES.get(activity); }
 
-    /** The effect context under the shrunk CompositionContext name (composer.tree.h()). */
-    public CoroutineContext h() { return effects; }
+    /** The effect context (CompositionContext.effectCoroutineContext). */
+    public CoroutineContext getEffectCoroutineContext() { return effects; }
 
     /** Runs one frame: the content from the root into a new tree; slots not reached are forgotten. */
     public void frame() {

@@ -1,4 +1,4 @@
-// Shrunk merged lambda. Role 6: the settings store's file, datastore/settings.preferences_pb in the app's files folder.
+// Merged lambda under a renamed name. Role 6: the settings store's file, datastore/settings.preferences_pb in the app's files folder.
 package core;
 
 import android.content.Context;

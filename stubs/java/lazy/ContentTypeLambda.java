@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged Kotlin lambda (Function1): a lazy interval's content type, the value given.
+// Stand-in for a merged Kotlin lambda (Function1): a lazy interval's content type, the value given.
 package lazy;
 
 import kotlin.jvm.functions.Function1;

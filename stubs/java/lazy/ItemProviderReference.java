@@ -1,4 +1,4 @@
-// Stand-in for a shrunk property reference to a derived state's value (the lazy list's item provider lambda):
+// Stand-in for a property reference to a derived state's value (the lazy list's item provider lambda):
 // invoking it reads the state bound as its receiver.
 package lazy;
 

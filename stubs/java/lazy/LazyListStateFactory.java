@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged Kotlin lambda (Function0); variant 0 creates a LazyListState.
+// Stand-in for a merged Kotlin lambda (Function0); variant 0 creates a LazyListState.
 package lazy;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for shrunk Kotlin/Compose outlines under a renamed name: applyKeyHash sets a node's key hash (remember
+// Stand-in for Kotlin/Compose outlines under a renamed name: applyKeyHash sets a node's key hash (remember
 // it, then apply the setter); hashString/hashBoolean/hashLong are data-class hash steps (add the field's hash,
 // then multiply); concat is string concatenation.
 package util;

@@ -70,7 +70,7 @@ public final class ButtonLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, two calls come before the label, passing 4 through
-                    // c_2.i. Case 3 passes 8 instead.
+                    // SizeKt.width. Case 3 passes 8 instead.
                     IconViews.icon(Glyphs.replay(), null, SizeKt.size(ModifierRoot.INSTANCE, 18), 0L, composer2, 432, 8);
                     Layouts.spacer(composer2, SizeKt.width(4));
                     Texts.text("Прослушать ещё раз", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);

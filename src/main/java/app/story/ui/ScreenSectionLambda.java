@@ -131,7 +131,7 @@ public final class ScreenSectionLambda implements Function3 {
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Texts.text(summary, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     String footerText = (String) this.$footer;
-                    // With footer text, the padded label is drawn; with null, the c_2.b modifier
+                    // With footer text, the padded label is drawn; with null, the SizeKt.height modifier
                     // built with 8 goes to Layouts.spacer. Each branch opens its own group key and closes
                     // it with composer.endReplaceGroup().
                     if (footerText != null) {

@@ -613,7 +613,7 @@ public abstract class ImportScreenContent {
                 composer.updateRememberedValue(cachedProducer);
             }
             Function2 producer = (Function2) cachedProducer;
-            CoroutineContext parentContext = composer.tree.h();
+            CoroutineContext parentContext = composer.tree.getEffectCoroutineContext();
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
             for (Object key : copiedKeys) {
