@@ -144,7 +144,7 @@ public final class UiComposer {
 
     public Object consume(CompositionLocal local) { return locals.get(local); }
 
-    public LocalMap currentLocalMap() { return (LocalMap) locals; }
+    public LocalMap currentLocalMap() { return locals; }
 
     /** Provides values (local, value, local, value ...) to what runs until endProviders(). */
     public void startProviders(Object... pairs) {

@@ -127,14 +127,14 @@ public abstract class SettingsScreenKt {
             // keyboardOptions.
             TextFields.outlinedTextField((String) baseUrl.getValue(), new TextFieldUpdater(baseUrl, 0), fillWidth, false, false, null, SettingsScreenSlots.baseUrlLabel, SettingsScreenSlots.apiUrlLabel, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
             TextFields.outlinedTextField((String) model.getValue(), new TextFieldUpdater(model, 1), fillWidth, false, false, null, ListeningScreenSlots.modelLabel, SettingsScreenSlots.modelNameGpt4oMini, null, null, null, null, true, 0, 1, null, null, composer, 0, 0, 7864104);
-            KeyedLambda visibilityToggle = KeyedLambdas.remember(1471416331, new ContentWrapper((Function0) onToggleToken, showToken), composer);
+            KeyedLambda visibilityToggle = KeyedLambdas.remember(1471416331, new ContentWrapper(onToggleToken, showToken), composer);
             TextFields.outlinedTextField((String) token.getValue(), new TextFieldUpdater(token, 2), fillWidth, false, false, null, SettingsScreenSlots.tokenLabel, null, null, visibilityToggle, null, null, true, 0, 1,
                     showToken ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, composer, 0, 0, 7847336);
             composer.startReplaceGroup(-1224400529);
             boolean saveChanged = (dirty & 57344) == 16384 | composer.changedInstance(baseUrl) | composer.changedInstance(model) | composer.changedInstance(token);
             Object cachedSave = composer.rememberedValue();
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new SubmitAction((Function3) onSave, baseUrl, model, token);
+                cachedSave = new SubmitAction(onSave, baseUrl, model, token);
                 composer.updateRememberedValue(cachedSave);
             }
             composer.endReplaceGroup();
@@ -144,7 +144,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settings, showToken, (Function0) onToggleToken, (Function0) onBack, (Function3) onSave, changed);
+            scope.block = new SettingsScreenContent(settings, showToken, onToggleToken, onBack, onSave, changed);
         }
     }
 }

@@ -128,7 +128,7 @@ public abstract class StoryPageKt {
                 boolean playChanged = (dirty & 7168) == 2048;
                 Object cached = composer.rememberedValue();
                 if (playChanged || cached == empty) {
-                    cached = new PlayKindAction((Function1) onPlay, 0);
+                    cached = new PlayKindAction(onPlay, 0);
                     composer.updateRememberedValue(cached);
                 }
                 composer.endReplaceGroup();
@@ -141,7 +141,7 @@ public abstract class StoryPageKt {
                 boolean playChanged = (dirty & 7168) == 2048;
                 Object cached = composer.rememberedValue();
                 if (playChanged || cached == empty) {
-                    cached = new PlayKindAction((Function1) onPlay, 1);
+                    cached = new PlayKindAction(onPlay, 1);
                     composer.updateRememberedValue(cached);
                 }
                 composer.endReplaceGroup();
@@ -174,7 +174,7 @@ public abstract class StoryPageKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StoryProgressSection(state, story, (Function0) onBack, (Function1) onPlay, (Function1) onSeek, (Function0) onAnswer, (Function0) onReset, (Function0) onNext, changed);
+            scope.block = new StoryProgressSection(state, story, onBack, onPlay, onSeek, onAnswer, onReset, onNext, changed);
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class StoryScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StoryAudioControls(label, enabled, playing, (Function0) onClick, changed);
+            scope.block = new StoryAudioControls(label, enabled, playing, onClick, changed);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class StoryScreens {
             boolean endChanged = (dirty & 7168) == 2048 | composer.changedInstance(target) | composer.changedInstance(dragging);
             Object cachedEnd = composer.rememberedValue();
             if (endChanged || cachedEnd == empty) {
-                cachedEnd = new SeekDragEndAction((Function1) onSeek, target, dragging);
+                cachedEnd = new SeekDragEndAction(onSeek, target, dragging);
                 composer.updateRememberedValue(cachedEnd);
             }
             composer.endReplaceGroup();
@@ -160,14 +160,14 @@ public abstract class StoryScreens {
             }
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // Ten seconds back and forward from the reported position.
-            Buttons.iconButton(new SeekStepAction(positionMs, 0, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
-            Buttons.iconButton(new SeekStepAction(positionMs, 1, (Function1) onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);
+            Buttons.iconButton(new SeekStepAction(positionMs, 0, onSeek), null, seekable, null, ListeningScreenSlots.replay10Icon, composer, 196608, 26);
+            Buttons.iconButton(new SeekStepAction(positionMs, 1, onSeek), null, seekable, null, ListeningScreenSlots.forward10Icon, composer, 196608, 26);
             composer.endNode();
             composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackBarContent(label, positionMs, durationMs, (Function1) onSeek, changed);
+            scope.block = new PlaybackBarContent(label, positionMs, durationMs, onSeek, changed);
         }
     }
 

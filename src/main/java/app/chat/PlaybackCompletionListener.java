@@ -31,7 +31,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
             state.element = true;
             // The player is released only if the wrapper still holds it. A newer player already
             // placed in current is left alone.
-            if ((MediaPlayer) current.player == player) {
+            if (current.player == player) {
                 current.player = null;
                 player.release();
             }

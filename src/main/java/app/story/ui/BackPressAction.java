@@ -17,7 +17,7 @@ public final class BackPressAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UiState state = (UiState) this.viewModel.uiState.getValue();
+        UiState state = this.viewModel.uiState.getValue();
         if (!state.busy && !state.confirmReplace && !state.confirmReset) {
             this.viewModel.back();
         }

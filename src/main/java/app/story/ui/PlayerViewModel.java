@@ -205,7 +205,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Opens the story after storyId, or goes back to the list after the last one. */
     public final void jumpToTrack(int storyId) {
-        Story next = StoryPageKt.nextStory(storyId, ((UiState) this.uiState.getValue()).library.stories);
+        Story next = StoryPageKt.nextStory(storyId, this.uiState.getValue().library.stories);
         pushTrack(next == null ? ScreenHome.INSTANCE : new ScreenListen(next.id));
     }
 
@@ -277,7 +277,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     /** Removes the shown story's progress; its draft answers go with it. */
     public final void confirmReset() {
-        UiState state = (UiState) this.uiState.getValue();
+        UiState state = this.uiState.getValue();
         Screen screen = state.screen;
         Integer storyId = screen instanceof ScreenListen ? Integer.valueOf(((ScreenListen) screen).storyId)
                 : screen instanceof ScreenAnswer ? Integer.valueOf(((ScreenAnswer) screen).storyId) : null;
@@ -297,7 +297,7 @@ public final class PlayerViewModel extends AndroidViewModel {
      */
     public final void playFrom(int storyId, Track track, boolean countListen) {
         Intrinsics.checkNotNullParameter(track, "track");
-        Story story = ((UiState) this.uiState.getValue()).library.storyById(storyId);
+        Story story = this.uiState.getValue().library.storyById(storyId);
         if (story == null) {
             return;
         }
@@ -315,7 +315,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     /** Seeks the playing track to positionMs, kept within the track. */
     public final void seekPlayback(int positionMs) {
         MediaPlayer mediaPlayer = this.playerHolder.player;
-        UiState state = (UiState) this.uiState.getValue();
+        UiState state = this.uiState.getValue();
         if (mediaPlayer == null || state.playing == null) {
             return;
         }

@@ -68,7 +68,7 @@ public final class StoriesExporter implements Function1 {
                         if (uri != null) {
                             PlayerViewModel viewModel = this.viewModel;
                             // State is read once here, so later changes do not reach this export.
-                            UiState uiState = (UiState) viewModel.uiState.getValue();
+                            UiState uiState = viewModel.uiState.getValue();
                             Library library = uiState.library;
                             List draftAnswers = uiState.draftAnswers;
                             Intrinsics.checkNotNullParameter(draftAnswers, "draftAnswers");

@@ -124,7 +124,7 @@ public final class StoryPageContent implements Function3 {
                 composer.endReplaceGroup();
                 // (intValue << 3) & 112 moves bits 0–3 of the incoming flags up three places and
                 // keeps only bits 4–6. For example, 6 becomes 48 and 14 becomes 112.
-                QuizScreenKt.QuizScreen(uiState, story, (Function0) onBack, (Function2) onDraftChange, (Function0) onSubmit, (Function0) requestReset, (Function0) onNext, (Function0) onReplay, (Function1) cachedSeek, composer, (intValue << 3) & 112);
+                QuizScreenKt.QuizScreen(uiState, story, onBack, onDraftChange, onSubmit, requestReset, onNext, onReplay, (Function1) cachedSeek, composer, (intValue << 3) & 112);
                 return Unit.INSTANCE;
         }
     }
