@@ -1,5 +1,5 @@
 // The app composables' merged restart lambda: keeps (flags, variant, arg)
-// and reruns 3 ScoreSummary, 4 AppTheme, 5 ImportScreenRoute; this stand-in's frames never call it.
+// and reruns 3 ScoreSummary, 4 AppTheme, 5 MainRoute; this stand-in's frames never call it.
 package common;
 
 import composition.ComposeOps;
@@ -31,7 +31,7 @@ public class RestartLambda implements Function2 {
                 app.story.ui.AppTheme.AppTheme((KeyedLambda) arg, composer, updated);
                 break;
             case 5:
-                app.ui.importscreen.ImportScreenContent.ImportScreenRoute((app.story.ui.PlayerViewModel) arg, composer, updated);
+                app.ui.importscreen.ImportScreenContent.MainRoute((app.story.ui.PlayerViewModel) arg, composer, updated);
                 break;
             default:
                 throw new IllegalStateException("restart lambda variant " + variant);

@@ -49,7 +49,7 @@ import layout.Layouts;
 import layout.PaddingValues;
 import layout.Spacing;
 
-import lazy.ChatScreenRestart;
+import lazy.LazyColumnRestart;
 import lazy.LazyListState;
 import lazy.LazyListStateCompanion;
 import lazy.LazyListStateFactory;
@@ -400,7 +400,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ChatScreen(UiModifier modifier, LazyListState listState, PaddingValues contentPadding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, DefaultFlingBehavior flingBehavior, boolean scrollEnabled, OverscrollEffect overscroll, Function1 content, UiComposer composer, int changed) {
+    public static final void LazyColumn(UiModifier modifier, LazyListState listState, PaddingValues contentPadding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, DefaultFlingBehavior flingBehavior, boolean scrollEnabled, OverscrollEffect overscroll, Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(53695811);
         int dirty = changed | 0x2cb0c10 | (composer.changedInstance(content) ? 536870912 : 268435456);
         LazyListState resolvedState;
@@ -488,7 +488,7 @@ public abstract class QuizScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatScreenRestart(modifier, resolvedState, contentPadding, arrangement, resolvedAlignment, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
+            scope.block = new LazyColumnRestart(modifier, resolvedState, contentPadding, arrangement, resolvedAlignment, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ImportScreen(final UiState state, final Function0 onBack, final Function0 onImport, UiComposer composer, final int changed) {
+    public static final void StatisticsScreen(final UiState state, final Function0 onBack, final Function0 onImport, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-514532570);

@@ -28,7 +28,7 @@ public final class ReplaceDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object state) {
-        // Slot 0 shows ImportScreenRoute. Slots 1 to 3 and the default show a button wired to
+        // Slot 0 shows MainRoute. Slots 1 to 3 and the default show a button wired to
         // confirmReplace, cancelReplace, confirmReset and cancelReset. Negative or larger slots
         // fall to the default.
         switch (slot) {
@@ -40,7 +40,7 @@ public final class ReplaceDialogContent implements Function2 {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImportScreenContent.ImportScreenRoute(viewModel, composer, 0);
+                    ImportScreenContent.MainRoute(viewModel, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.story.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The system back while ImportScreenRoute intercepts it: held while busy or while a confirmation
+ * The system back while MainRoute intercepts it: held while busy or while a confirmation
  * dialog is open, otherwise back to the list.
  */
 public final class BackPressAction implements Function0 {

@@ -35,7 +35,7 @@ public final class HomeScreenContent implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         Function0 onStats = this.onStats;
         Function0 onSettings = this.onSettings;
-        app.ui.importscreen.ImportScreenContent.ImportScreen(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, composer, ComposeOps.updateChangedFlags(1));
+        app.ui.importscreen.ImportScreenContent.HomeScreen(state, onOpen, onImport, onSample, onStats, onSettings, onClearCache, composer, ComposeOps.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

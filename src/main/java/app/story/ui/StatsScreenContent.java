@@ -28,7 +28,7 @@ public final class StatsScreenContent implements Function2 {
         int flags = ComposeOps.updateChangedFlags(1);
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
-        QuizScreenKt.ImportScreen(uiState, onPrimary, onSecondary, composer, flags);
+        QuizScreenKt.StatisticsScreen(uiState, onPrimary, onSecondary, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public final class StoryScreen implements Function3 {
                         composer.updateRememberedValue(cachedOpenSettings);
                     }
                     composer.endReplaceGroup();
-                    ImportScreenContent.ImportScreen(uiState, onOpenStory, onImportZip, onImportSample, onOpenStats, (Function0) cachedOpenSettings, onBack, composer, 0);
+                    ImportScreenContent.HomeScreen(uiState, onOpenStory, onImportZip, onImportSample, onOpenStats, (Function0) cachedOpenSettings, onBack, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen instanceof ScreenListen) {
                     composer.startReplaceGroup(-1590141301);
@@ -232,7 +232,7 @@ public final class StoryScreen implements Function3 {
                         composer.updateRememberedValue(cachedStatsBack);
                     }
                     composer.endReplaceGroup();
-                    QuizScreenKt.ImportScreen(uiState4, (Function0) cachedStatsBack, onBack, composer, 0);
+                    QuizScreenKt.StatisticsScreen(uiState4, (Function0) cachedStatsBack, onBack, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Any Screen other than the five handled here throws

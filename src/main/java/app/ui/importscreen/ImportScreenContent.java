@@ -363,7 +363,7 @@ public abstract class ImportScreenContent {
      * Shows the top bar. When the library has stories it also shows the story list; when the list
      * is empty it shows ImportPrompt instead.
      */
-    public static final void ImportScreen(
+    public static final void HomeScreen(
             UiState state,
             Function1 onOpen,
             Function0 onImport,
@@ -498,7 +498,7 @@ public abstract class ImportScreenContent {
                 }
                 Function1 listContent = (Function1) cachedListContent;
                 composer.endReplaceGroup();
-                app.quiz.QuizScreenKt.ChatScreen(fillMaxSize, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
+                app.quiz.QuizScreenKt.LazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-292880394);
@@ -567,7 +567,7 @@ public abstract class ImportScreenContent {
      * launchers, shows snackbars and confirmation dialogs, intercepts back, and lays out the
      * scaffold.
      */
-    public static final void ImportScreenRoute(PlayerViewModel viewModel, UiComposer composer, int flags) {
+    public static final void MainRoute(PlayerViewModel viewModel, UiComposer composer, int flags) {
         composer.startRestartGroup(-1630003871);
         if (((flags | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn's restart lambda: re-runs QuizScreenKt.ChatScreen (LazyColumn).
+// Stand-in for LazyColumn's restart lambda: re-runs QuizScreenKt.LazyColumn.
 package lazy;
 
 import composition.ComposeOps;
@@ -17,12 +17,12 @@ import scroll.OverscrollEffect;
 import ui.Alignment;
 import ui.UiModifier;
 
-public final class ChatScreenRestart implements Function2 {
+public final class LazyColumnRestart implements Function2 {
     final Consumer<UiComposer> rerun;
 
-    public ChatScreenRestart(UiModifier modifier, LazyListState state, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, DefaultFlingBehavior fling, boolean enabled,
+    public LazyColumnRestart(UiModifier modifier, LazyListState state, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, DefaultFlingBehavior fling, boolean enabled,
             OverscrollEffect overscroll, Function1 content, int changed) {
-        rerun = composer -> app.quiz.QuizScreenKt.ChatScreen(modifier, state, padding, arrangement, alignment, fling, enabled,
+        rerun = composer -> app.quiz.QuizScreenKt.LazyColumn(modifier, state, padding, arrangement, alignment, fling, enabled,
                 overscroll, content, composer, ComposeOps.updateChangedFlags(changed | 1));
     }
 
