@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composition.Sentinel;
 import composition.UiComposer;
 
-
 public final class BackHandlers {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
         composer.startReplaceGroup(-361453782);

@@ -2,7 +2,6 @@
 // measuring, no windowing); each item runs in a group keyed by its key, else its index.
 package lazy;
 
-
 import composition.UiComposer;
 
 import kotlin.jvm.functions.Function2;

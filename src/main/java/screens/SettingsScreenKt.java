@@ -43,7 +43,6 @@ import material.TopAppBars;
 
 import node.NodeConstructor;
 import node.NodeSetters;
-import node.UiNodes;
 
 import scroll.ScrollStates;
 

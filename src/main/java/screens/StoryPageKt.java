@@ -46,7 +46,6 @@ import material.TopAppBars;
 
 import node.NodeConstructor;
 import node.NodeSetters;
-import node.UiNodes;
 
 import quiz.model.Story;
 import quiz.model.StoryProgress;

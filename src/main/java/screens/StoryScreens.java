@@ -45,7 +45,6 @@ import material.Typography;
 
 import node.NodeConstructor;
 import node.NodeSetters;
-import node.UiNodes;
 
 import ui.Alignments;
 import ui.ModifierRoot;

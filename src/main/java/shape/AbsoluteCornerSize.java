@@ -1,6 +1,5 @@
 package shape;
 
-
 import units.Density;
 import units.Dps;
 

@@ -31,7 +31,6 @@ import material.Typography;
 
 import node.NodeConstructor;
 import node.NodeSetters;
-import node.UiNodes;
 
 import ui.Alignments;
 import ui.Modifiers;

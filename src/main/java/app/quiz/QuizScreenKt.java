@@ -66,7 +66,6 @@ import material.Typography;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodes;
 
 import screens.StoryScreens;
 

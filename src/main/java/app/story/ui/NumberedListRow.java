@@ -29,7 +29,6 @@ import material.Typography;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodes;
 
 import quiz.model.Story;
 import quiz.model.StoryProgress;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.Arrangement.Horizontal;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -24,7 +23,6 @@ import material.Texts;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodes;
 
 import ui.Alignments;
 import ui.ModifierRoot;

@@ -31,7 +31,6 @@ import material.ProgressIndicators;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodes;
 
 import screens.SettingsScreenKt;
 import app.chat.LlmSettings;

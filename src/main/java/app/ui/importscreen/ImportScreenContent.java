@@ -107,7 +107,6 @@ import node.ModifierLocal;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodes;
 
 import quiz.model.Library;
 import quiz.model.Story;
