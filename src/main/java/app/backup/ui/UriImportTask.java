@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.tepmex.tinglistories.MainActivity;
 
 import app.story.ui.AwaitLoadedAction;
-import app.story.ui.HistoryActions;
 import app.story.ui.PlayerViewModel;
+import app.story.ui.StoryActions;
 
 import coroutines.SuspendBody;
 
@@ -62,7 +62,7 @@ public final class UriImportTask extends SuspendBody implements Function2 {
         // The activity's value is cleared before launching. uri was captured when this task was
         // built, so a later task built from the cleared value stops at the null check above.
         activity.pendingUri.setValue(null);
-        HistoryActions loadIntoImport = new HistoryActions(viewModel, uri, 5);
+        StoryActions loadIntoImport = new StoryActions(viewModel, uri, 5);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(viewModel, loadIntoImport, (Continuation) null));
         return unit;
     }

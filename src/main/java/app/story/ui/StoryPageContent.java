@@ -82,7 +82,7 @@ public final class StoryPageContent implements Function3 {
                 if (changed3 || cachedSubmit == empty) {
                     // This captures story, so it must be rebuilt when story changes as well as
                     // when the view model does.
-                    cachedSubmit = new HistoryActions(playerViewModel, story, 2);
+                    cachedSubmit = new StoryActions(playerViewModel, story, 2);
                     composer.updateRememberedValue(cachedSubmit);
                 }
                 composer.endReplaceGroup();
@@ -100,7 +100,7 @@ public final class StoryPageContent implements Function3 {
                 boolean changed5 = composer.changedInstance(playerViewModel) | composer.changedInstance(story);
                 Object cachedNext = composer.rememberedValue();
                 if (changed5 || cachedNext == empty) {
-                    cachedNext = new HistoryActions(playerViewModel, story, 3);
+                    cachedNext = new StoryActions(playerViewModel, story, 3);
                     composer.updateRememberedValue(cachedNext);
                 }
                 composer.endReplaceGroup();
@@ -109,7 +109,7 @@ public final class StoryPageContent implements Function3 {
                 boolean changed6 = composer.changedInstance(playerViewModel) | composer.changedInstance(story);
                 Object cachedReplay = composer.rememberedValue();
                 if (changed6 || cachedReplay == empty) {
-                    cachedReplay = new HistoryActions(playerViewModel, story, 4);
+                    cachedReplay = new StoryActions(playerViewModel, story, 4);
                     composer.updateRememberedValue(cachedReplay);
                 }
                 composer.endReplaceGroup();
@@ -131,7 +131,7 @@ public final class StoryPageContent implements Function3 {
 
     /**
      * The StoryPage branch uses the same caching scheme as the QuizScreen branch. It uses
-     * HistoryActions indices 0 and 1, where the other branch uses 2 to 4.
+     * StoryActions indices 0 and 1, where the other branch uses 2 to 4.
      */
     public final Object invokeStoryPage(final Story story, final UiComposer composer, final int changedArg) {
         Intrinsics.checkNotNullParameter(story, "story");
@@ -170,7 +170,7 @@ public final class StoryPageContent implements Function3 {
         boolean changed4 = composer.changedInstance(playerViewModel) | composer.changedInstance(story);
         Object cachedAnswer = composer.rememberedValue();
         if (changed4 || cachedAnswer == empty) {
-            cachedAnswer = new HistoryActions(playerViewModel, story, 0);
+            cachedAnswer = new StoryActions(playerViewModel, story, 0);
             composer.updateRememberedValue(cachedAnswer);
         }
         composer.endReplaceGroup();
@@ -188,7 +188,7 @@ public final class StoryPageContent implements Function3 {
         boolean changed6 = composer.changedInstance(playerViewModel) | composer.changedInstance(story);
         Object cachedNext = composer.rememberedValue();
         if (changed6 || cachedNext == empty) {
-            cachedNext = new HistoryActions(playerViewModel, story, 1);
+            cachedNext = new StoryActions(playerViewModel, story, 1);
             composer.updateRememberedValue(cachedNext);
         }
         composer.endReplaceGroup();

@@ -159,7 +159,7 @@ public final class StoryScreen implements Function3 {
                     boolean changed2 = composer.changedInstance(navigator);
                     Object cachedImportZip = composer.rememberedValue();
                     if (changed2 || cachedImportZip == empty) {
-                        cachedImportZip = new ExportFileLauncher(navigator, 1);
+                        cachedImportZip = new DocumentLaunchAction(navigator, 1);
                         composer.updateRememberedValue(cachedImportZip);
                     }
                     composer.endReplaceGroup();

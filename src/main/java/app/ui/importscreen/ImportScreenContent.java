@@ -21,10 +21,10 @@ import app.story.ui.MissingStoryEffect;
 import app.story.ui.CircularProgressDrawer;
 import app.story.ui.HomeScreenSlots;
 import app.story.ui.ConfirmDialogSlots;
+import app.story.ui.DocumentLaunchAction;
+import app.story.ui.DocumentResultCallback;
 import app.story.ui.EmptySemanticsLambda;
-import app.story.ui.ExportFileLauncher;
 import app.story.ui.ScreenHome;
-import app.story.ui.StoriesExporter;
 import app.story.ui.HomeScreenContent;
 import app.story.ui.NoArgsReference;
 import app.story.ui.PlayerViewModel;
@@ -639,7 +639,7 @@ public abstract class ImportScreenContent {
             // Both result callbacks depend only on the view model. The second argument (0 or 1)
             // tells the two launchers' callbacks apart.
             if (viewModelChanged1 || cachedResult1 == empty) {
-                cachedResult1 = new StoriesExporter(viewModel, 0);
+                cachedResult1 = new DocumentResultCallback(viewModel, 0);
                 composer.updateRememberedValue(cachedResult1);
             }
             Function1 documentResult = (Function1) cachedResult1;
@@ -650,7 +650,7 @@ public abstract class ImportScreenContent {
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object cachedResult2 = composer.rememberedValue();
             if (viewModelChanged2 || cachedResult2 == empty) {
-                cachedResult2 = new StoriesExporter(viewModel, 1);
+                cachedResult2 = new DocumentResultCallback(viewModel, 1);
                 composer.updateRememberedValue(cachedResult2);
             }
             Function1 contentResult = (Function1) cachedResult2;
@@ -660,7 +660,7 @@ public abstract class ImportScreenContent {
             boolean launcherChanged = composer.changedInstance(contentLauncher);
             Object cachedLaunch = composer.rememberedValue();
             if (launcherChanged || cachedLaunch == empty) {
-                cachedLaunch = new ExportFileLauncher(contentLauncher, 0);
+                cachedLaunch = new DocumentLaunchAction(contentLauncher, 0);
                 composer.updateRememberedValue(cachedLaunch);
             }
             Function0 launchContent = (Function0) cachedLaunch;

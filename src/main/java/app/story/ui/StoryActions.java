@@ -26,13 +26,13 @@ import java.util.List;
  * requests an estimate. Variant 4 plays from the story, and any other value launches
  * ArchiveOpenJob, where $story holds a Uri, not a Story.
  */
-public final class HistoryActions implements Function0 {
+public final class StoryActions implements Function0 {
     // Selects which of the merged lambdas this instance runs
     public final int variant;
     public final PlayerViewModel this$0;
     public final Object $story;
 
-    public HistoryActions(PlayerViewModel playerViewModel, Object storyOrUri, int variant) {
+    public StoryActions(PlayerViewModel playerViewModel, Object storyOrUri, int variant) {
         this.variant = variant;
         this.this$0 = playerViewModel;
         this.$story = storyOrUri;

@@ -35,15 +35,15 @@ import quiz.model.Story;
 import quiz.model.StoryProgress;
 
 /**
- * Variant 0 launches an AwaitLoadedAction wrapping a HistoryActions for the uri. Any other value
+ * Variant 0 launches an AwaitLoadedAction wrapping a StoryActions for the uri. Any other value
  * builds the export JSON and launches an ExportFileTask to write it. A null uri does nothing in
  * either case.
  */
-public final class StoriesExporter implements Function1 {
+public final class DocumentResultCallback implements Function1 {
     public final int variant;
     public final PlayerViewModel viewModel;
 
-    public StoriesExporter(PlayerViewModel viewModel, int variant) {
+    public DocumentResultCallback(PlayerViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -57,7 +57,7 @@ public final class StoriesExporter implements Function1 {
                         Uri uri = (Uri) uriArg;
                         if (uri != null) {
                             PlayerViewModel viewModel = this.viewModel;
-                            HistoryActions historyActions = new HistoryActions(viewModel, uri, 5);
+                            StoryActions historyActions = new StoryActions(viewModel, uri, 5);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitLoadedAction(viewModel, historyActions, null));
                         }
                         return kotlin.Unit.INSTANCE;

@@ -4,18 +4,18 @@ import activity.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ExportFileLauncher implements Function0 {
+public final class DocumentLaunchAction implements Function0 {
     public final int variant;
     public final ManagedActivityResultLauncher launcher;
 
-    public ExportFileLauncher(ManagedActivityResultLauncher launcher, int variant) {
+    public DocumentLaunchAction(ManagedActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
-        // Variant 0 passes a suggested file name to launcher.K. Any other variant passes three
+        // Variant 0 passes a suggested file name to launcher.launch. Any other variant passes three
         // MIME types a zip file may be reported as.
         switch (this.variant) {
             case 0:
