@@ -130,12 +130,6 @@ public final class UiComposer {
     /** True when value differs (equals) from the one this call saw in the last frame. */
     public boolean changed(Object value) { return differs(value, false); }
 
-    public boolean changed(boolean value) { return differs(value, false); }
-
-    public boolean changed(long value) { return differs(value, false); }
-
-    public boolean changed(float value) { return differs(value, false); }
-
     public boolean changedInt(int value) { return differs(value, false); }
 
     public boolean changedInstance(Object value) { return differs(value, true); }
