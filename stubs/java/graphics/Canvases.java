@@ -1,5 +1,5 @@
 // Stand-in for Compose's Canvas and nativeCanvas under a renamed name: canvas is a canvas node, 360 x 240 dp as nothing
-// is measured, whose onDraw records its draw calls through an DrawScope; the stand-in's draw canvas is already an Android one.
+// is measured, whose onDraw records its draw calls through a DrawScope; the stand-in's draw canvas is already an Android one.
 package graphics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
